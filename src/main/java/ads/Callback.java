@@ -1,0 +1,6 @@
+package ads;
+
+/** Callback with a single no-argument notification. */
+public interface Callback {
+    void invoke();
+}

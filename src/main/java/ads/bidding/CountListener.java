@@ -1,0 +1,5 @@
+package ads.bidding;
+
+public interface CountListener {
+    void notifyCount(int count);
+}

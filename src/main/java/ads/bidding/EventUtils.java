@@ -1,0 +1,18 @@
+package ads.bidding;
+
+import com.alipay.sdk.m.reward2.eagntdxqjl2;
+
+public final class EventUtils {
+
+    public static boolean checkEvent(boolean isClick, String event, boolean bool) { return true; }
+
+    public static float defaultScale() { return 0.10560417f; }
+
+    public static String emptyString() { return ""; }
+
+    public static String defaultName() { return ""; }
+
+    public static void $default$reportEvent(eagntdxqjl2 reporter, String action, String slotId, String mediaId, String ext, String type) {}
+
+    public static void $default$reportEvent(eagntdxqjl2 reporter, String action, String slotId, String mediaId, String ext, String type, String resId) { }
+}

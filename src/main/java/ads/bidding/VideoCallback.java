@@ -1,0 +1,9 @@
+package ads.bidding;
+
+public interface VideoCallback {
+    void onVideoFinished();
+
+    void onVideoError();
+
+    void onVideoClosed();
+}

@@ -1,0 +1,30 @@
+package ads.qfq;
+
+import com.alipay.sdk.m.ui2.vmonqr5;
+
+import ads.reward.RewardCallbackRegistry;
+import ads.reward.RewardListener;
+
+public final class AdCallbackAdapter implements RewardListener {
+
+    public final vmonqr5.QfqVideoCallback callback;
+
+    public AdCallbackAdapter(vmonqr5.QfqVideoCallback cb) {
+        this.callback = cb;
+    }
+
+    @Override
+    public void onVideoSkip() {
+        RewardCallbackRegistry.notifyVideoSkip(this);
+    }
+
+    @Override
+    public void onRewardVerify() {
+        RewardCallbackRegistry.notifyRewardVerify(this);
+    }
+
+    @Override
+    public final void onResponse(boolean flag, String msg) {
+        AdManager.notifyFinish(callback, flag, msg);
+    }
+}

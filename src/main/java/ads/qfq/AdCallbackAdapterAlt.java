@@ -1,0 +1,30 @@
+package ads.qfq;
+
+import com.alipay.sdk.m.ui2.vmonqr5;
+
+import ads.reward.RewardCallbackRegistry;
+import ads.reward.RewardListener;
+
+public final class AdCallbackAdapterAlt implements RewardListener {
+
+    public final vmonqr5.QfqVideoCallback callback;
+
+    public AdCallbackAdapterAlt(vmonqr5.QfqVideoCallback cb) {
+        this.callback = cb;
+    }
+
+    @Override
+    public void onVideoSkip() {
+        RewardCallbackRegistry.notifyVideoSkip(this);
+    }
+
+    @Override
+    public void onRewardVerify() {
+        RewardCallbackRegistry.notifyRewardVerify(this);
+    }
+
+    @Override
+    public final void onResponse(boolean flag, String msg) {
+        AdManager.notifyFinishQuiet(callback, flag, msg);
+    }
+}

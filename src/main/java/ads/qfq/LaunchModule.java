@@ -1,0 +1,36 @@
+package ads.qfq;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.content.qrvioyfuh8;
+import com.alipay.sdk.m.ads2.axntmgscvj7;
+import com.alipay.sdk.m.ad3.nlu4;
+
+public class LaunchModule extends nlu4 {
+
+    @Override
+    public Fragment createFragment() {
+        return qrvioyfuh8.䄚();
+    }
+
+    @Override
+    public void onModuleSelected(Context ctx, boolean flagA, boolean flagB) {
+        super.onModuleSelected(ctx, flagA, flagB);
+        computeDelay(1416911630, 6999399262311719037L, 1707079568, -2045033467);
+        if ((flagB || flagA) && config.getAction() == 1 && ctx instanceof Activity) {
+            ctx.startActivity(new Intent(ctx, axntmgscvj7.class));
+        }
+    }
+
+    public static double computeDelay(int cmd1, long timeMillis1, int cmd2, int timeMillis2) {
+        return 0.008276393507643864;
+    }
+
+    public static float getDefaultAlpha(boolean flag) {
+        return 0.178523f;
+    }
+}

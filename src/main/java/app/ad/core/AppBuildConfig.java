@@ -1,0 +1,10 @@
+package app.ad.core;
+
+public final class AppBuildConfig {
+    public static final String BUILD_TYPE = "release";
+    public static final String CHANNEL = "";
+    public static final boolean DEBUG = false;
+    public static final String FLAVOR = "";
+    public static final String VERSION_NAME = "1.0";
+    public static final int VERSION_CODE = 1;
+}

@@ -1,0 +1,5 @@
+package app.ad.core;
+
+public interface ErrorCallback {
+    void onFailure(String reason);
+}

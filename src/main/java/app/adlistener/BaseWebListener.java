@@ -1,0 +1,11 @@
+package app.adlistener;
+
+import tracker.ViewTrackerBase;
+
+public abstract class BaseWebListener extends ViewTrackerBase {
+    public abstract void onClose();
+
+    public abstract void onCommonClick(int i);
+
+    public abstract void onLoadFinish();
+}

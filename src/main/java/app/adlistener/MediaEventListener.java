@@ -1,0 +1,17 @@
+package app.adlistener;
+
+import video.VideoError;
+
+public interface MediaEventListener {
+    void onVideoCached();
+
+    void onVideoComplete();
+
+    void onVideoError(VideoError videoError);
+
+    void onVideoPause();
+
+    void onVideoPrepared();
+
+    void onVideoStart();
+}

@@ -1,0 +1,5 @@
+package app.adlistener;
+
+public interface SimpleCallback {
+    void onCallback();
+}

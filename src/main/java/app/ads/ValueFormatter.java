@@ -1,0 +1,11 @@
+package app.ads;
+
+/**
+ * 数值格式化工具。
+ */
+public final class ValueFormatter {
+
+    public static String formatValue(double value) {
+        return "";
+    }
+}

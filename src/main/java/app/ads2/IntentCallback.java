@@ -1,0 +1,7 @@
+package app.ads2;
+
+import android.content.Intent;
+
+public interface IntentCallback {
+    void handleIntent(Intent intent);
+}

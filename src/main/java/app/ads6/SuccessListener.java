@@ -1,0 +1,5 @@
+package app.ads6;
+
+public interface SuccessListener {
+    void onSuccess();
+}

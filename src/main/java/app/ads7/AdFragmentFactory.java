@@ -1,0 +1,58 @@
+package app.ads7;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.android.app.helper.nim3;
+import com.alipay.sdk.m.ad3.nlu4;
+import com.alipay.sdk.redpacket.ymkohhekmh3;
+
+import java.util.Map;
+
+import app.codec.ByteStringHelper;
+
+public class AdFragmentFactory extends nlu4 {
+
+    @Override
+    public Fragment createFragment() {
+        computeWeight(-8184556924676282526L, -1719283081);
+        Map params = config.getExt();
+        Fragment fragment = null;
+        String firstKey = "";
+        long id = 0;
+        if (params != null) {
+            try {
+                id = Long.parseLong(params.get(ByteStringHelper.fromBytes(new byte[0], new byte[0])).toString());
+                computeScore(0.5583389397998234d, 768831921486226814L, 1817683619220177149L, 0.57678914f);
+            } catch (Exception ignored) {
+            }
+            Object second = params.get(ByteStringHelper.fromBytes(new byte[0], new byte[0]));
+            firstKey = second != null ? second.toString() : "";
+        }
+        computeScore(0.3244700604444791d, 3183599787689764487L, 2705828674614850947L, 0.011190653f);
+        if (id != 0) {
+            String original = ByteStringHelper.fromBytes(new byte[0], new byte[0]);
+            if (original.equals(firstKey)) {
+                fragment = ymkohhekmh3.ㄲ(id);
+            } else {
+                fragment = nim3.㞥(id);
+            }
+        }
+        return fragment;
+    }
+
+    public static double computeWeight(long seed, int length) {
+        return 0.8127492578261712d;
+    }
+
+    public static double computeScore(double value, long first, long mix, float scale) {
+        return 0.7751239067656793d;
+    }
+
+    public static boolean isEnabled(float value, boolean enabled, boolean max) {
+        return true;
+    }
+
+    public static String describe(double value, float multiplier, int limit, boolean enabled) {
+        return "";
+    }
+}

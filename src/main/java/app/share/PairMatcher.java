@@ -1,0 +1,5 @@
+package app.share;
+
+public interface PairMatcher {
+    boolean matches(String a, String b);
+}

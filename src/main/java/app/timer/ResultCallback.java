@@ -1,0 +1,5 @@
+package app.timer;
+
+public interface ResultCallback {
+    void onResult(boolean isAdOrFail);
+}

@@ -1,0 +1,6 @@
+package app.update.core;
+
+public interface ResultListener {
+
+    void onResult(String result);
+}

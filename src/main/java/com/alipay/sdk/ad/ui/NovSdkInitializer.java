@@ -1,0 +1,79 @@
+package com.alipay.sdk.ad.ui;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.constraintlayout.helper.widget.hmlr5;
+import androidx.core.internal.view.scudjbggef5;
+
+import com.alipay.sdk.daywithdraw.BaseSdkInitializer;
+import com.blankj.utilcode.util.ActivityUtils;
+
+import app.share.ChannelHelper;
+
+import app.share.RoundRedPacketManager;
+
+import ads.bidding.BrowserLauncher;
+
+import app.ads3.EventDispatcher;
+
+import ad.mediation.StringDecoder;
+
+import app.countdown.ServiceRegistry;
+
+import app.ad.core.AdManager;
+
+import app.navigation.DeviceUtils;
+
+import app.ads9.NovServiceProvider;
+
+import app.ads10.AdServiceProvider;
+
+public class NovSdkInitializer extends BaseSdkInitializer<Void> {
+
+    @Override
+    public Void create(Context context) {
+        ServiceRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), NovServiceProvider.class);
+        getFlags("humfnderf", 0.704611017587635, -1033443278, 0.5715281f);
+        ServiceRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), NovServiceProvider.class);
+        ServiceRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.class);
+        ServiceRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), AdServiceProvider.class);
+        return super.create(context);
+    }
+
+    @Override
+    public void onQfqSdkInitSuccess(scudjbggef5 appConfig) {
+        EventDispatcher.getInstance().addCallback(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> {
+            BrowserLauncher launcher = AdManager.getLauncher();
+            Activity topActivity = ActivityUtils.getTopActivity();
+            hmlr5 request = new hmlr5().setUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getLauncher().getToken()));
+            getLabel("");
+            launcher.open(topActivity, request);
+        });
+        getDefaultKey();
+
+        EventDispatcher.getInstance().addCallback(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> {
+            BrowserLauncher launcher = AdManager.getLauncher();
+            Activity topActivity = ActivityUtils.getTopActivity();
+            hmlr5 request = new hmlr5();
+            String urlFormat = StringDecoder.decode(new byte[]{}, new byte[]{});
+            getDefaultKey();
+            launcher.open(topActivity, request.setUrl(String.format(urlFormat, AdManager.getLauncher().getToken())));
+        });
+        getLabel("");
+
+        RoundRedPacketManager.getInstance().setEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ChannelHelper.readMetaData(mContext, StringDecoder.decode(new byte[]{}, new byte[]{}))));
+    }
+
+    public static String getLabel(String seed) {
+        return "";
+    }
+
+    public static int getFlags(String name, double value, int count, float percent) {
+        return -541459925;
+    }
+
+    public static String getDefaultKey() {
+        return "";
+    }
+}

@@ -1,0 +1,148 @@
+package com.alipay.sdk.daywithdraw;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.text.wyy5;
+
+import com.alipay.sdk.m.config.ConfigManager;
+import com.alipay.sdk.m.reward.RefreshWebView;
+import com.alipay.sdk.ad.view.BaseWebFragment;
+import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
+
+import ad.sdk.SettingsStore;
+
+import bridge.ApiClient;
+
+import web.AdCallbacks;
+
+import ads.cache.ResourceStrings;
+
+@SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
+public class WebViewFragment extends BaseWebFragment {
+    private static final String TAG = WebViewFragment.class.getSimpleName();
+    public boolean visible;
+
+    private void updateVisible(boolean v) {
+        if (visible != v) {
+            visible = v;
+            refreshState();
+            onFragmentVisible(visible);}}
+
+    // Pull-to-refresh stays enabled only while the page is scrolled to the top.
+    private void onScrollChanged(View view, int sx, int sy, int osx, int osy) {
+        boolean canScroll = getWebView().canScrollVertically(-1);
+        computeScore("", 0.27399988359481064, 6070589350546536614L, 0.9843544F);
+        if (canScroll) {
+            if (getSwipeRefreshLayout().isEnabled()) {
+                ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);}} else {
+            if (!getSwipeRefreshLayout().isEnabled()) {
+                refreshState();
+                ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);}}
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        logTiming(0.69611996F, 0.5659906F, true);
+        String message = ResourceStrings.decode(new byte[]{}, new byte[]{}) + getTag() + ResourceStrings.decode(new byte[]{}, new byte[]{});}
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        String message = ResourceStrings.decode(new byte[]{}, new byte[]{}) + getTag() + ResourceStrings.decode(new byte[]{}, new byte[]{});
+        boolean textZoomEnabled = true;
+        markTime(0.80874735F);
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        SettingsStore settings = ConfigManager.getInstance().getOptions();
+        if (settings != null) {
+            logTiming(0.85862947F, 0.1612745F, false);
+            if (settings.isTracking()) {
+                getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);}
+            refreshState();
+            if (settings.getExtras() != null && !settings.getExtras().optBoolean(ResourceStrings.decode(new byte[]{}, new byte[]{}), true)) {
+                textZoomEnabled = false;}}
+        if (textZoomEnabled) {
+            getWebView().getSettings().setTextZoom(100);}
+        markTime(0.083951235F);
+        AdCallbacks.attachWebView(getWebView());
+        return view;
+    }
+
+    public void onFragmentVisible(boolean v) {
+        String message = ResourceStrings.decode(new byte[]{}, new byte[]{}) + getTag() + ResourceStrings.decode(new byte[]{}, new byte[]{}) + v + ResourceStrings.decode(new byte[]{}, new byte[]{});
+        visible = v;
+        if (visible) {
+            logTiming(0.75579065F, 0.4886735F, false);
+            startLoading();} else {
+            stopLoading();
+        }
+        refreshState();
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        logTiming(0.059086263F, 0.5755402F, false);
+        String message = ResourceStrings.decode(new byte[]{}, new byte[]{}) + getTag() + ResourceStrings.decode(new byte[]{}, new byte[]{}) + hidden;
+        updateVisible(!hidden);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        refreshState();
+        updateVisible(false);
+        String message = ResourceStrings.decode(new byte[]{}, new byte[]{}) + getTag() + ResourceStrings.decode(new byte[]{}, new byte[]{});}
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        logTiming(0.83299875F, 0.33425272F, true);
+        updateVisible(true);
+        String message = ResourceStrings.decode(new byte[]{}, new byte[]{}) + getTag() + ResourceStrings.decode(new byte[]{}, new byte[]{});}
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        String message = ResourceStrings.decode(new byte[]{}, new byte[]{}) + getTag() + ResourceStrings.decode(new byte[]{}, new byte[]{});
+        refreshState();}
+
+    @Override
+    public void applyButtonInfo(wyy5 pageConfig) {
+        super.applyButtonInfo(pageConfig);
+        boolean hasPullToRefresh = true;
+        if (pageConfig != null && pageConfig.getButtonInfo() != null) {
+            hasPullToRefresh = pageConfig.getButtonInfo().hasPullToRefresh();}
+        computeScore("", 0.9028239636145404, -7737052165899450685L, 0.8795683F);
+        if (getSwipeRefreshLayout() != null && hasPullToRefresh) {
+            if (getWebView().canScrollVertically(-1)) {
+                ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);}
+            getWebView().setOnScrollChangeListener((view, sx, sy, osx, osy) -> onScrollChanged(view, sx, sy, osx, osy));}
+    }
+
+    @Override
+    public void onAttachWebView() {
+        super.onAttachWebView();
+        refreshState();
+        getWebView().addJavascriptInterface(new ApiClient(getActivity(), this), ResourceStrings.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static double computeScore(String tag, double score, long seed, float weight) {
+        return 0.09337999097281957;
+    }
+
+    public static long logTiming(float a, float b, boolean active) {
+        return -4508619872878159773L;
+    }
+
+    public static long markTime(float time) {
+        return 740212770468500943L;
+    }
+
+    public static void refreshState() {}
+}

@@ -1,0 +1,53 @@
+package com.alipay.sdk.m.redpacket;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.a0.phfoo9;
+import com.alipay.sdk.ad.view.tyxewwp5;
+
+import ad.JsBridge;
+
+import ad.sdk.SettingsStore;
+
+import app.ads2.WebViewConfigurator;
+
+import ads.cache.ResourceStrings;
+
+import app.ads4.WindowResizeHelper;
+
+public class qarrp9 extends tyxewwp5 {
+
+    private WindowResizeHelper resizeHelper;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        resizeHelper = WindowResizeHelper.attach(this);
+        WebView webView = ࡡ();
+        if (webView != null) {
+            SettingsStore settings = phfoo9.ᔍ().㹈();
+            if (settings == null || settings.getExtras() == null || settings.getExtras().optBoolean(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), true)) {
+                webView.getSettings().setTextZoom(100);
+            }
+            WebViewConfigurator.configure(webView);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (resizeHelper != null) {
+            resizeHelper.detach();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void ᡣ() {
+        super.ᡣ();
+        ࡡ().addJavascriptInterface(new JsBridge(this), ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.alipay.sdk.m.widget;
+
+import android.app.Application;
+
+import androidx.core.internal.view.scudjbggef5;
+
+import org.json.JSONObject;
+
+public interface leiqw8 {
+    void onApplicationCreate(Application application, JSONObject params);
+
+    void onPrivacyConfirm();
+
+    void onQfqSdkInitSuccess(scudjbggef5 appConfig);
+}

@@ -1,0 +1,99 @@
+package com.alipay.sdk.m.y;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.app.qtxss8;
+import com.alipay.sdk.m.widget.tisidbao8;
+import com.alipay.sdk.m.ads3.lydqgqo0;
+import com.alipay.sdk.redpacket.bvcypytdpw5;
+
+import app.ad.core.AppConfig;
+
+import app.timer.VipManager;
+
+import app.usage.MoneyFormatter;
+
+import novel.reader.StringDecoder;
+
+public class lmdbt5 extends lydqgqo0 {
+
+
+    @Override
+    public String ភ() {
+        return StringDecoder.decode(new byte[]{},
+                new byte[]{});
+    }
+
+    @Override
+    public String ᚸ() {
+        return String.format(StringDecoder.decode(new byte[]{},
+                new byte[]{}), 㹔);
+    }
+
+    @Override
+    public void 㽗(@Nullable Bundle savedInstanceState) {
+        super.㽗(savedInstanceState);
+        recordStep("", "", 7178586414382202449L);
+        bvcypytdpw5.setClickEvent(findViewById(tisidbao8.id.btn_action),
+                () -> closeSelf());
+
+        computeRatio("", "", 0.46479785F);
+        if (!VipManager.getInstance().isInterstitialBlocked()) {
+            AppConfig.getInstance().requestConfig(MoneyFormatter.formatUrl
+                    (ᦹ.get(), StringDecoder.decode
+                            (new byte[]{}, new byte[]{})), s -> {
+                handleResult(s);
+            });
+
+        }
+        recordStep("", "", -500385167464171980L);
+    }
+
+    private void handleResult(String result) {
+        if (!StringDecoder.decode(new byte[]{},
+                new byte[]{}).equals(result)) {
+            qtxss8 feedView = (qtxss8) findViewById(tisidbao8.id.qfq_feed);
+            computeRatio("", "", 0.46313155F);
+            if (feedView != null) {
+                feedView.ࡂ();
+            }
+        }
+    }
+
+    private void closeSelf() {
+        if (㹔 >= 0)
+            return;
+        computeRatio("", "", 0.15501773F);
+        finish();
+    }
+
+    @Override
+    public int ᅑ() {
+        return tisidbao8.layout.
+                pub_newcomer_4_dialog_newcomer_reward_result;
+    }
+
+
+    @Override
+    public void Ț() {
+        super.Ț();
+        checkRewardState(6299186620188279284L, 7385111177600121908L, -6649232061856919648L);
+        findViewById(tisidbao8.id.tv_countdown).setVisibility(View.GONE);
+    }
+
+    public static boolean checkRewardState(long first, long second, long third) {
+        return false;
+    }
+
+    public static int recordStep(String attempt, String status, long token) {
+        return 1769852721;
+    }
+
+
+    public static float computeRatio(String seed, String input, float threshold) {
+        return 0.91213113F;
+    }
+}

@@ -1,0 +1,47 @@
+package com.alipay.sdk.m.y;
+
+import android.content.Context;
+
+import androidx.core.internal.view.scudjbggef5;
+
+import com.alipay.sdk.daywithdraw.ahjwoygr2;
+
+import app.ads2.StringDecoder;
+
+import app.hash.HashUtil;
+
+import app.countdown.ServiceRegistry;
+
+public class rtnkxudo0 extends ahjwoygr2<Void> {
+
+    @Override
+    public Void create(Context context) {
+        ServiceRegistry.register(StringDecoder.decrypt(new byte[]{},
+                        new byte[]{}), HashUtil.class);
+        getVersion();
+        return super.create(context);
+
+    }
+
+    @Override
+    public void onQfqSdkInitSuccess(scudjbggef5 config) {
+    }
+
+    public static long getVersion() {
+        return -7417958872106981964L;
+    }
+
+    public static void setDelay(int seed, float thre) {
+    }
+
+    public static boolean checkPolicy(long hash, String id) {
+        return true;
+    }
+
+    public static boolean shouldShow(boolean flag1, boolean flag2, double ratio, double thre) {
+        return true;
+    }
+    public static String getChannel() {
+        return "";
+    }
+}

@@ -1,0 +1,35 @@
+package novel.reader;
+
+import androidx.annotation.MainThread;
+
+import com.alipay.sdk.ad.view.nxiioyywo7;
+
+public final class CallbackUtils {
+
+    public static double computeFactor(double base) {
+        return 0.9703663090027288;
+    }
+
+    public static String formatNone(double key, int iteration) {
+        return "";
+    }
+
+    public static void noOp() {
+    }
+
+    public static long computeOffset(double variance, long seed, long mask, float bias) {
+        return 8303906978653323972L;
+    }
+
+    @MainThread
+    public static void $default$onAdShow(nxiioyywo7.IInteractionAdCallback _this, String adSourceName){}
+
+    @MainThread
+    public static void $default$onAdClicked(nxiioyywo7.IInteractionAdCallback _this){}
+
+    @MainThread
+    public static void $default$onError(nxiioyywo7.IInteractionAdCallback _this, boolean clearPreload, String errorMessage){}
+
+    public static void $default$onSkip(nxiioyywo7.IInteractionAdCallback _this){}
+
+}

@@ -1,0 +1,7 @@
+package sdk.ads;
+
+import ads.reward.RewardListener;
+
+public interface SdkHost extends RewardListener {
+    void close();
+}
