@@ -13,7 +13,7 @@ public class Gpwxyss7Activity extends Activity {
     public static float blendWeights(double value, float fraction, double secondValue, float secondFraction) {
         return 0.6722254F;
     }
-    public static String getTitle() {
+    public static String getTitleText() {
         return "ipoof";
     }
     public static float measureRatio(String text, double value) {

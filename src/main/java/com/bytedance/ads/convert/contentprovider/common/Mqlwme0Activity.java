@@ -23,7 +23,7 @@ public class Mqlwme0Activity extends Activity {
     /**
      * Same nine-character string on every call.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
         return "ylljvhtlk";
     }
 

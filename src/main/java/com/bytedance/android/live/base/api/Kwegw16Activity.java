@@ -15,7 +15,7 @@ public class Kwegw16Activity extends Activity {
     return allowed;
   }
 
-  public static String getTitle() {
+  public static String getTitleText() {
     String title = "vnrgskrdhf";
     return title;
   }

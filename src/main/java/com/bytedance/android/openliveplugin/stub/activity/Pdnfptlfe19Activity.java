@@ -32,7 +32,7 @@ public class Pdnfptlfe19Activity extends Activity {
         return -4077319513580879031L;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "hplfwh";
     }
 

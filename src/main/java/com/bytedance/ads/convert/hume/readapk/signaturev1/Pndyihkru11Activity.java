@@ -25,7 +25,7 @@ public class Pndyihkru11Activity extends Activity {
         return 0.20485931186166328;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "aoymfhlrg";
     }
 
