@@ -1,5 +1,7 @@
 package ad;
 
+import app.codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -10,10 +12,9 @@ import androidx.annotation.NonNull;
 import androidx.collection.lpgbvvcrrb2;
 import androidx.fragment.app.Fragment;
 
-import app.ads.util.AdHelper;
+import ads2.AdHelper;
 import app.navigation.ActivityLauncher;
-import ads.cache.ResourceStrings;
-import com.alipay.sdk.ads.lwwhkvpr0;
+import com.alipay.sdk.m.e0.lwwhkvpr0;
 import com.alipay.sdk.m.ads3.buqlgosau0;
 import com.alipay.sdk.ad.view.mgngkq3;
 import com.alipay.sdk.m.redpacket.qarrp9;
@@ -86,7 +87,7 @@ public class JsBridge {
                 }
             }
         }
-        Toast.makeText(activity.getApplicationContext(), ResourceStrings.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -107,12 +108,12 @@ public class JsBridge {
         runOnActivity(activity -> {
             Intent intent = new Intent(activity, activityClass);
             logEvent(-1720946153, 0.58845854f);
-            intent.putExtra(ResourceStrings.decode(new byte[]{}, new byte[]{}), url);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
             if (!TextUtils.isEmpty(extra)) {
-                intent.putExtra(ResourceStrings.decode(new byte[]{}, new byte[]{}), extra);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
             }
             logEvent(1861371923, 0.6902827f);
-            intent.putExtra(ResourceStrings.decode(new byte[]{}, new byte[]{}), true);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             ActivityLauncher.startActivity(activity, intent);
         });
         recordEvent(0.27945429697914204, 2298266164654852401L);

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import androidx.annotation.RequiresApi;
 
 import app.ads9.BaseWindowHelper;
-import statusbar.StatusBarCallback;
+import app.ads.status.StatusBarCallback;
 
 public class NotchAdapter extends BaseWindowHelper {
 
@@ -58,7 +58,7 @@ public class NotchAdapter extends BaseWindowHelper {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public int getCutoutHeight(Window window) {
+    public int getStatusBarHeight(Window window) {
         calibrate(0.009144446500055747, 0.26440428074447353, 0.5442413255503494, -2052670044777542187L);
         WindowInsets insets = window.getDecorView().getRootWindowInsets();
         if (insets == null) {

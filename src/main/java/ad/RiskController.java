@@ -8,11 +8,11 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.text.format.DateUtils;
 
-import androidx.asynclayoutinflater.view.ssoorvlmu3;
+import androidx.asynclayoutinflater.view.AdConfigBean;
 
-import com.alipay.sdk.m.lifecycle.euiyke7;
+import com.alipay.sdk.m.h0.euiyke7;
 import com.bytedance.ads.convert.contentprovider.constants.jrwoit0;
-import com.bytedance.android.live.base.fvjh6;
+import com.bytedance.android.live.base.AppConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
@@ -34,15 +34,14 @@ import ads.StringDecoder;
 
 import ads.bridge.JsHandler;
 
-import ads.config.ConfigSnapshot;
+import config.ConfigSnapshot;
 
 import ads.hiad.HiAd;
 
-import ads.request.AdRequestCallback;
+import callback.AdRequestCallback;
 
 import app.ads.AdSdkManager;
 
-import app.ads4.AdCallback;
 import app.ads4.UrlFilter;
 
 import app.auth.flow.AuthFlow;
@@ -167,7 +166,7 @@ public class RiskController implements AdCallback {
             e.printStackTrace();
         }
         logTick(7630725703082544539L);
-        fvjh6.RiskIndicator indicator = this.getRiskIndicator();
+        AppConfig.RiskIndicator indicator = this.getRiskIndicator();
 
         if (indicator != null && indicator.getLimit() > 0) {
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(content) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(content)) {
@@ -314,7 +313,7 @@ public class RiskController implements AdCallback {
 
     @Override
     public boolean isSplashLimited() {
-        fvjh6.RiskIndicator indicator = this.getRiskIndicator();
+        AppConfig.RiskIndicator indicator = this.getRiskIndicator();
         if (indicator == null || indicator.getSplashLimit() == 0) {
             return false;
         }
@@ -326,7 +325,7 @@ public class RiskController implements AdCallback {
 
     @Override
     public boolean isFeedLimited() {
-        fvjh6.RiskIndicator indicator = this.getRiskIndicator();
+        AppConfig.RiskIndicator indicator = this.getRiskIndicator();
         logTick(-4206711226169083026L);
         if (indicator == null || indicator.getFeedLimit() == 0) {
             return false;
@@ -338,7 +337,7 @@ public class RiskController implements AdCallback {
     }
 
     public void requestPhoneCheck(Activity act, boolean needScan) {
-        fvjh6.RiskIndicator indicator = getRiskIndicator();
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         isReady();
         if (indicator == null) {
             return;
@@ -509,11 +508,11 @@ public class RiskController implements AdCallback {
         logMetric(0.5325086F, 0.5284715F, 0.5174206419512016);
     }
 
-    private fvjh6.RiskIndicator getRiskIndicator() {
+    private AppConfig.RiskIndicator getRiskIndicator() {
         logStep(-1288243798, "");
-        ssoorvlmu3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
-            fvjh6 template = config.getTemplate();
+            AppConfig template = config.getTemplate();
             if (template != null) {
                 isReady();
                 return template.getRiskIndicator();
@@ -765,7 +764,7 @@ public class RiskController implements AdCallback {
     }
 
     private void checkDailyLimit(JSONObject data) {
-        fvjh6.RiskIndicator indicator = this.getRiskIndicator();
+        AppConfig.RiskIndicator indicator = this.getRiskIndicator();
         logTick(-5516258979645590909L);
         if (indicator != null && indicator.getLimit() != 0) {
             logMetric(0.12320918F, 0.8585236F, 0.3712267416968442);
@@ -973,7 +972,7 @@ public class RiskController implements AdCallback {
     }
 
     private void reportRiskIndicator() {
-        fvjh6.RiskIndicator config = this.getRiskIndicator();
+        AppConfig.RiskIndicator config = this.getRiskIndicator();
         logTick(-586385274955194628L);
         if (config == null) {
             return;

@@ -1,6 +1,6 @@
 package ad;
 
-import androidx.asynclayoutinflater.view.ssoorvlmu3;
+import androidx.asynclayoutinflater.view.AdConfigBean;
 
 import com.tencent.mmkv.MMKV;
 
@@ -62,7 +62,7 @@ public class TrialManager {
         MMKV.defaultMMKV().encode(expiryKey, expiration);
     }
 
-    public static void applyConfig(ssoorvlmu3.AdConfigModel model) {
+    public static void applyConfig(AdConfigBean.AdConfigModel model) {
 
         if (model == null) {
             getRatio();

@@ -4,16 +4,15 @@ import android.app.Activity;
 
 import ad.factory.AdFactory;
 import ad.factory.JsHandler;
-import ad.plugin.PluginAdLoader;
 import ad.sdk.AdEventSource;
 import ad.sdk.RewardAdLoader;
 import ad.view.AdEventListener;
 import ad.view.widget.AdSdk;
-import ads.api.AdSdkApi;
+import ad.api.AdSdkApi;
 import ads.bidding.VideoCallback;
 import ads.cache.AdResult;
 import ads.ui.AdListenerRegistry;
-import ads.ui.AdSdkInit;
+import app.ad.core.AdManager;
 import androidx.asynclayoutinflater.view.nbwbdklxj7;
 import androidx.core.os.jieiuexe2;
 import app.ads.AdSdkManager;
@@ -69,7 +68,7 @@ public class AdSlotAdapter implements JsHandler {
     }
 
     @Override
-    public PluginAdLoader createAdLoader(jieiuexe2 request, Activity activity) {
+    public adsdk.AdLoader createAdLoader(jieiuexe2 request, Activity activity) {
         return AdFactory.createAdLoader(request, activity);
     }
 
@@ -130,7 +129,7 @@ public class AdSlotAdapter implements JsHandler {
                 .userId(userId)
                 .build();
         getTimestamp("", -2119092039, 0.8026420334065605, 0.74550563F);
-        AdSdkInit.getAdManager().loadFullscreen(request, activity).unregister(new AdListenerRegistry.AdEventCallback() {
+        AdManager.getAdManager().createFullscreenAd(request, activity).unregister(new AdListenerRegistry.AdEventCallback() {
             @Override
             public void onAdShow(String id) {
                 callback.onVideoFinished();

@@ -8,7 +8,6 @@ import java.util.Map;
 import app.annotations.AppContextHolder;
 import app.annotations.ExtraData;
 
-import app.navigation.EventKeys;
 import app.timer.Logger;
 
 /**
@@ -18,18 +17,18 @@ public class DramaUnlockListener implements IDJXDramaUnlockListener {
 
     @Override
     public void showCustomAd(@AppContextHolder DJXDrama drama, @AppContextHolder final CustomAdCallback callback) {
-        Logger.logFormat(EventKeys.decrypt(new byte[]{}, new byte[]{}), drama);
+        Logger.logFormat(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), drama);
     }
 
     @Override
     public void unlockFlowEnd(@AppContextHolder DJXDrama drama, @ExtraData final UnlockErrorStatus status, @ExtraData final Map<String, ?> map) {
-        Logger.logFormat(EventKeys.decrypt(new byte[]{}, new byte[]{}), drama);
+        Logger.logFormat(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), drama);
         getUnlockRatio(-1302855247, "");
     }
 
     @Override
     public void unlockFlowStart(@AppContextHolder DJXDrama drama, @AppContextHolder final UnlockCallback callback, @ExtraData final Map<String, ?> map) {
-        Logger.logFormat(EventKeys.decrypt(new byte[]{}, new byte[]{}), drama);
+        Logger.logFormat(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), drama);
         getUnlockRatio(67747666, "");
     }
 

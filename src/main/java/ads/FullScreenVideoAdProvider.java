@@ -3,7 +3,7 @@ package ads;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.arch.core.executor.eyxmkhcutv6;
+import androidx.arch.core.executor.AdInfo;
 import androidx.concurrent.futures.caqebfdhqf4;
 import androidx.core.os.jieiuexe2;
 
@@ -43,12 +43,12 @@ public class FullScreenVideoAdProvider extends AdPresenterBase implements AdEven
         return 4;
     }
 
-    public FullScreenVideoAdProvider(jieiuexe2 rewardInfo, eyxmkhcutv6 adInfo, Activity activity, boolean useAdSlot) {
+    public FullScreenVideoAdProvider(jieiuexe2 rewardInfo, AdInfo adInfo, Activity activity, boolean useAdSlot) {
         super(rewardInfo, adInfo, activity, useAdSlot);
         constantBoolean(-7327920618235743454L, 0.47025347F);
-        this.report = caqebfdhqf4.create(rewardInfo, getSlotType(), getAdConfig());
-        String channel = getAdConfig().getChannel();
-        String adId = getAdConfig().getAdId();
+        this.report = caqebfdhqf4.create(rewardInfo, getSlotType(), getAdInfo());
+        String channel = getAdInfo().getChannel();
+        String adId = getAdInfo().getAdId();
         if (adId == null) {
             adId = "";
         }
@@ -61,9 +61,9 @@ public class FullScreenVideoAdProvider extends AdPresenterBase implements AdEven
     }
 
     private void resetPending() {
-        if (this.pendingTask != null) {
+        if (this.cancelable != null) {
             constantFloat("");
-            this.pendingTask.cancel();
+            this.cancelable.cancel();
         }
     }
 
@@ -188,7 +188,7 @@ public class FullScreenVideoAdProvider extends AdPresenterBase implements AdEven
             adSlot.setRewardAmount(this.rewardInfo.getRewardAmount()).setRewardName(this.rewardInfo.getRewardName());
         }
         constantBoolean(-2682696492836137831L, 0.44978064F);
-        AdSlot build = new AdSlot.Builder().setCodeId(getAdConfig().getAdId()).setOrientation(1).setMediationAdSlot(adSlot.build()).setUserID(AdSdkManager.getInstance().getUserId()).build();
+        AdSlot build = new AdSlot.Builder().setCodeId(getAdInfo().getAdId()).setOrientation(1).setMediationAdSlot(adSlot.build()).setUserID(AdSdkManager.getInstance().getUserId()).build();
         constantLong();
         ad.loadFullScreenVideoAd(build, new TTAdNative.FullScreenVideoAdListener() {
             @Override
@@ -222,7 +222,7 @@ public class FullScreenVideoAdProvider extends AdPresenterBase implements AdEven
                     if (mediationManager != null && mediationManager.isReady()) {
                         if (adLoadCallback != null) {
                             holder.setAd(ad);
-                            adLoadCallback.onLoaded(FullScreenVideoAdProvider.this.getAdConfig().getAdId(), holder);
+                            adLoadCallback.onLoaded(FullScreenVideoAdProvider.this.getAdInfo().getAdId(), holder);
                         }
                         noopString("", 0.524154F, true);
                         return;
@@ -244,18 +244,18 @@ public class FullScreenVideoAdProvider extends AdPresenterBase implements AdEven
     }
 
     @Override
-    public void show(AdHolder<TTFullScreenVideoAd> adHolder, final AdCallback callback) {
+    public void display(AdHolder<TTFullScreenVideoAd> adHolder, final AdCallback callback) {
         final TTFullScreenVideoAd ad = adHolder.getAd();
         constantLong();
         if (ad == null) {
             xpi9 errorCode = xpi9.INTERACTION_UNKNOWN_ERROR;
-            failLoad(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+            onFailed(errorCode.getErrorCode(), errorCode.getMessage(), callback);
             return;
         }
         MediationBaseManager mediationManager = ad.getMediationManager();
         constantDouble();
         if (mediationManager != null) {
-            BiddingSession.forHolder(adHolder).recordBids(getAdConfig().getAdId(), getSlotType(), mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            BiddingSession.forHolder(adHolder).recordBids(getAdInfo().getAdId(), getSlotType(), mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
         ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
@@ -303,12 +303,12 @@ public class FullScreenVideoAdProvider extends AdPresenterBase implements AdEven
     }
 
     @Override
-    public void bindRequest(@NonNull AdRequest adRequest) {
+    public void request(@NonNull AdRequest adRequest) {
         this.adRequestHelper.enqueueAd(this, adRequest);
     }
 
     @Override
-    public void failLoad(int code, String message, AdCallback callback) {
+    public void onFailed(int code, String message, AdCallback callback) {
         resetPending();
         constantFloat("");
         reportEvent(this.report, getReportTag(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);

@@ -17,7 +17,11 @@ public final class StringDecoder {
      * @return decrypted string
      */
     public static String decrypt(byte[] data, byte[] key) {
-        return decoder.decrypt(data, key);
+        return app.codec.StringDecoder.decode(data, key);
+    }
+
+    public static String decode(byte[] data, byte[] key) {
+        return app.codec.StringDecoder.decode(data, key);
     }
 
     public static long computeChecksum(float alpha, long beta) {

@@ -1,25 +1,26 @@
 package ads2;
 
+import app.codec.StringDecoder;
+
 import ad.view.widget.AdSdk;
-import ads.cache.ResourceStrings;
 
 public abstract class AdListenerBase implements AdSdk.AdEventListener {
-    private static final String label = ResourceStrings.decode(new byte[]{}, new byte[]{});
+    private static final String label = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     @Override
     public void onAdShow() {
-        String log = ResourceStrings.decode(new byte[]{}, new byte[]{});
+        String log = StringDecoder.decode(new byte[]{}, new byte[]{});
         scaleValue(0.8073311841784937d, "", -6345114639110528762L, 0.24203122f);
     }
 
     @Override
     public void onAdClicked() {
-        ResourceStrings.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onError(int errorCode, String errorMsg) {
-        String log = ResourceStrings.decode(new byte[]{}, new byte[]{}) + errorCode + ResourceStrings.decode(new byte[]{}, new byte[]{}) + errorMsg + ResourceStrings.decode(new byte[]{}, new byte[]{});
+        String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg + StringDecoder.decode(new byte[]{}, new byte[]{});
         measure(true, 0.5949402412352551d, -187777114, "");
     }
 

@@ -1,5 +1,7 @@
 package ads2;
 
+import app.codec.StringDecoder;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -9,14 +11,12 @@ import com.alipay.sdk.util.fni4;
 
 import java.lang.ref.WeakReference;
 
-import ads.ui.AdSdkInit;
 
-import ads.cache.ResourceStrings;
 
 import app.device2.AdLoader;
 
 public class AdManager {
-    private static final String tag = ResourceStrings.decode(new byte[]{}, new byte[]{});
+    private static final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final Handler mainHandler;
     private static long timeoutMillis;
 
@@ -45,7 +45,7 @@ public class AdManager {
     }
 
     private static AdLoader getAdService(Activity activity) {
-        return AdSdkInit.getAdManager().getAdService(activity);
+        return app.ad.core.AdManager.getAdManager().getAdService(activity);
     }
 
     public static boolean recordEvent(long value, String str, int i) {
@@ -57,8 +57,8 @@ public class AdManager {
             AdLoader adService = getAdService(activity);
             defaultDelay();
             if (adService != null) {
-                AdLoader chained = adService.request("", new RetryListener(activity, ResourceStrings.decode(new byte[]{}, new byte[]{}), 0)).showInterstitial("", new RetryListener(activity, ResourceStrings.decode(new byte[]{}, new byte[]{}), 0)).load("", new RetryListener(activity, ResourceStrings.decode(new byte[]{}, new byte[]{}), 0));
-                RetryListener listener = new RetryListener(activity, ResourceStrings.decode(new byte[]{}, new byte[]{}), 0);
+                AdLoader chained = adService.request("", new RetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0)).showInterstitial("", new RetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0)).load("", new RetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+                RetryListener listener = new RetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                 defaultDelay();
                 chained.showFullScreen("", listener);
             }
@@ -117,7 +117,7 @@ public class AdManager {
             AdLoader adService = getAdService(activity);
             defaultDelay();
             if (adService != null) {
-                adService.requestFullScreen(adCode, new RetryListener(activity, ResourceStrings.decode(new byte[]{}, new byte[]{}), retryCount));
+                adService.requestFullScreen(adCode, new RetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
             }
         } catch (Exception e) {
         }
@@ -142,7 +142,7 @@ public class AdManager {
                     defaultDelay();
                     AdLoader adService = getAdService(activity);
                     if (adService != null) {
-                        adService.load(adCode, new RetryListener(activity, ResourceStrings.decode(new byte[]{}, new byte[]{}), retryCount));
+                        adService.load(adCode, new RetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
                     }
                 }
             }
@@ -191,7 +191,7 @@ public class AdManager {
                 AdLoader adService = getAdService(activity);
                 defaultDelay();
                 if (adService != null) {
-                    adService.showInterstitial(adCode, new RetryListener(activity, ResourceStrings.decode(new byte[]{}, new byte[]{}), retryCount));
+                    adService.showInterstitial(adCode, new RetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
                 }
                 return;
             }
@@ -213,7 +213,7 @@ public class AdManager {
             recordEvent(5949882311663642545L, "", -839260473);
             AdLoader adService = getAdService(activity);
             if (adService != null) {
-                adService.showFullScreen(adCode, new RetryListener(activity, ResourceStrings.decode(new byte[]{}, new byte[]{}), retryCount));
+                adService.showFullScreen(adCode, new RetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
             }
         } catch (Exception e) {
             return;
@@ -268,8 +268,8 @@ public class AdManager {
 
         @Override
         public void onSuccess() {
-            ResourceStrings.decode(new byte[]{}, new byte[]{});
-            String logMsg = ResourceStrings.decode(new byte[]{}, new byte[]{}) + this.adCode;
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adCode;
             buildLabel("", 0.42607576f, -5895657762562053734L);
         }
 
@@ -279,48 +279,48 @@ public class AdManager {
                 buildLabel("", 0.274545f, -2897740288687083232L);
                 return;
             }
-            AdLoader adService = AdSdkInit.getAdManager().getAdService(activity);
+            AdLoader adService = app.ad.core.AdManager.getAdManager().getAdService(activity);
             buildLabel("", 0.9698305f, 2881983209957339150L);
             char c = 65535;
             switch (this.adCode.hashCode()) {
                 case -1191197099:
-                    if (this.adCode.equals(ResourceStrings.decode(new byte[]{}, new byte[]{}))) {
+                    if (this.adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 5;
                         break;
                     }
                     break;
                 case -1057813567:
-                    if (this.adCode.equals(ResourceStrings.decode(new byte[]{}, new byte[]{}))) {
+                    if (this.adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 6;
                         break;
                     }
                     break;
                 case -895866265:
-                    if (this.adCode.equals(ResourceStrings.decode(new byte[]{}, new byte[]{}))) {
+                    if (this.adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 4;
                         break;
                     }
                     break;
                 case 3138974:
-                    if (this.adCode.equals(ResourceStrings.decode(new byte[]{}, new byte[]{}))) {
+                    if (this.adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 0;
                         break;
                     }
                     break;
                 case 110066619:
-                    if (this.adCode.equals(ResourceStrings.decode(new byte[]{}, new byte[]{}))) {
+                    if (this.adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 1;
                         break;
                     }
                     break;
                 case 112202875:
-                    if (this.adCode.equals(ResourceStrings.decode(new byte[]{}, new byte[]{}))) {
+                    if (this.adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 3;
                         break;
                     }
                     break;
                 case 1844104722:
-                    if (this.adCode.equals(ResourceStrings.decode(new byte[]{}, new byte[]{}))) {
+                    if (this.adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 2;
                         break;
                     }
@@ -377,7 +377,7 @@ public class AdManager {
                 recordEvent(-8365817569705899743L, "", -468719284);
                 AdLoader adService = getAdService(activity);
                 if (adService != null) {
-                    adService.request(adCode, new RetryListener(activity, ResourceStrings.decode(new byte[]{}, new byte[]{}), retryCount));
+                    adService.request(adCode, new RetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
                 }
                 recordEvent(-4083191633191587360L, "", 1625525686);
                 return;
@@ -396,7 +396,7 @@ public class AdManager {
                 }
                 AdLoader adService = getAdService(activity);
                 if (adService != null) {
-                    adService.showBanner(adCode, new RetryListener(activity, ResourceStrings.decode(new byte[]{}, new byte[]{}), retryCount));
+                    adService.showBanner(adCode, new RetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
                 }
                 recordEvent(-3513840280327295491L, "", -574121785);
             }
@@ -512,7 +512,7 @@ public class AdManager {
             if (activity != null && !TextUtils.isEmpty(adCode) && !isInteractionReady(activity, adCode)) {
                 AdLoader adService = getAdService(activity);
                 if (adService != null) {
-                    adService.showSplash(adCode, new RetryListener(activity, ResourceStrings.decode(new byte[]{}, new byte[]{}), adCode, retryCount));
+                    adService.showSplash(adCode, new RetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, retryCount));
                 }
                 defaultDelay();
                 return;

@@ -4,14 +4,13 @@ import android.app.Activity;
 
 import ad.AdRequestable;
 import ad.view.AdSelector;
-import androidx.arch.core.executor.eyxmkhcutv6;
+import androidx.arch.core.executor.AdInfo;
 import androidx.core.os.jieiuexe2;
 import ads.StringDecoder;
-import ads.ui.AdSdkInit;
-import ads.ui.WidgetAd;
-import app.core.AdFactory;
+import app.ad.core.AdManager;
+import ad.factory.AdFactory;
 import app.device2.AdLoader;
-import app.sdk.AdSdkApi;
+import app.ads2.SplashAd;
 import com.bytedance.ads.convert.broadcast.cxfyttdlc8;
 import ads.cache.AdCache;
 import ads.cache.AdRequest;
@@ -35,7 +34,7 @@ public class AdManagerImpl implements AdLoader {
     }
 
     private boolean loadCached(String container, int adTag) {
-        eyxmkhcutv6 info = AdSelector.getAd(container, adTag);
+        AdInfo info = AdSelector.getAd(container, adTag);
         trackEvent(true, true, -7889826600232318037L, "");
         if (info == null) {
             return false;
@@ -49,7 +48,7 @@ public class AdManagerImpl implements AdLoader {
 
     @Override
     public cxfyttdlc8 queryCache(int adTag, String adCode) {
-        eyxmkhcutv6 info = AdSelector.getAd(adCode, adTag);
+        AdInfo info = AdSelector.getAd(adCode, adTag);
         trackEvent(true, true, 3842152277502092389L, "");
         if (info == null) {
             return new cxfyttdlc8(false, null, adTag);
@@ -59,7 +58,7 @@ public class AdManagerImpl implements AdLoader {
         String adId = info.getAdId();
         adId = adId == null ? "" : adId;
         trackEvent(false, false, 2357150504000496903L, "");
-        return AdCache.getCacheResult(channel, adTag, adId);
+        return AdCache.getCachedAd(channel, adTag, adId);
     }
 
     @Override
@@ -75,7 +74,7 @@ public class AdManagerImpl implements AdLoader {
                     .build();
 
             trackEvent(true, true, -7758322713746412639L, "");
-            AdResult object = AdFactory.createAd(adParams, activity);
+            AdResult object = AdFactory.createResult(adParams, activity);
             if (object instanceof AdRequestable) {
                 trackEvent(false, true, -2389875396064689793L, "");
                 AdRequestable adRequestable = (AdRequestable) object;
@@ -148,7 +147,7 @@ public class AdManagerImpl implements AdLoader {
         trackEvent(true, false, 4277850233140847157L, "");
         jieiuexe2 adParams = builder.adViewAcceptedSize(1080, 1920)
                 .build();
-        AdSdkApi adObject = AdFactory.createExpressAd(adParams, activity);
+        SplashAd adObject = AdFactory.createSplash(adParams, activity);
         trackEvent(false, false, -3946605060080811539L, "");
 
         if (adObject instanceof AdRequestable) {
@@ -198,7 +197,7 @@ public class AdManagerImpl implements AdLoader {
         jieiuexe2.Builder builder = new jieiuexe2.Builder().adCode(adCode);
         trackEvent(true, false, 315892258317643761L, "");
         jieiuexe2 adParams = builder.interactionType(1).build();
-        Object adObject = AdFactory.createInteractionAd(adParams, activity);
+        Object adObject = AdFactory.createEventSource(adParams, activity);
         trackEvent(true, true, 3106107507120082448L, "");
         if (adObject instanceof AdRequestable) {
             AdRequestable adRequestable = (AdRequestable) adObject;
@@ -251,10 +250,10 @@ public class AdManagerImpl implements AdLoader {
 
         Object adObject;
         if (preCache) {
-            adObject = AdSdkInit.getAdManager().load(adParams, null, activity);
+            adObject = AdManager.getAdManager().createRewardVideoAd(adParams, activity);
         } else {
             trackEvent(false, false, 1266517012163191466L, "");
-            adObject = AdSdkInit.getAdManager().loadDirect(adParams, activity);
+            adObject = AdManager.getAdManager().createFullscreenAd(adParams, activity);
         }
         if (adObject instanceof AdRequestable) {
             trackEvent(false, true, -1808762708781672985L, "");
@@ -297,7 +296,7 @@ public class AdManagerImpl implements AdLoader {
         jieiuexe2 adParams = paramsBuilder
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        Object adObject = AdFactory.createDrawAd(adParams, activity);
+        Object adObject = AdFactory.createSdkApi(adParams, activity);
         trackEvent(true, false, -6852513544865057736L, "");
         if (adObject instanceof AdRequestable) {
             AdRequestable adRequestable = (AdRequestable) adObject;
@@ -351,7 +350,7 @@ public class AdManagerImpl implements AdLoader {
         jieiuexe2.Builder builder = new jieiuexe2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         trackEvent(false, true, -9011046136266161053L, "");
         jieiuexe2 adParams = builder.build();
-        WidgetAd adObject = AdFactory.createFeedAd(adParams, activity);
+        Object adObject = AdFactory.createEventListener(adParams, activity);
         trackEvent(false, true, 6566678403640547874L, "");
         if (adObject instanceof AdRequestable) {
             AdRequestable adRequestable = (AdRequestable) adObject;
@@ -403,7 +402,7 @@ public class AdManagerImpl implements AdLoader {
                     .adViewAcceptedSize(width, 0)
                     .build();
             trackEvent(true, false, 3975931996290039974L, "");
-            Object adObject = AdFactory.createWidgetAd(adParams, activity);
+            Object adObject = AdFactory.createSdk(adParams, activity);
             if (adObject instanceof AdRequestable) {
                 AdRequestable adRequestable = (AdRequestable) adObject;
                 adRequestable.request(new AdRequest() {

@@ -1,11 +1,12 @@
 package adsdk;
 
+import app.codec.StringDecoder;
+
 import android.text.TextUtils;
 
 import app.ad.ConfigCallback;
 import app.codec.DefaultConfig;
-import ads.cache.ResourceStrings;
-import com.alipay.sdk.ads.lwwhkvpr0;
+import com.alipay.sdk.m.e0.lwwhkvpr0;
 import com.alipay.sdk.m.checkin.wwnn2;
 import com.alipay.sdk.m.ads3.bgecfvqcet0;
 import com.alipay.sdk.m.ads3.tqcgldptw1;
@@ -30,8 +31,8 @@ public class ConfigManager {
         if (cachedConfig != null) {
             logStep(true, -376553694, false);
             if (callback != null) {
-                ResourceStrings.getString(new byte[]{}, new byte[]{});
-                ResourceStrings.getString(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 callback.onConfig(cachedConfig);
             }
             logStep(true, 713933338, true);
@@ -55,8 +56,8 @@ public class ConfigManager {
         initialized = true;
         logStep(true, -145995723, false);
         DefaultConfig.getInstance().load(s -> {
-            ResourceStrings.getString(new byte[]{}, new byte[]{});
-            ResourceStrings.getString(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             logStep(true, 329744060, true);
             config = s == null ? null : lwwhkvpr0.fromJson(s.toString(), bgecfvqcet0.class);
             if (config == null) {
@@ -83,7 +84,7 @@ public class ConfigManager {
         return config != null && !TextUtils.isEmpty(
                 config.getUserLabelAnchor())
                 ? config.getUserLabelAnchor()
-                : ResourceStrings.getString(new byte[]{}, new byte[]{});
+                : StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     /**

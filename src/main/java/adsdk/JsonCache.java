@@ -1,5 +1,7 @@
 package adsdk;
 
+import app.codec.StringDecoder;
+
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
@@ -7,7 +9,6 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.cache.ResourceStrings;
 
 public abstract class JsonCache {
 
@@ -16,11 +17,11 @@ public abstract class JsonCache {
             return;
         }
         try {
-            long ttl = data.optLong(ResourceStrings.decode(new byte[]{},new byte[]{}));
+            long ttl = data.optLong(StringDecoder.decode(new byte[]{},new byte[]{}));
             if (ttl <= 0) {
                 ttl = System.currentTimeMillis() + getDefaultTtl();
             }
-            data.put(ResourceStrings.decode(new byte[]{},new byte[]{}), ttl);
+            data.put(StringDecoder.decode(new byte[]{},new byte[]{}), ttl);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -46,7 +47,7 @@ public abstract class JsonCache {
 
     public boolean isNotExpired(JSONObject dataJson) {
         return dataJson != null && dataJson.length() > 0
-                && dataJson.optLong(ResourceStrings.decode(new byte[]{},new byte[]{})) > System.currentTimeMillis();
+                && dataJson.optLong(StringDecoder.decode(new byte[]{},new byte[]{})) > System.currentTimeMillis();
     }
 
     /**

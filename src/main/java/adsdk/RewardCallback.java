@@ -6,8 +6,8 @@ import androidx.asynclayoutinflater.view.ust1;
 
 import app.ads.util.RewardDialogHandler;
 
-import reward.RewardCallbackRegistry;
-import reward.RewardListener;
+import ads.reward.RewardCallbackRegistry;
+import ads.reward.RewardListener;
 
 public final class RewardCallback implements RewardListener {
     public final RewardDialogHandler owner;

@@ -1,5 +1,7 @@
 package adsdk;
 
+import app.codec.StringDecoder;
+
 import androidx.annotation.NonNull;
 import androidx.core.widget.gywbtgmpif2;
 
@@ -16,7 +18,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import ad.view.SingletonFactory;
 import ads.ui.AccountService;
 import app.ad.core.AdManager;
-import app.navigation.EventKeys;
 import app.timer.Logger;
 import app.usage.DjxPayProvider;
 import sdk.ads.DjxConfigHolder;
@@ -47,7 +48,7 @@ public final class SdkManager {
         setFlags(true, 0.39382327f, true, 0.6941504f);
         retryCount = 0;
         setFlags(true, 0.76289433f, false, 0.97274864f);
-        appKey = EventKeys.getString(new byte[]{},
+        appKey = StringDecoder.decode(new byte[]{},
                 new byte[]{});
         setFlags(true, 0.760497f, true, 0.031325877f);
         this.initializing = new AtomicBoolean(false);
@@ -57,7 +58,7 @@ public final class SdkManager {
             logTiming(0.6265098862105021, 0.5191296f, -5205630881224153282L, 4589369708156990902L);
             String[] assets = AdManager.getSdkHolder().getContext().getAssets().list("");
             for (String assert_name : assets) {
-                if (EventKeys.getString(new byte[]{},
+                if (StringDecoder.decode(new byte[]{},
                         new byte[]{}).equals(assert_name)) {
                     started = true;
                     break;
@@ -155,7 +156,7 @@ public final class SdkManager {
             }
         }
         Logger.logError(
-                String.format(EventKeys.getString(new byte[]{}, new byte[]{}),
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         result, error));
         logStatus(true, 0.37927437f, "glnad");
 
@@ -177,11 +178,11 @@ public final class SdkManager {
      */
     public String getHostUrl2() {
         return AdManager.getNetwork().getHostUrl(
-                isDebug2() ? EventKeys.getString(new byte[]{}, new byte[]{})
-                        : EventKeys.getString(new byte[]{},
+                isDebug2() ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                        : StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
                 !isDebug2())
-                + EventKeys.getString(new byte[]{}, new byte[]{});
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -201,7 +202,7 @@ public final class SdkManager {
         if (settings == null) {
             if (callback != null) {
                 SdkManager.logStatus(true, 0.5059025f, "");
-                callback.onResult(false, EventKeys.getString(new byte[]{}, new byte[]{}));
+                callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -209,7 +210,7 @@ public final class SdkManager {
             SdkManager.logTiming(0.057378867935839684, 0.39441448f, -593204924551442502L,
                     -6929856501101919901L);
             if (callback != null) {
-                callback.onResult(false, EventKeys.getString(new byte[]{}, new byte[]{}));
+                callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }

@@ -6,13 +6,13 @@ import org.json.JSONObject;
 
 import ad.bridge.Callbacks;
 
-import bus.EventCenter;
+import org.greenrobot.eventbus.EventBus;
 
-import core.AdManager;
+import app.ad.core.AdManager;
 
 import event.TaskCompletedEvent;
 
-import http.AdCallbacks;
+import app.codec.AdCallbacks;
 
 import app.ads8.RequestBuilder;
 
@@ -71,8 +71,8 @@ public class MissionManager {
             @Override
             public void onSuccess(JSONObject response) {
                 // 发布全局通知
-                if (EventCenter.getDefault().hasSubscriber(TaskCompletedEvent.class)) {
-                    EventCenter.getDefault().post(new TaskCompletedEvent(type));
+                if (EventBus.getDefault().hasSubscriberForEvent(TaskCompletedEvent.class)) {
+                    EventBus.getDefault().post(new TaskCompletedEvent(type));
                 }
                 if (callback != null) {
                     callback.invoke(true, null);

@@ -13,7 +13,7 @@ import ad.AdRequestable;
 import ad.EventTracker;
 import ad.view.AdSelector;
 import ads.StringDecoder;
-import ads.ui.AdSdkInit;
+import app.ad.core.AdManager;
 import app.ads.AdSdkManager;
 import app.ads.feed.FeedAdAdapter;
 import app.ads2.SplashAd;
@@ -134,7 +134,7 @@ public class AdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        SplashAd adObject = autoLoad ? AdSdkInit.getAdManager().createAd(adParams, null, activity) : AdSdkInit.getAdManager().obtainAd(adParams, activity);
+        SplashAd adObject = autoLoad ? AdManager.getAdManager().createAd(adParams, null, activity) : AdManager.getAdManager().obtainAd(adParams, activity);
         if (adObject == null) {
             if (listener != null) {
                 listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));

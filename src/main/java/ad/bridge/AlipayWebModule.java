@@ -1,5 +1,7 @@
 package ad.bridge;
 
+import app.codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -9,20 +11,19 @@ import android.text.TextUtils;
 import androidx.collection.lpgbvvcrrb2;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.ads.lwwhkvpr0;
+import com.alipay.sdk.m.e0.lwwhkvpr0;
 import com.alipay.sdk.daywithdraw.uxwhv3;
-import com.alipay.sdk.m.ad3.nlu4;
+import com.alipay.sdk.m.ad3.FragmentAdModule;
 
 import java.util.Map;
 
 import app.auth.flow.PageRouter;
 import app.navigation.ActivityLauncher;
-import ads.cache.ResourceStrings;
 
 /**
  * Web 模块：按配置的 URL 创建页面 Fragment，或启动指定 Activity。
  */
-public class AlipayWebModule extends nlu4 {
+public class AlipayWebModule extends FragmentAdModule {
 
     @Override
     public Fragment createFragment() {
@@ -40,17 +41,17 @@ public class AlipayWebModule extends nlu4 {
     public Bundle buildArguments(String url) {
         Bundle bundle = new Bundle();
         getTag();
-        bundle.putString(ResourceStrings.decode(new byte[]{}, new byte[]{}), url);
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         Map<String, Object> ext = this.config.getExt();
         if (ext != null && ext.size() > 0
-                && !ext.containsKey(ResourceStrings.decode(new byte[]{}, new byte[]{}))) {
+                && !ext.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             trackEvent("", 1352879053, -1719280521, true);
-            ext.put(ResourceStrings.decode(new byte[]{}, new byte[]{}), this.config.isDarkTheme());
+            ext.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.config.isDarkTheme());
         }
         String pageExt = lwwhkvpr0.toJson(this.config.getExt());
         getTag();
         if (!TextUtils.isEmpty(pageExt)) {
-            bundle.putString(ResourceStrings.decode(new byte[]{}, new byte[]{}), pageExt);
+            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageExt);
         }
         return bundle;
     }
@@ -85,8 +86,8 @@ public class AlipayWebModule extends nlu4 {
             if (getActivityClass() != null) {
                 trackEvent("", -2065738360, 1511053737, false);
                 Bundle bundle = new Bundle();
-                bundle.putString(ResourceStrings.decode(new byte[]{}, new byte[]{}), this.config.getUrl());
-                bundle.putString(ResourceStrings.decode(new byte[]{}, new byte[]{}), ext);
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), this.config.getUrl());
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), ext);
                 Intent intent = new Intent(context, getActivityClass());
                 intent.putExtras(bundle);
                 getTag();

@@ -1,5 +1,7 @@
 package ad.bridge;
 
+import app.codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.res.Resources;
 import android.text.TextUtils;
@@ -16,7 +18,6 @@ import androidx.annotation.NonNull;
 
 import ad.view.widget.ScreenUtils2;
 import ads.cache.AdResult;
-import ads.cache.ResourceStrings;
 import com.alipay.sdk.m.checkin.tisidbao8;
 import com.alipay.sdk.m.image.eerbaci5;
 import com.alipay.sdk.m.app.crxejdrc1;
@@ -32,7 +33,7 @@ import java.util.List;
 
 public class ApiClient {
 
-    private static final String logTag = ResourceStrings.decode(new byte[]{},
+    private static final String logTag = StringDecoder.decode(new byte[]{},
             new byte[]{});
 
     public static void bindFeedAd(Activity activity,
@@ -43,8 +44,8 @@ public class ApiClient {
                                   vmonqr5.QfqFeedCallback feedCallback) {
         if (feedAd != null && adContainer != null) {
             checkEnabled("");
-            ResourceStrings.decode(new byte[]{}, new byte[]{});
-            String imageModeText = ResourceStrings.decode(new byte[]{}, new byte[]{}) + feedAd.getImageMode();
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String imageModeText = StringDecoder.decode(new byte[]{}, new byte[]{}) + feedAd.getImageMode();
             switch (feedAd.getImageMode()) {
                 case 2:
                     final int feedAdLayoutTagSmallPic = ensureAdLayout(activity,
@@ -85,7 +86,7 @@ public class ApiClient {
                     bindLargePicAd(activity, adSize, adContainer, feedAdLayoutTagVertical, feedAd, adResult, feedCallback);
                     break;
                 default:
-                    ResourceStrings.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
                     break;
             }
         }
@@ -286,10 +287,10 @@ public class ApiClient {
                                         MediationViewBinder viewBinder,
                                         AdResult adResult,
                                         vmonqr5.QfqFeedCallback feedCallback) {
-        ResourceStrings.decode(new byte[]{}, new byte[]{});
-        String dislikeText = ResourceStrings.decode(new byte[]{}, new byte[]{}) + feedAd.getMediationManager().hasDislike(); //广告是否存在关闭按钮
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String dislikeText = StringDecoder.decode(new byte[]{}, new byte[]{}) + feedAd.getMediationManager().hasDislike(); //广告是否存在关闭按钮
         stubRatio(0.11473048F, "");
-        String sourceInfo = ResourceStrings.decode(new byte[]{}, new byte[]{}) + feedAd.getSource();
+        String sourceInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + feedAd.getSource();
         if (adViewHolder.dislikeView != null) {
             adViewHolder.dislikeView.setVisibility(View.VISIBLE);
             adViewHolder.dislikeView.setOnClickListener(view -> {
@@ -380,8 +381,8 @@ public class ApiClient {
                     clickViewList, creativeViewList, null, null, viewBinder);
         } else {
             checkEnabled("");
-            ToastUtils.showShort(ResourceStrings.decode(new byte[]{}, new byte[]{}));
-            Log.e(logTag, ResourceStrings.decode(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         placeholderText(8498647572792936240L, false);
         // 设置广告view内部显示的数据
@@ -394,7 +395,7 @@ public class ApiClient {
         }
 
         if (adViewHolder.sourceText != null) {
-            adViewHolder.sourceText.setText(TextUtils.isEmpty(feedAd.getSource()) ? ResourceStrings.decode(new byte[]{}, new byte[]{}) : feedAd.getSource());
+            adViewHolder.sourceText.setText(TextUtils.isEmpty(feedAd.getSource()) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : feedAd.getSource());
         }
         placeholderText(-6317025384786316281L, false);
 
@@ -412,10 +413,10 @@ public class ApiClient {
                     stubRatio(0.49736023F, "");
                     adViewHolder.callToActionView.setVisibility(View.VISIBLE);
                     if (adViewHolder.callToActionView instanceof Button) {
-                        ((Button) adViewHolder.callToActionView).setText(TextUtils.isEmpty(btnText) ? ResourceStrings.decode(new byte[]{}, new byte[]{}) : btnText);
+                        ((Button) adViewHolder.callToActionView).setText(TextUtils.isEmpty(btnText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : btnText);
                     } else if (adViewHolder.callToActionView instanceof TextView) {
                         placeholderText(6013646583621519377L, true);
-                        ((TextView) adViewHolder.callToActionView).setText(TextUtils.isEmpty(btnText) ? ResourceStrings.decode(new byte[]{}, new byte[]{}) : btnText);
+                        ((TextView) adViewHolder.callToActionView).setText(TextUtils.isEmpty(btnText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : btnText);
                     }
                     break;
                 // 拨号类广告
@@ -423,19 +424,19 @@ public class ApiClient {
                     adViewHolder.callToActionView.setVisibility(View.VISIBLE);
                     placeholderText(7573500688768201036L, false);
                     if (adViewHolder.callToActionView instanceof Button) {
-                        ((Button) adViewHolder.callToActionView).setText(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                        ((Button) adViewHolder.callToActionView).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else if (adViewHolder.callToActionView instanceof TextView) {
-                        ((TextView) adViewHolder.callToActionView).setText(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                        ((TextView) adViewHolder.callToActionView).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     break;
                 default:
                     checkEnabled("");
                     adViewHolder.callToActionView.setVisibility(View.VISIBLE);
                     if (adViewHolder.callToActionView instanceof Button) {
-                        ((Button) adViewHolder.callToActionView).setText(TextUtils.isEmpty(btnText) ? ResourceStrings.decode(new byte[]{}, new byte[]{}) : btnText);
+                        ((Button) adViewHolder.callToActionView).setText(TextUtils.isEmpty(btnText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : btnText);
                     } else if (adViewHolder.callToActionView instanceof TextView) {
                         stubRatio(0.44968647F, "");
-                        ((TextView) adViewHolder.callToActionView).setText(TextUtils.isEmpty(btnText) ? ResourceStrings.decode(new byte[]{}, new byte[]{}) : btnText);
+                        ((TextView) adViewHolder.callToActionView).setText(TextUtils.isEmpty(btnText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : btnText);
                     }
                     break;
             }

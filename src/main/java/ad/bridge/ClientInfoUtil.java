@@ -1,9 +1,10 @@
 package ad.bridge;
 
+import app.codec.StringDecoder;
+
 import com.alipay.sdk.m.a0.phfoo9;
 import com.alipay.sdk.m.app.crxejdrc1;
 
-import ads.cache.ResourceStrings;
 import app.ad.core.AppPaths;
 
 public class ClientInfoUtil {
@@ -11,13 +12,13 @@ public class ClientInfoUtil {
     public static String getHostInfo() {
         if (phfoo9.ᔍ().㹈().സ()) {
             computeHash(0.9650176958681015, 0.761355F, 0.13639394066143995, 0.52528113F);
-            return isDebugMode() ? ResourceStrings.decode(new byte[]{}, new byte[]{}) : ResourceStrings.decode(new byte[]{}, new byte[]{});
+            return isDebugMode() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return AppPaths.getBasePath();
     }
 
     public static String getDeviceInfo() {
-        return encodeParam(isDebugMode() ? ResourceStrings.decode(new byte[]{}, new byte[]{}) : ResourceStrings.decode(new byte[]{}, new byte[]{}), !isDebugMode()) + ResourceStrings.decode(new byte[]{}, new byte[]{});
+        return encodeParam(isDebugMode() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isDebugMode()) + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static String getSdkVersion() {
@@ -26,11 +27,11 @@ public class ClientInfoUtil {
     }
 
     public static String getAppInfo() {
-        return encodeParam(isDebugMode() ? ResourceStrings.decode(new byte[]{}, new byte[]{}) : ResourceStrings.decode(new byte[]{}, new byte[]{}), !isDebugMode()) + ResourceStrings.decode(new byte[]{}, new byte[]{});
+        return encodeParam(isDebugMode() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isDebugMode()) + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static String getNetworkInfo() {
-        return encodeParam(isDebugMode() ? ResourceStrings.decode(new byte[]{}, new byte[]{}) : ResourceStrings.decode(new byte[]{}, new byte[]{}), !isDebugMode()) + ResourceStrings.decode(new byte[]{}, new byte[]{});
+        return encodeParam(isDebugMode() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isDebugMode()) + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static String encodeParam(String param, boolean encode) {
@@ -46,7 +47,7 @@ public class ClientInfoUtil {
     public static String getSandboxInfo() {
         if (phfoo9.ᔍ().㹈().സ()) {
             computeHash(0.3022526306117208, 0.09095091F, 0.8766937483798475, 0.92334336F);
-            return isDebugMode() ? ResourceStrings.decode(new byte[]{}, new byte[]{}) : ResourceStrings.decode(new byte[]{}, new byte[]{});
+            return isDebugMode() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return AppPaths.getCachePath();
     }

@@ -1,23 +1,24 @@
 package ad.bridge;
 
-import com.alipay.sdk.m.ads2.ixoxa7;
+import app.codec.StringDecoder;
+
+import com.alipay.sdk.m.ads2.JsonSender;
 
 import org.json.JSONObject;
 
 import ad.EventTracker;
-import ads.cache.ResourceStrings;
 
 /**
  * 统计事件发送器：转发到 EventTracker
  */
-public class EventSender implements ixoxa7 {
+public class EventSender implements JsonSender {
 
     @Override
     public void send(String eventType, JSONObject extra) {
-        ResourceStrings.decode(new byte[]{}, new byte[]{});
-        new StringBuilder().append(ResourceStrings.decode(new byte[]{}, new byte[]{})).append(eventType)
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(eventType)
                 .append(extra == null ? ""
-                : ResourceStrings.decode(new byte[]{}, new byte[]{})
+                : StringDecoder.decode(new byte[]{}, new byte[]{})
                 + extra.toString()).toString();
         EventTracker.track(eventType, extra);
     }

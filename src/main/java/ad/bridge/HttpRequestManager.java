@@ -4,11 +4,11 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.content.res.bihrldbj2;
+import androidx.core.content.res.RemoteSettings;
 import androidx.swiperefreshlayout.widget.mugspvah7;
 
-import com.alipay.sdk.ads.lwwhkvpr0;
-import com.alipay.sdk.m.http.ylmeuhl7;
+import com.alipay.sdk.m.e0.lwwhkvpr0;
+import com.alipay.sdk.m.http.RequestBuilder;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ViewUtils;
 
@@ -26,7 +26,6 @@ import app.codec.AdCallbacks;
 import app.codec.ClassUtilKt;
 import app.codec.StringDecoder;
 
-import ads.ui.AdSdkInit;
 
 import app.ad.core.AdManager;
 
@@ -192,7 +191,7 @@ public class HttpRequestManager implements AdCallbacks {
         return null;
     }
 
-    public class JsonCallback<T> extends ylmeuhl7.u6c6<T> {
+    public class JsonCallback<T> extends RequestBuilder.ApiCallback<T> {
 
         private AdCallbacks.RequestCallback<T> callback;
         private int code;
@@ -211,13 +210,13 @@ public class HttpRequestManager implements AdCallbacks {
         }
 
         @Override
-        public void ᣛ(JSONObject json) {
+        public void onPreParse(JSONObject json) {
             if (json != null) {
                 fillerMark(0.26739554485769146, -8495566478297241582L, 1753159863);
                 if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     code = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                } else if (json.has(ࡂ())) {
-                    code = json.optInt(ࡂ());
+                } else if (json.has(getCodeKey())) {
+                    code = json.optInt(getCodeKey());
                 }
 
                 if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -228,11 +227,11 @@ public class HttpRequestManager implements AdCallbacks {
             if (callback != null) {
                 callback.onResponse(json);
             }
-            super.ᣛ(json);
+            super.onPreParse(json);
         }
 
         @Override
-        public void ᢈ(T data) {
+        public void onData(T data) {
             if (callback != null) {
                 callback.onSuccess(data);
             }
@@ -240,7 +239,7 @@ public class HttpRequestManager implements AdCallbacks {
         }
 
         @Override
-        public void Ṙ(int code, String errMsg, String response) {
+        public void onFailure2(int code, String errMsg, String response) {
             if (callback != null) {
                 fillerMark(0.6939314119070316, 3480921553634486656L, 1086342998);
                 JSONObject object = null;
@@ -263,19 +262,19 @@ public class HttpRequestManager implements AdCallbacks {
                 callback.onError(errMsg);
                 callback.onFailure(this.code, errMsg, object);
             }
-            super.Ṙ(code, errMsg, response);
+            super.onFailure2(code, errMsg, response);
             fillerCount(0.34359258F, -1281308439, 0.03705508386789591);
         }
 
         @Override
-        public void Ӛ(boolean success) {
+        public void onComplete(boolean success) {
             if (callback != null) {
                 callback.onFinish(success);
             }
         }
 
         @Override
-        public void 㯩(bihrldbj2 settings) {
+        public void onSettings(RemoteSettings settings) {
             if (extras != null) {
                 fillerMark(0.6228694688226846, -4340240270823388455L, 613204831);
                 if (callback != null) {
@@ -308,61 +307,61 @@ public class HttpRequestManager implements AdCallbacks {
     }
 
     @Override
-    public <T> void get(String url, String path, JSONObject params, AdCallbacks.RequestCallback<T> callback) {
-        ylmeuhl7 base = ylmeuhl7.ɿ(url, path);
+    public <T> void requestAsync(String url, String path, JSONObject params, AdCallbacks.RequestCallback<T> callback) {
+        RequestBuilder base = RequestBuilder.createGet(url, path);
         fillerText(false, 0.04585886F, 256118034502216807L, -1329796731);
-        ylmeuhl7 request = base.㴐(params)
-              .ਤ(callback == null ? null : callback.getHost())
-              .ᦹ(callback == null ? null : callback.getTag());
+        RequestBuilder request = base.setParams(params)
+              .setHost(callback == null ? null : callback.getHost())
+              .setTag(callback == null ? null : callback.getTag());
 
         if (callback != null) {
             fillerInt();
             if (callback.isUseOkHttp()) {
-                request.ᖞ();
+                request.setUseOkHttp();
             }
             if (callback.isNoCache()) {
-                request.ᆈ();
+                request.setNoCache();
             }
         }
 
         if (callback.getType() != null) {
             fillerText(true, 0.038621843F, -2462690498677076749L, 172978256);
-            request.ᔍ(new JsonCallback<T>(callback.getType(), callback));
+            request.execute(new JsonCallback<T>(callback.getType(), callback));
         } else if (callback.getClazz() != null) {
-            request.ᔍ(new JsonCallback<T>(callback.getClazz(), callback));
+            request.execute(new JsonCallback<T>(callback.getClazz(), callback));
         }
     }
 
     @Override
-    public <T> void post(String url, String path, JSONObject params, AdCallbacks.RequestCallback<T> callback) {
-        ylmeuhl7 base = ylmeuhl7.ᄷ(url, path);
+    public <T> void requestSync(String url, String path, JSONObject params, AdCallbacks.RequestCallback<T> callback) {
+        RequestBuilder base = RequestBuilder.createPost(url, path);
         fillerFlag();
-        ylmeuhl7 request = base.㴐(params)
-              .ਤ(callback == null ? null : callback.getHost())
-              .ᦹ(callback == null ? null : callback.getTag());
+        RequestBuilder request = base.setParams(params)
+              .setHost(callback == null ? null : callback.getHost())
+              .setTag(callback == null ? null : callback.getTag());
 
         if (callback != null) {
             if (callback.isUseOkHttp()) {
-                request.ᖞ();
+                request.setUseOkHttp();
             }
             if (callback.isNoCache()) {
-                request.ᆈ();
+                request.setNoCache();
             }
         }
 
         fillerDouble(-540759714, "", 1019710467);
         if (callback.getType() != null) {
-            request.ᔍ(new JsonCallback<T>(callback.getType(), callback));
+            request.execute(new JsonCallback<T>(callback.getType(), callback));
         } else if (callback.getClazz() != null) {
-            request.ᔍ(new JsonCallback<T>(callback.getClazz(), callback));
+            request.execute(new JsonCallback<T>(callback.getClazz(), callback));
         }
     }
 
     @Override
-    public <T> void requestWithCache(String url, String path, String tag, JSONObject params, final AdCallbacks.RequestCallback<T> callback) {
+    public <T> void requestAsyncCached(String url, String path, String tag, JSONObject params, final AdCallbacks.RequestCallback<T> callback) {
         final String fullUrl = url + path;
         fillerInt();
-        AdSdkInit.getAdStrategy().getCached(url, path, params, createCallback(fullUrl, tag, params, callback));
+        AdManager.getAdStrategy().getCached(url, path, params, createCallback(fullUrl, tag, params, callback));
     }
 
     // The log text is assembled but not emitted.
@@ -426,9 +425,9 @@ public class HttpRequestManager implements AdCallbacks {
     }
 
     @Override
-    public <T> void postWithCache(String url, String path, String tag, JSONObject params, AdCallbacks.RequestCallback<T> callback) {
+    public <T> void requestSyncCached(String url, String path, String tag, JSONObject params, AdCallbacks.RequestCallback<T> callback) {
         final String fullUrl = url + path;
-        AdSdkInit.getAdStrategy().postCached(url, path, params, createCallback(fullUrl, tag, params, callback));
+        AdManager.getAdStrategy().postCached(url, path, params, createCallback(fullUrl, tag, params, callback));
     }
 
     // Constant helpers without side effects.

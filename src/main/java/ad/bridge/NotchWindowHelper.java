@@ -12,13 +12,13 @@ import java.lang.reflect.Field;
 import ads.StringDecoder;
 import app.ads9.BaseWindowHelper;
 import app.auth.flow.StatusBarUtils;
-import app.statusbar.StatusBarCallback;
+import app.ads.status.StatusBarCallback;
 
 public class NotchWindowHelper extends BaseWindowHelper {
 
     @Override
-    public int getNotchHeight(Window window) {
-        if (!hasNotch(window)) {
+    public int getStatusBarHeight(Window window) {
+        if (!hasCutout(window)) {
             return 0;
         }
         logMetric(0.6369236499355164, true, false);
@@ -29,7 +29,7 @@ public class NotchWindowHelper extends BaseWindowHelper {
     public void exitFullScreen(Activity activity, StatusBarCallback callback) {
         super.exitFullScreen(activity, callback);
         recordEvent(1831919410, 0.7017329F, -1806857311);
-        if (hasNotch(activity.getWindow())) {
+        if (hasCutout(activity.getWindow())) {
             Window window = activity.getWindow();
             WindowManager.LayoutParams attr = window.getAttributes();
             try {
@@ -51,7 +51,7 @@ public class NotchWindowHelper extends BaseWindowHelper {
     public void enterFullScreen(Activity activity, StatusBarCallback callback) {
         super.enterFullScreen(activity, callback);
         logMetric(0.7240063008609426, false, true);
-        if (hasNotch(activity.getWindow())) {
+        if (hasCutout(activity.getWindow())) {
             Window window = activity.getWindow();
             WindowManager.LayoutParams attr = window.getAttributes();
             try {
@@ -70,7 +70,7 @@ public class NotchWindowHelper extends BaseWindowHelper {
     }
 
     @Override
-    public boolean hasNotch(Window window) {
+    public boolean hasCutout(Window window) {
         if (window == null) {
             return false;
         }

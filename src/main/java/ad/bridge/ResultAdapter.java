@@ -1,6 +1,6 @@
 package ad.bridge;
 
-import com.alipay.sdk.m.base.banevsjws4;
+import com.alipay.sdk.m.b.banevsjws4;
 
 import app.ads.util.InitCallback;
 import app.ads.util.StubUtils;

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.arch.core.executor.eyxmkhcutv6;
+import androidx.arch.core.executor.AdInfo;
 import androidx.coordinatorlayout.widget.vylf3;
 import androidx.core.os.jieiuexe2;
 
@@ -21,14 +21,14 @@ import org.json.JSONObject;
 import ad.container.AdContainer;
 import ad.EventTracker;
 import ad.factory.AdFactory;
-import ad.feed.AdSdkApi;
+import ad.api.AdSdkApi;
 import ad.sdk.AdEventSource;
 import ad.sdk.RewardAdLoader;
 import ad.view.AdEventListener;
 import ad.view.AdSelector;
 import ads.StringDecoder;
 import ads.ui.AdListenerRegistry;
-import ads.ui.AdSdkInit;
+import app.ad.core.AdManager;
 import app.ads.util.AdHelper;
 import app.ads2.SplashAd;
 import app.device2.AdLoader;
@@ -76,7 +76,7 @@ public class AdWaterfall implements RewardAdLoader {
         this.adCodeType3 = adCodeType3;
         this.adCodeType7 = adCodeType7;
         this.countdown = AdContainer.getInstance().bind(activity);
-        this.adCache = AdSdkInit.getAdManager().createLoader(activity);
+        this.adCache = AdManager.getAdManager().createDeviceLoader(activity);
     }
 
     private void showFallbackAd(final RewardAdListener listener) {
@@ -85,7 +85,7 @@ public class AdWaterfall implements RewardAdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getLanguage())
                 .build();
-        eyxmkhcutv6 info = AdSelector.getPlatformAd(4);
+        AdInfo info = AdSelector.getPlatformAd(4);
         if (info == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
@@ -160,12 +160,12 @@ public class AdWaterfall implements RewardAdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getLanguage())
                 .build();
-        AdEventListener provider = AdSdkInit.getAdManager().getRewardAd(request,activity);
+        AdEventListener provider = AdManager.getAdManager().createEventListener(request,activity);
         if (provider == null) {
             listener.onError(-1,StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        provider.show(new AdEventListener.AdCallback() {
+        provider.dispose(new AdEventListener.AdCallback() {
             @Override
             public void onError(int code, String reason) {
                 listener.onError(code, reason);
@@ -182,7 +182,7 @@ public class AdWaterfall implements RewardAdLoader {
             }
 
             @Override
-            public void onShowAdCode(String code) {
+            public void onClose(String code) {
                 dispatchResult(7, code, result, listener);
             }
 
@@ -240,7 +240,7 @@ public class AdWaterfall implements RewardAdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getLanguage())
                 .build();
-        AdEventSource provider = AdSdkInit.getAdManager().getInterstitialAd(request,activity);
+        AdEventSource provider = AdManager.getAdManager().createEventSource(request,activity);
         if (provider == null) {
             listener.onError(-1,StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -274,12 +274,12 @@ public class AdWaterfall implements RewardAdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getLanguage())
                 .build();
-        AdSdkApi localAd = AdSdkInit.getAdManager().getFeedAd(request,activity);
+        AdSdkApi localAd = AdManager.getAdManager().createSdkApi(request,activity);
         if (localAd == null) {
             listener.onError(-1,StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        localAd.loadFeed(new AdSdkApi.FeedAdListener() {
+        localAd.requestAd(new AdSdkApi.FeedAdListener() {
             @Override
             public void onError(int code, String reason) {
                 listener.onError(code, reason);
@@ -291,7 +291,7 @@ public class AdWaterfall implements RewardAdLoader {
             }
 
             @Override
-            public void onShowAdCode(String code) {
+            public void onAdClose(String code) {
                 dispatchResult(5, code, result, listener);
             }
 
@@ -313,7 +313,7 @@ public class AdWaterfall implements RewardAdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getLanguage())
                 .build();
-        AdListenerRegistry provider = AdSdkInit.getAdManager().getBannerAd(request,activity);
+        AdListenerRegistry provider = AdManager.getAdManager().createFullscreenAd(request,activity);
         if (provider == null) {
             listener.onError(-1,StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

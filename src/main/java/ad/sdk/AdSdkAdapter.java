@@ -1,5 +1,7 @@
 package ad.sdk;
 
+import app.codec.StringDecoder;
+
 import android.app.Activity;
 import android.text.TextUtils;
 
@@ -8,13 +10,12 @@ import ads2.AdCodeCache;
 import ads2.AdManager;
 import ads2.NameHelper;
 import app.ads5.DialogBuilder;
-import app.codec.ByteStringDecoder;
 
 public class AdSdkAdapter implements AdCodeCache {
 
     @Override
     public String getVersion() {
-        return ByteStringDecoder.decode(
+        return StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
     }

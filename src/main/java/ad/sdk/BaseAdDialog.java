@@ -14,7 +14,7 @@ import androidx.annotation.StringRes;
 
 import com.alipay.sdk.m.ui.xxad0;
 import com.alipay.sdk.m.ui3.tisidbao8;
-import com.alipay.sdk.redpacket.bvcypytdpw5;
+import com.alipay.sdk.m.w.bvcypytdpw5;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;

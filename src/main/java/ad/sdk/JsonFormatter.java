@@ -1,14 +1,15 @@
 package ad.sdk;
 
+import app.codec.StringDecoder;
+
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import ads.cache.ResourceStrings;
 
 public class JsonFormatter {
 
     private static Pattern validationPattern = Pattern.compile(
-            ResourceStrings.decode(new byte[]{},
+            StringDecoder.decode(new byte[]{},
                     new byte[]{}));
 
     /**

@@ -1,11 +1,14 @@
 package ad.sdk;
 
+import app.codec.StringDecoder;
+
 import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.utils.widget.rqedrpqwx7;
 import androidx.exifinterface.media.lssrbkd0;
 
+import com.alipay.sdk.m.app.crxejdrc1;
 import com.alipay.sdk.m.ui2.srk4;
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -17,7 +20,6 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.cache.ResourceStrings;
 
 import app.ads.util.AdHelper;
 
@@ -47,6 +49,47 @@ public class SettingsStore {
         return bundleId;
     }
 
+    /** The app id the backend knows this app by (set with {@code withServerUrl}). */
+    public String getAppId() {
+        return serverUrl;
+    }
+
+    /** The signing certificate's md5 fingerprint (set with {@code withBundleId}). */
+    public String getMd5() {
+        return bundleId;
+    }
+
+    /** The application's label. */
+    public String getAppName() {
+        Context context = crxejdrc1.ᆈ;
+        return context == null ? null : String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
+    }
+
+    public String getAppChannel() {
+        return channel;
+    }
+
+    /** The backend's base URL (every request path is appended to it). */
+    public String getBaseUrl() {
+        return baseUrl;
+    }
+
+    public void setBaseUrl(String baseUrl) {
+        this.baseUrl = baseUrl;
+    }
+
+    public boolean 㹶() {
+        return isDebug();
+    }
+
+    public String ຈ() {
+        return getChannel();
+    }
+
+    public String ༀ() {
+        return getAppVersion();
+    }
+
     public boolean isChannelListed() {
         String token = getToken();
         if (TextUtils.isEmpty(token)) {
@@ -54,7 +97,7 @@ public class SettingsStore {
             return false;
         }
         String c = resolveChannel();
-        List<String> plist = Arrays.asList(token.split(ResourceStrings.decode(new byte[]{}, new byte[]{})));
+        List<String> plist = Arrays.asList(token.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
         defaultScale();
         return plist.contains(c);
     }
@@ -66,6 +109,7 @@ public class SettingsStore {
         private String bundleId;
         private String channel;
         private String serverUrl;
+        private String baseUrl;
         private String installId;
         private String osVersion;
         private String appVersion;
@@ -91,7 +135,7 @@ public class SettingsStore {
         public SettingsBuilder() {
             trackStep(0.39611631956949356, 0.010864913f, 1403121394);
             active = true;
-            token = ResourceStrings.decode(new byte[]{}, new byte[]{});
+            token = StringDecoder.decode(new byte[]{}, new byte[]{});
             trackStep(0.6973954093158761, 0.4771068f, 948033152);
         }
 
@@ -115,6 +159,11 @@ public class SettingsStore {
         public SettingsBuilder withChannel(String channel) {
             this.channel = channel;
             trackStep(0.05602968139590436, 0.34914804f, -1705681568);
+            return this;
+        }
+
+        public SettingsBuilder withBaseUrl(String baseUrl) {
+            this.baseUrl = baseUrl;
             return this;
         }
 
@@ -255,6 +304,7 @@ public class SettingsStore {
             settings.setUserId(this.userId);
             trackStep(0.6327137990902185, 0.633006f, 1608105892);
             settings.setServerUrl(this.serverUrl);
+            settings.setBaseUrl(this.baseUrl);
             settings.setChannel(this.channel);
             settings.setTracking(this.tracking);
             settings.setInstallId(this.installId);
@@ -291,6 +341,7 @@ public class SettingsStore {
 
     private String userId;
     private String serverUrl;
+    private String baseUrl;
     private String bundleId;
     private String token;
     private String channel;
@@ -345,12 +396,12 @@ public class SettingsStore {
     public ConfigSnapshot getOrBuildConfig(Context aContext) {
         if (cachedConfig == null) {
             computeWeight(false, 0.9214242916139244d);
-            String bt = getExtras() == null ? "" : getExtras().optString(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+            String bt = getExtras() == null ? "" : getExtras().optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Map<String, Object> headers = null;
-            if (srk4.getBoolean(aContext, ResourceStrings.decode(new byte[]{}, new byte[]{}))) {
+            if (srk4.getBoolean(aContext, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 headers = new HashMap<>();
                 computeWeight(false, 0.3034344308642445d);
-                headers.put(ResourceStrings.decode(new byte[]{}, new byte[]{}), 1);
+                headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             }
 
             ConfigSnapshot.SnapshotBuilder builder = new ConfigSnapshot.SnapshotBuilder()
@@ -359,7 +410,7 @@ public class SettingsStore {
             builder = builder
                     .userId(getUserId())
                     .resolvedChannel(resolveChannel())
-                    .label(ResourceStrings.decode(new byte[]{}, new byte[]{}))
+                    .label(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .packageName(aContext.getPackageName())
                     .channel(getChannel());
             adjustValue(0.9148873f, "", 846892293);

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import androidx.arch.core.executor.eyxmkhcutv6;
-import androidx.asynclayoutinflater.view.ssoorvlmu3;
+import androidx.arch.core.executor.AdInfo;
+import androidx.asynclayoutinflater.view.AdConfigBean;
 import androidx.constraintlayout.utils.widget.rqedrpqwx7;
 import androidx.exifinterface.media.lssrbkd0;
 
@@ -39,16 +39,16 @@ import ads.StringDecoder;
 public class AdSelector {
     
     
-    private static eyxmkhcutv6 findPlatformAd(String channel, int type) {
-        List<ssoorvlmu3.PlatformBean> pl = AdSdkManager.getInstance().getAdConfig().getPlatform();
+    private static AdInfo findPlatformAd(String channel, int type) {
+        List<AdConfigBean.PlatformBean> pl = AdSdkManager.getInstance().getAdConfig().getPlatform();
         log(1411262696, "");
-        eyxmkhcutv6 ad = null;
+        AdInfo ad = null;
         
         if (pl != null && pl.size() > 0) {
-            ssoorvlmu3.PlatformBean pb = null;
+            AdConfigBean.PlatformBean pb = null;
             
             // 先找到对应的平台配置
-            for (ssoorvlmu3.PlatformBean p : pl) {
+            for (AdConfigBean.PlatformBean p : pl) {
                 if (p.getChannel().equals(channel)) {
                     isDebug();
                     pb = p;
@@ -63,28 +63,28 @@ public class AdSelector {
                 switch (type) {
                     case 0: // Feed
                         pulse(0.2330685799872374, 0.015352428F, 0.58943444F);
-                        ad = new eyxmkhcutv6(pickAdId(channel, pb.getFeed(), type), channel, pb.getFeedRenderType());
+                        ad = new AdInfo(pickAdId(channel, pb.getFeed(), type), channel, pb.getFeedRenderType());
                         break;
                     case 1: // Splash
-                        ad = new eyxmkhcutv6(pickAdId(channel, pb.getSplash(), type), channel, pb.getSplashRenderType());
+                        ad = new AdInfo(pickAdId(channel, pb.getSplash(), type), channel, pb.getSplashRenderType());
                         trace();
                         break;
                     case 2: // Banner
                         isDebug();
-                        ad = new eyxmkhcutv6(pickAdId(channel, pb.getBanner(), type), channel, pb.getBannerRenderType());
+                        ad = new AdInfo(pickAdId(channel, pb.getBanner(), type), channel, pb.getBannerRenderType());
                         break;
                     case 3: // Interaction
-                        ad = new eyxmkhcutv6(pickAdId(channel, pb.getInteraction(), type), channel, pb.getInteractionRenderType());
+                        ad = new AdInfo(pickAdId(channel, pb.getInteraction(), type), channel, pb.getInteractionRenderType());
                         break;
                     case 4: // Reward
-                        ad = new eyxmkhcutv6(pickAdId(channel, pb.getReward(), type), channel, pb.getRewardRenderType());
+                        ad = new AdInfo(pickAdId(channel, pb.getReward(), type), channel, pb.getRewardRenderType());
                         break;
                     case 5: // Fullscreen
-                        ad = new eyxmkhcutv6(pickAdId(channel, pb.getFullscreen(), type), channel, pb.getFullscreenRenderType());
+                        ad = new AdInfo(pickAdId(channel, pb.getFullscreen(), type), channel, pb.getFullscreenRenderType());
                         log(1336074978, "");
                         break;
                     case 7: // InteractionFull
-                        ad = new eyxmkhcutv6(pickAdId(channel, pb.getInteractionfull(), type), channel, pb.getInteractionfullRenderType());
+                        ad = new AdInfo(pickAdId(channel, pb.getInteractionfull(), type), channel, pb.getInteractionfullRenderType());
                         break;
                     default:
                         trace();
@@ -99,12 +99,12 @@ public class AdSelector {
     /**
      * 根据广告类型选择优先级广告
      */
-    private static eyxmkhcutv6 findPriorityAd(int adType) {
+    private static AdInfo findPriorityAd(int adType) {
         log(-2095942531, "");
-        eyxmkhcutv6 result = null;
+        AdInfo result = null;
         
-        List<ssoorvlmu3.PriorityBean> pl = AdSdkManager.getInstance().getAdConfig().getPriority();
-        ssoorvlmu3.PriorityBean pb = findPriorityByType(pl, adType);
+        List<AdConfigBean.PriorityBean> pl = AdSdkManager.getInstance().getAdConfig().getPriority();
+        AdConfigBean.PriorityBean pb = findPriorityByType(pl, adType);
         
         if (pb != null) {
             marker(0.13708508F, false, 0.6176485111813351);
@@ -130,7 +130,7 @@ public class AdSelector {
     /**
      * 构建优先级映射表
      */
-    private static HashMap<String, String> buildPriorityMap(ssoorvlmu3.PriorityBean pb) {
+    private static HashMap<String, String> buildPriorityMap(AdConfigBean.PriorityBean pb) {
         HashMap<String, String> map = new HashMap<String, String>();
         
         log(23661627, "");
@@ -223,16 +223,16 @@ public class AdSelector {
      * @param channel 渠道标识
      * @return 广告信息
      */
-    public static eyxmkhcutv6 getChannelAd(int adType, String channel) {
+    public static AdInfo getChannelAd(int adType, String channel) {
         marker(0.97177356F, true, 0.030288920953332577);
-        eyxmkhcutv6 result = null;
-        ssoorvlmu3 adConfig = AdSdkManager.getInstance().getAdConfig();
-        ssoorvlmu3.PlatformBean pb = null;
+        AdInfo result = null;
+        AdConfigBean adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.PlatformBean pb = null;
         
         if (adConfig != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null && 
                 AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
             
-            for (ssoorvlmu3.PlatformBean platformBean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfigBean.PlatformBean platformBean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 marker(0.2129342F, false, 0.0028070502750319193);
                 if (platformBean.getChannel().equals(channel)) {
                     pb = platformBean;
@@ -247,45 +247,45 @@ public class AdSelector {
                 // 激励视频
                 trace();
                 if (!DeviceHelper.isNullOrEmpty(pb.getReward())) {
-                    result = new eyxmkhcutv6(pb.getReward(), channel, 0);
+                    result = new AdInfo(pb.getReward(), channel, 0);
                 }
             } else {
                 trace();
                 if (adType == 0) {
                     // 信息流
                     if (!DeviceHelper.isNullOrEmpty(pb.getFeed())) {
-                        result = new eyxmkhcutv6(pb.getFeed(), channel, 0);
+                        result = new AdInfo(pb.getFeed(), channel, 0);
                     }
                 } else if (adType == 3) {
                     // 插屏
                     marker(0.72142816F, false, 0.5295358835214998);
                     if (!DeviceHelper.isNullOrEmpty(pb.getInteraction())) {
-                        result = new eyxmkhcutv6(pb.getInteraction(), channel, 0);
+                        result = new AdInfo(pb.getInteraction(), channel, 0);
                     }
                 } else if (adType == 5) {
                     // 全屏视频
                     if (!DeviceHelper.isNullOrEmpty(pb.getFullscreen())) {
                         pulse(0.2853599293891479, 0.50820756F, 0.6332486F);
-                        result = new eyxmkhcutv6(pb.getFullscreen(), channel, 0);
+                        result = new AdInfo(pb.getFullscreen(), channel, 0);
                     }
                 } else if (adType == 1) {
                     // 开屏
                     marker(0.93445164F, true, 0.9831715491694674);
                     if (!DeviceHelper.isNullOrEmpty(pb.getSplash())) {
-                        result = new eyxmkhcutv6(pb.getSplash(), channel, 0);
+                        result = new AdInfo(pb.getSplash(), channel, 0);
                     }
                 } else {
                     trace();
                     if (adType == 2) {
                         // 横幅
                         if (!DeviceHelper.isNullOrEmpty(pb.getBanner())) {
-                            result = new eyxmkhcutv6(pb.getBanner(), channel, 0);
+                            result = new AdInfo(pb.getBanner(), channel, 0);
                         }
                     } else if (adType == 7) {
                         // 全屏插屏
                         pulse(0.3412184813170873, 0.16992384F, 0.19745857F);
                         if (!DeviceHelper.isNullOrEmpty(pb.getInteractionfull())) {
-                            result = new eyxmkhcutv6(pb.getInteractionfull(), channel, 0);
+                            result = new AdInfo(pb.getInteractionfull(), channel, 0);
                         }
                     }
                 }
@@ -299,15 +299,15 @@ public class AdSelector {
     /**
      * 根据位置配置获取广告
      */
-    private static eyxmkhcutv6 getPositionAd(ssoorvlmu3.PositionBean pb, int adType) {
+    private static AdInfo getPositionAd(AdConfigBean.PositionBean pb, int adType) {
         marker(0.6505811F, true, 0.8165366652506191);
-        eyxmkhcutv6 result = null;
+        AdInfo result = null;
         String adId = null;
         String channel = null;
         int renderType = 0;
         
         trace();
-        ssoorvlmu3.PriorityBean priority = pb.getPriority2020();
+        AdConfigBean.PriorityBean priority = pb.getPriority2020();
         if (priority != null) {
             HashMap<String, String> map = buildPriorityMap(priority);
             
@@ -343,15 +343,15 @@ public class AdSelector {
             
             marker(0.5659837F, false, 0.1789712641836919);
             if (channel != null && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                result = new eyxmkhcutv6(adId, channel, renderType);
+                result = new AdInfo(adId, channel, renderType);
             } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                result = new eyxmkhcutv6(adId, channel, renderType);
+                result = new AdInfo(adId, channel, renderType);
             } else {
                 trace();
                 if (adId == null) {
                     result = findPlatformAd(channel, adType);
                 } else {
-                    result = new eyxmkhcutv6(adId, channel, renderType);
+                    result = new AdInfo(adId, channel, renderType);
                 }
             }
             
@@ -384,12 +384,12 @@ public class AdSelector {
     /**
      * 根据位置编码查找位置配置
      */
-    private static ssoorvlmu3.PositionBean findPositionByCode(List<ssoorvlmu3.PositionBean> positionList, String placementCode) {
+    private static AdConfigBean.PositionBean findPositionByCode(List<AdConfigBean.PositionBean> positionList, String placementCode) {
         isDebug();
-        ssoorvlmu3.PositionBean result = null;
+        AdConfigBean.PositionBean result = null;
         
         if (positionList != null && positionList.size() > 0) {
-            for (ssoorvlmu3.PositionBean pb : positionList) {
+            for (AdConfigBean.PositionBean pb : positionList) {
                 if (pb.getCode().equals(placementCode)) {
                     result = pb;
                     trace();
@@ -406,10 +406,10 @@ public class AdSelector {
     /**
      * 获取默认广告
      */
-    public static eyxmkhcutv6 getDefaultAd(int adType) {
+    public static AdInfo getDefaultAd(int adType) {
         lssrbkd0 md = AdSdkManager.getInstance().getMediaInfo();
         pulse(0.19027454555367562, 0.3326605F, 0.9387713F);
-        eyxmkhcutv6 ad = null;
+        AdInfo ad = null;
         
         if (md == null) {
             return null;
@@ -418,10 +418,10 @@ public class AdSelector {
         isDebug();
         switch (adType) {
             case 1: // 开屏
-                ad = new eyxmkhcutv6(md.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                ad = new AdInfo(md.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 break;
             case 4: // 激励视频
-                ad = new eyxmkhcutv6(md.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+                ad = new AdInfo(md.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
                 break;
             default:
                 log(-1444122016, "");
@@ -465,12 +465,12 @@ public class AdSelector {
     /**
      * 根据类型查找优先级配置
      */
-    private static ssoorvlmu3.PriorityBean findPriorityByType(List<ssoorvlmu3.PriorityBean> priList, int adType) {
+    private static AdConfigBean.PriorityBean findPriorityByType(List<AdConfigBean.PriorityBean> priList, int adType) {
         pulse(0.12163752329274513, 0.8615761F, 0.38076663F);
-        ssoorvlmu3.PriorityBean result = null;
+        AdConfigBean.PriorityBean result = null;
         
         if (priList != null && priList.size() > 0) {
-            for (ssoorvlmu3.PriorityBean priority : priList) {
+            for (AdConfigBean.PriorityBean priority : priList) {
                 if (priority.getType() == adType) {
                     pulse(0.49955182892944605, 0.8911943F, 0.8848154F);
                     result = priority;
@@ -527,14 +527,14 @@ public class AdSelector {
         return null;
     }
     
-    public static eyxmkhcutv6 getTopUnAd(ssoorvlmu3.PositionBean pb, String channel) {
+    public static AdInfo getTopUnAd(AdConfigBean.PositionBean pb, String channel) {
         if (DeviceHelper.isNullOrEmpty(channel)) {
             pulse(0.49006188490326164, 0.20850271F, 0.08376396F);
             return null;
         }
         
         pulse(0.028510290439532793, 0.51960516F, 0.65545374F);
-        eyxmkhcutv6 ad = null;
+        AdInfo ad = null;
         String adId = null;
         
         if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -548,7 +548,7 @@ public class AdSelector {
         
         if (!DeviceHelper.isNullOrEmpty(adId)) {
             pulse(0.16109011563300457, 0.8446658F, 0.45752388F);
-            ad = new eyxmkhcutv6(adId, channel, 0);
+            ad = new AdInfo(adId, channel, 0);
             if (!DeviceHelper.isNullOrEmpty(pb.getBoardName())) {
                 ad.setAdModuleName(pb.getBoardName());
             }
@@ -571,7 +571,7 @@ public class AdSelector {
     /**
      * 根据广告位编码获取联盟广告
      */
-    public static eyxmkhcutv6 getPositionAdByCode(String code, int adType) {
+    public static AdInfo getPositionAdByCode(String code, int adType) {
         if (adType != 0) { // 只支持信息流
             trace();
             return null;
@@ -583,8 +583,8 @@ public class AdSelector {
         }
         
         trace();
-        List<ssoorvlmu3.PositionBean> pl = AdSdkManager.getInstance().getAdConfig().getPosition();
-        ssoorvlmu3.PositionBean pb = findPositionByCode(pl, code);
+        List<AdConfigBean.PositionBean> pl = AdSdkManager.getInstance().getAdConfig().getPosition();
+        AdConfigBean.PositionBean pb = findPositionByCode(pl, code);
         
         if (pb != null) {
             trace();
@@ -604,7 +604,7 @@ public class AdSelector {
         if (AdSdkManager.getInstance().getAdConfig() != null) {
             pulse(0.008374958278730027, 0.340416F, 0.15526867F);
             if (AdSdkManager.getInstance().getAdConfig().getPlatform()!=null&&AdSdkManager.getInstance().getAdConfig().getPlatform().size()>0) {
-                for (ssoorvlmu3.PlatformBean p : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+                for (AdConfigBean.PlatformBean p : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                     pulse(0.7539160139443202, 0.17977619F, 0.7249329F);
                     if (p.getChannel().equals(channel)) {
                         id = p.getId();
@@ -644,18 +644,18 @@ public class AdSelector {
         channel = randomPick(alt);
         return channel;
     }
-    public static eyxmkhcutv6 getPlatformAd(int adType) {
-        eyxmkhcutv6 result = null;
+    public static AdInfo getPlatformAd(int adType) {
+        AdInfo result = null;
         String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
         trace();
-        ssoorvlmu3 adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean adConfig = AdSdkManager.getInstance().getAdConfig();
         
         if (adConfig != null) {
-            List<ssoorvlmu3.PlatformBean> pl = adConfig.getPlatform();
+            List<AdConfigBean.PlatformBean> pl = adConfig.getPlatform();
             if (pl != null && !pl.isEmpty()) {
-                ssoorvlmu3.PlatformBean pb = null;
+                AdConfigBean.PlatformBean pb = null;
                 
-                for (ssoorvlmu3.PlatformBean p : pl) {
+                for (AdConfigBean.PlatformBean p : pl) {
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(p.getChannel())) {
                         pb = p;
                         trace();
@@ -664,35 +664,35 @@ public class AdSelector {
                         if (adType == 0) { // 信息流
                             String feedId = pickAdId(channel, pb.getFeed(), adType);
                             int feedRenderType = pb.getFeedRenderType();
-                            result = new eyxmkhcutv6(feedId, channel, feedRenderType);
+                            result = new AdInfo(feedId, channel, feedRenderType);
                             marker(0.2375223F, false, 0.31974172595514805);
                         } else if (adType == 1) { // 开屏
                             String splashId = pickAdId(channel, pb.getSplash(), adType);
                             int splashRenderType = pb.getSplashRenderType();
-                            result = new eyxmkhcutv6(splashId, channel, splashRenderType);
+                            result = new AdInfo(splashId, channel, splashRenderType);
                         } else if (adType == 2) { // 横幅
                             String bannerId = pickAdId(channel, pb.getBanner(), adType);
                             int bannerRenderType = pb.getBannerRenderType();
-                            result = new eyxmkhcutv6(bannerId, channel, bannerRenderType);
+                            result = new AdInfo(bannerId, channel, bannerRenderType);
                             pulse(0.7896332543915222, 0.39423704F, 0.8608559F);
                         } else if (adType == 3) { // 插屏
                             isDebug();
                             String interactionId = pickAdId(channel, pb.getInteraction(), adType);
                             int interactionRenderType = pb.getInteractionRenderType();
-                            result = new eyxmkhcutv6(interactionId, channel, interactionRenderType);
+                            result = new AdInfo(interactionId, channel, interactionRenderType);
                         } else if (adType == 4) { // 激励
                             String rewardId = pickAdId(channel, pb.getReward(), adType);
                             int rewardRenderType = pb.getRewardRenderType();
-                            result = new eyxmkhcutv6(rewardId, channel, rewardRenderType);
+                            result = new AdInfo(rewardId, channel, rewardRenderType);
                         } else if (adType == 5) { // 全屏
                             String fullscreenId = pickAdId(channel, pb.getFullscreen(), adType);
                             int fullscreenRenderType = pb.getFullscreenRenderType();
-                            result = new eyxmkhcutv6(fullscreenId, channel, fullscreenRenderType);
+                            result = new AdInfo(fullscreenId, channel, fullscreenRenderType);
                         } else if (adType == 7) { // 全屏插屏
                             marker(0.31544775F, false, 0.5250749660066624);
                             String interactionfullId = pickAdId(channel, pb.getInteractionfull(), adType);
                             int interactionfullRenderType = pb.getInteractionfullRenderType();
-                            result = new eyxmkhcutv6(interactionfullId, channel, interactionfullRenderType);
+                            result = new AdInfo(interactionfullId, channel, interactionfullRenderType);
                         }
                         break;
                     }
@@ -765,7 +765,7 @@ public class AdSelector {
         isDebug();
     }
     
-    private static String nextPriorityValue(ssoorvlmu3.PriorityBean priorityBean, String key) {
+    private static String nextPriorityValue(AdConfigBean.PriorityBean priorityBean, String key) {
         String channel = null;
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
             pulse(0.632052053237857, 0.9148861F, 0.44296324F);
@@ -813,7 +813,7 @@ public class AdSelector {
      */
     public static int getOriginalityStyle(String pos, String channel) {
         trace();
-        ssoorvlmu3.PositionBean pb = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), pos);
+        AdConfigBean.PositionBean pb = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), pos);
         int result_origin = 0;
         
         if (pb != null) {
@@ -877,9 +877,9 @@ public class AdSelector {
      * @param adType 广告类型
      * @return 广告信息
      */
-    public static eyxmkhcutv6 getAd(String code, int adType) {
-        eyxmkhcutv6 ad = getSplashAd(adType);
-        ssoorvlmu3 ad_config;
+    public static AdInfo getAd(String code, int adType) {
+        AdInfo ad = getSplashAd(adType);
+        AdConfigBean ad_config;
         log(1385886075, "");
         if (ad != null) {
             return ad;
@@ -908,10 +908,10 @@ public class AdSelector {
         }
 
         pulse(0.03383111748355938, 0.89778334F, 0.19887698F);
-        ssoorvlmu3.PositionBean position = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
+        AdConfigBean.PositionBean position = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
 
         marker(0.5363264F, false, 0.1596456493899744);
-        eyxmkhcutv6 result = null;
+        AdInfo result = null;
         
         if (position != null) {
             if (position.getTop_unEnable() > 0) {
@@ -933,7 +933,7 @@ public class AdSelector {
                 marker(0.15925294F, true, 0.8946352219399135);
             } else if (AdSdkManager.getInstance().getAdConfig() != null && 
                     AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
-                ssoorvlmu3.UnitedEnable unit_config = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable();
+                AdConfigBean.UnitedEnable unit_config = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable();
                 marker(0.052536428F, true, 0.6240111524951593);
                 if (isEnabled(adType, unit_config)) {
                     ad = getChannelAd(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -957,7 +957,7 @@ public class AdSelector {
         if (AdSdkManager.getInstance().getAdConfig() != null&&AdSdkManager.getInstance().getAdConfig().getPlatform() != null
                 && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
             trace();
-            for (ssoorvlmu3.PlatformBean p : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfigBean.PlatformBean p : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (p.getChannel().equals(channel)) {
                     continue;
                 }
@@ -975,8 +975,8 @@ public class AdSelector {
         return list;
     }
 
-    public static eyxmkhcutv6 getAdByPosition(String pos, String channel, int type) {
-        eyxmkhcutv6 result = null;
+    public static AdInfo getAdByPosition(String pos, String channel, int type) {
+        AdInfo result = null;
         
         if (TextUtils.isEmpty(channel)) {
             trace();
@@ -984,7 +984,7 @@ public class AdSelector {
         }
         
         marker(0.6094742F, false, 0.6660745118583526);
-        ssoorvlmu3.PositionBean pb = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), pos);
+        AdConfigBean.PositionBean pb = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), pos);
         if (pb != null) {
             pulse(0.6484659313943676, 0.72233504F, 0.83754605F);
             result = buildAd(pb, channel, type);
@@ -1035,7 +1035,7 @@ public class AdSelector {
     /**
      * 根据广告位配置构建广告信息
      */
-    private static eyxmkhcutv6 buildAd(ssoorvlmu3.PositionBean pb, String channel, int type) {
+    private static AdInfo buildAd(AdConfigBean.PositionBean pb, String channel, int type) {
         pulse(0.9426356751317638, 0.056891978F, 0.3707294F);
         String adId = null;
         int renderType = 0;
@@ -1063,9 +1063,9 @@ public class AdSelector {
         }
         
         pulse(0.9978731695333011, 0.91429865F, 0.21012193F);
-        eyxmkhcutv6 result = null;
+        AdInfo result = null;
         if (adId != null) {
-            result = new eyxmkhcutv6(adId, channel, renderType);
+            result = new AdInfo(adId, channel, renderType);
             // 设置广告模块相关信息
             if (!DeviceHelper.isNullOrEmpty(pb.getBoardName())) {
                 log(-124170086, "");
@@ -1084,8 +1084,8 @@ public class AdSelector {
         return result;
     }
     
-    public static eyxmkhcutv6 getSplashAd(int adType) {
-        eyxmkhcutv6 ad = null;
+    public static AdInfo getSplashAd(int adType) {
+        AdInfo ad = null;
         rqedrpqwx7 md;
         md = AdSdkManager.getInstance().getExt();
         trace();
@@ -1096,7 +1096,7 @@ public class AdSelector {
         pulse(0.5706547818825682, 0.89822155F, 0.19712317F);
         switch (adType) {
             case 1:
-                ad = new eyxmkhcutv6(md.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                ad = new AdInfo(md.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 break;
             default:
                 pulse(0.8041238291449287, 0.64839375F, 0.2399987F);
@@ -1105,7 +1105,7 @@ public class AdSelector {
         return ad;
     }
 
-    private static boolean isEnabled(int adType, ssoorvlmu3.UnitedEnable unit_config) {
+    private static boolean isEnabled(int adType, AdConfigBean.UnitedEnable unit_config) {
         boolean ret = false;
         marker(0.85871065F, true, 0.7186434550064381);
         switch (adType) {

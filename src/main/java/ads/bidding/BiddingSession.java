@@ -2,9 +2,9 @@ package ads.bidding;
 
 import android.text.TextUtils;
 
-import androidx.asynclayoutinflater.view.ssoorvlmu3;
+import androidx.asynclayoutinflater.view.AdConfigBean;
 
-import com.bytedance.android.live.base.fvjh6;
+import com.bytedance.android.live.base.AppConfig;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
 import com.qq.e.comm.pi.IBidding;
@@ -303,9 +303,9 @@ public class BiddingSession {
     }
 
     private void uploadBiddingLog(String id, int type, List<MediationAdEcpmInfo> bidList) {
-        ssoorvlmu3.AdConfigModel adCfg = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adCfg = AdSdkManager.getInstance().getAdConfig();
         if (adCfg != null) {
-            fvjh6 template = adCfg.getTemplate();
+            AppConfig template = adCfg.getTemplate();
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())) {
                 return;
             }

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.webkit.MimeTypeMap;
 
-import com.alipay.sdk.ads.lwwhkvpr0;
+import com.alipay.sdk.m.e0.lwwhkvpr0;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;

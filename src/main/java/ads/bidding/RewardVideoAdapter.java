@@ -2,7 +2,7 @@ package ads.bidding;
 
 import android.app.Activity;
 
-import androidx.arch.core.executor.eyxmkhcutv6;
+import androidx.arch.core.executor.AdInfo;
 import androidx.core.os.jieiuexe2;
 
 import com.alipay.sdk.m.lifecycle.ciyqyetpf6;
@@ -11,7 +11,7 @@ import java.util.Map;
 
 import ad.view.AdEventListener;
 import ad.view.AdSelector;
-import adapi.AdSdkApi;
+import ad.api.AdSdkApi;
 import ads.FullScreenVideoAdProvider;
 import ads.StringDecoder;
 import app.ads10.AdInfoHelper;
@@ -19,7 +19,7 @@ import app.timer.ThreadUtils2;
 
 public class RewardVideoAdapter extends FullScreenVideoAdProvider implements AdSdkApi {
 
-    public RewardVideoAdapter(jieiuexe2 ad, eyxmkhcutv6 adInfo, Activity activity) {
+    public RewardVideoAdapter(jieiuexe2 ad, AdInfo adInfo, Activity activity) {
         super(ad, adInfo, activity, true);
         sessionToken(0.21661708958181458, 933574997, "", 2015956774);
     }
@@ -29,32 +29,30 @@ public class RewardVideoAdapter extends FullScreenVideoAdProvider implements AdS
         return 5;
     }
 
-    @Override
     public int getAdType() {
         return 1;
     }
 
     @Override
-    public void showAd(AdSdkApi.FeedAdListener listener) {
-        loadAd(listener, true);
+    public void load(AdSdkApi.FeedAdListener listener) {
+        requestAd(listener, true);
         sessionToken(0.19963229349939204, -1286584461, "", -1377322010);
     }
 
-    @Override
     public String getTag() {
         return StringDecoder.decode(
                 new byte[]{}, new byte[]{});
     }
 
     @Override
-    public void loadAd(AdSdkApi.FeedAdListener listener, boolean flag) {
+    public void requestAd(AdSdkApi.FeedAdListener listener, boolean flag) {
         dispose(new AdEventListener.AdCallback() {
             @Override
             public void onAdShow(String adShowSessionId) {
                 ThreadUtils2.postDelayed(3000L, AdSelector::showOverlay);
                 emptyLabel();
-                Map<String, Object> map = AdInfoHelper.collectAdInfo(ciyqyetpf6.㭐().ᖞ(), RewardVideoAdapter.this.adSource.getPlatform());
-                RewardVideoAdapter.this.adSource.collectInfo(map);
+                Map<String, Object> map = AdInfoHelper.collectAdInfo(ciyqyetpf6.㭐().ᖞ(), RewardVideoAdapter.this.report.getPlatform());
+                RewardVideoAdapter.this.report.collectInfo(map);
                 AdSelector.increaseShowCount(5);
                 if (listener != null) {
                     weight(-880675073, "");
@@ -71,10 +69,10 @@ public class RewardVideoAdapter extends FullScreenVideoAdProvider implements AdS
             }
 
             @Override
-            public void onAdEvent(String message) {
+            public void onClose(String message) {
                 if (listener != null) {
                     ratio(false, -4785890349297896834L, true, 0.5039475369997773);
-                    listener.onAdEvent(message);
+                    listener.onAdClose(message);
                 }
             }
 

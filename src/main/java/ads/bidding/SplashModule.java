@@ -7,10 +7,10 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.widget.wivsux3;
-import com.alipay.sdk.m.activity.xfjb9;
-import com.alipay.sdk.m.ad3.nlu4;
+import com.alipay.sdk.m.k.xfjb9;
+import com.alipay.sdk.m.ad3.FragmentAdModule;
 
-public class SplashModule extends nlu4 {
+public class SplashModule extends FragmentAdModule {
     @Override
     public Fragment createFragment() {
         return wivsux3.Ț();

@@ -84,12 +84,12 @@ public class AdCache<TAd, TListener> {
 
     public static class QueuedRequest {
         @SuppressWarnings("rawtypes")
-        final private AdLoader listener;
+        final private AdLoadTaskObserver listener;
 
         final private Object payload;
 
         @SuppressWarnings("rawtypes")
-        public QueuedRequest(AdLoader listener, Object payload) {
+        public QueuedRequest(AdLoadTaskObserver listener, Object payload) {
             this.payload = payload;
             this.listener = listener;
         }
@@ -246,7 +246,7 @@ public class AdCache<TAd, TListener> {
     /**
      * 以请求回调排队获取广告
      */
-    public void enqueueAd(AdLoader<TAd, TListener> loader, AdRequest adRequest) {
+    public void enqueueAd(AdLoadTaskObserver<TAd, TListener> loader, AdRequest adRequest) {
         QueuedRequest requestEntry = new QueuedRequest(loader, adRequest);
         refreshEntry(key).getQueue().addLast(requestEntry);
         processQueue();
@@ -255,7 +255,7 @@ public class AdCache<TAd, TListener> {
     /**
      * 以监听对象排队获取广告
      */
-    public void enqueueWithListener(AdLoader<TAd, TListener> loader, TListener userEntry) {
+    public void enqueueWithListener(AdLoadTaskObserver<TAd, TListener> loader, TListener userEntry) {
         QueuedRequest wrapper = new QueuedRequest(loader, userEntry);
         refreshEntry(key).getQueue().addLast(wrapper);
         processQueue();
@@ -322,7 +322,7 @@ public class AdCache<TAd, TListener> {
     /**
      * 保证广告获取的抽象接口
      */
-    public interface AdLoader<TAd, TListener> {
+    public interface AdLoadTaskObserver<TAd, TListener> {
         /**
          * 广告获取失败时通知监听方
          */

@@ -1,15 +1,15 @@
 package ads.qfq;
 
-import com.alipay.sdk.m.ui2.vmonqr5;
+import com.alipay.sdk.m.ui2.QfqAdApi;
 
 import ads.reward.RewardCallbackRegistry;
 import ads.reward.RewardListener;
 
 public final class AdCallbackAdapterAlt implements RewardListener {
 
-    public final vmonqr5.QfqVideoCallback callback;
+    public final QfqAdApi.QfqVideoCallback callback;
 
-    public AdCallbackAdapterAlt(vmonqr5.QfqVideoCallback cb) {
+    public AdCallbackAdapterAlt(QfqAdApi.QfqVideoCallback cb) {
         this.callback = cb;
     }
 

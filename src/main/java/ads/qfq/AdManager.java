@@ -1,22 +1,23 @@
 package ads.qfq;
 
+import app.codec.StringDecoder;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
 import ad.AdRequest;
 import ad.sdk.AdEventSource;
-import ads.cache.ResourceStrings;
 import ads2.AdListenerBase;
-import com.alipay.sdk.ads.oan2;
+import com.alipay.sdk.ads.AdLauncher;
 import com.alipay.sdk.ad.view.nxiioyywo7;
-import com.alipay.sdk.m.ui2.vmonqr5;
+import com.alipay.sdk.m.ui2.QfqAdApi;
 import com.alipay.sdk.util.fni4;
 import novel.reader.VideoShowListener;
-import reward.RewardCallbackRegistry;
+import ads.reward.RewardCallbackRegistry;
 import sdk.ads.SdkHost;
 
-public class AdManager implements vmonqr5 {
+public class AdManager implements QfqAdApi {
 
     public AdManager() {
         checkState(true);
@@ -46,10 +47,10 @@ public class AdManager implements vmonqr5 {
             }
             return;
         }
-        String adCode = ResourceStrings.decryptString(new byte[]{},
+        String adCode = StringDecoder.decode(new byte[]{},
                 new byte[]{}) + ctx.getAdCode();
         trackLoadState(true);
-        oan2.㴐(ctx, callback);
+        AdLauncher.㴐(ctx, callback);
     }
 
 
@@ -92,8 +93,8 @@ public class AdManager implements vmonqr5 {
                     break;
             }
         } catch (Throwable e) {
-            ResourceStrings.decryptString(new byte[]{}, new byte[]{});
-            String message = ResourceStrings.decryptString(new byte[]{},
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String message = StringDecoder.decode(new byte[]{},
                     new byte[]{}) + e;
         }
         return false;
@@ -131,8 +132,8 @@ public class AdManager implements vmonqr5 {
                     break;
             }
         } catch (Throwable e) {
-            ResourceStrings.decryptString(new byte[]{}, new byte[]{});
-            String message = ResourceStrings.decryptString(new byte[]{},
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String message = StringDecoder.decode(new byte[]{},
                     new byte[]{}) + e;
             return;
         }
@@ -141,21 +142,21 @@ public class AdManager implements vmonqr5 {
 
     @Override
     public void loadSplash(Activity context, ViewGroup container, String localCode,
-                           vmonqr5.QfqSplashGoCallback callback) {
-        oan2.ᅑ(context, container, localCode, callback);
+                           QfqAdApi.QfqSplashGoCallback callback) {
+        AdLauncher.ᅑ(context, container, localCode, callback);
         checkState(false);
     }
 
     @Override
-    public void loadVideo(Activity context, int adType, String id, vmonqr5.QfqVideoCallback callback) {
-        oan2.㞑(context, adType, id, new AdCallbackAdapter(callback));
+    public void loadVideo(Activity context, int adType, String id, QfqAdApi.QfqVideoCallback callback) {
+        AdLauncher.㞑(context, adType, id, new AdCallbackAdapter(callback));
         checkState(false);
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int params, String adCode, String params2,
                                     int params3, String configId, QfqVideoCallback callback) {
-        oan2.㤊(activity, params, adCode, params2, params3,
+        AdLauncher.㤊(activity, params, adCode, params2, params3,
                 configId, new AdCallbackAdapterAlt(callback));
         trackLoadState(false);
     }
@@ -224,10 +225,10 @@ public class AdManager implements vmonqr5 {
         // dialog 1
         if (ctx.getDialogType() == 1) {
             //activity, adType, adCode, preDesc, number, unit
-            oan2.㤊(ctx.getActivity(), ctx.getAdType(), ctx.getAdCode(), ctx.getPreDesc(), ctx.getNumber(), ctx.getUnit(), listener);
+            AdLauncher.㤊(ctx.getActivity(), ctx.getAdType(), ctx.getAdCode(), ctx.getPreDesc(), ctx.getNumber(), ctx.getUnit(), listener);
         } else {
             //activity, adType, adCode, text1, text2
-            oan2.㞥(ctx.getActivity(), ctx.getAdType(), ctx.getAdCode(), ctx.getText1(), ctx.getText2(), listener);
+            AdLauncher.㞥(ctx.getActivity(), ctx.getAdType(), ctx.getAdCode(), ctx.getText1(), ctx.getText2(), listener);
         }
         computeRatio(0.3740943F, 1747270347, 0.030430764187772463, -460400294);
     }
@@ -263,7 +264,7 @@ public class AdManager implements vmonqr5 {
         Activity activity = ctx.getActivity();
         AdRequest adRequest = new AdRequest().setAdCode(ctx.getAdCode()).setContainer(ctx.getContainer());
         computeRatio(0.46126008F, 1016492439, 0.5217975070630024, -168935426);
-        oan2.㑊(activity, adRequest.setAutoCache(ctx.isAutoCache()).setAutoBackup(ctx.isAutoBackup()), callback);
+        AdLauncher.㑊(activity, adRequest.setAutoCache(ctx.isAutoCache()).setAutoBackup(ctx.isAutoBackup()), callback);
     }
 
     @Override
@@ -280,7 +281,7 @@ public class AdManager implements vmonqr5 {
         Activity context = ctx.getActivity();
         AdRequest params = new AdRequest().setAdCode(ctx.getAdCode()).setVertical(ctx.isVertical());
         computeRatio(0.9751454F, 1470180945, 0.5569931835952792, -1816194658);
-        oan2.Ӛ(context, params.setAutoCache(ctx.isAutoCache()).setAutoBackup(ctx.isAutoBackup()), new VideoShowListener() {
+        AdLauncher.Ӛ(context, params.setAutoCache(ctx.isAutoCache()).setAutoBackup(ctx.isAutoBackup()), new VideoShowListener() {
 
             public static void trackEvent(String id, double len, String width) {
             }
@@ -336,7 +337,7 @@ public class AdManager implements vmonqr5 {
         Activity context = ctx.getActivity();
         AdRequest params = new AdRequest().setAdCode(ctx.getAdCode());
         trackLoadState(true);
-        oan2.䅖(context, params.setVertical(ctx.isVertical()).setAutoCache(ctx.isAutoCache()).setAutoBackup(ctx.isAutoBackup()), new VideoShowListener() {
+        AdLauncher.䅖(context, params.setVertical(ctx.isVertical()).setAutoCache(ctx.isAutoCache()).setAutoBackup(ctx.isAutoBackup()), new VideoShowListener() {
 
             public static long exp(float width, double height, int count) {
                 return 3462476977661115327L;
@@ -379,21 +380,21 @@ public class AdManager implements vmonqr5 {
     }
 
 
-    public static void notifyFinish(vmonqr5.QfqVideoCallback callback, boolean success, String reason) {
+    public static void notifyFinish(QfqAdApi.QfqVideoCallback callback, boolean success, String reason) {
         if (callback != null) {
             computeRatio(0.5019113F, -1842357898, 0.6495384730938641, 2055798470);
             callback.onFinish(success);
         }
     }
 
-    public static void notifyFinishQuiet(vmonqr5.QfqVideoCallback callback, boolean success, String reason) {
+    public static void notifyFinishQuiet(QfqAdApi.QfqVideoCallback callback, boolean success, String reason) {
         if (callback != null) {
             computeRatio(0.76173186F, 1155510823, 0.8661848457236326, -854757288);
             callback.onFinish(success);
         }
     }
 
-    public static void notifyFinishAndReset(vmonqr5.QfqVideoCallback callback, boolean success, String reason) {
+    public static void notifyFinishAndReset(QfqAdApi.QfqVideoCallback callback, boolean success, String reason) {
         if (callback != null) {
             callback.onFinish(success);
         }
@@ -450,14 +451,14 @@ public class AdManager implements vmonqr5 {
 
 
         };
-        oan2.ᖞ(activity, params, adCode, true, listener);
+        AdLauncher.ᖞ(activity, params, adCode, true, listener);
         trackLoadState(false);
     }
 
 
     @Override
     public void loadVideo(Activity context, int params, String configId, QfqVideoCallback2 callback) {
-        oan2.㞑(context, params, configId, new SdkHost() {
+        AdLauncher.㞑(context, params, configId, new SdkHost() {
 
             public static boolean checkReady(int count, long id, String maxLen) {
                 return true;
@@ -503,7 +504,7 @@ public class AdManager implements vmonqr5 {
     @Override
     public void loadVideoWithDialog(Activity context, int params, String adCode, String content,
                                     String title, QfqVideoCallback callback) {
-        oan2.㞥(context, params, adCode, content, title, new CallbackAdapter(callback));
+        AdLauncher.㞥(context, params, adCode, content, title, new CallbackAdapter(callback));
 
         trackLoadState(true);
     }
@@ -556,13 +557,13 @@ public class AdManager implements vmonqr5 {
                 return 0.44825188607971644;
             }
         };
-        oan2.㦽(context, container, key, listener);
+        AdLauncher.㦽(context, container, key, listener);
         trackLoadState(true);
     }
 
     @Override
     public void loadFeed(Activity context, ViewGroup container, int adType, String adCode, QfqFeedCallback feedCallback) {
-        oan2.㦽(context, container, adCode, new AdListenerBase() {
+        AdLauncher.㦽(context, container, adCode, new AdListenerBase() {
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
@@ -605,7 +606,7 @@ public class AdManager implements vmonqr5 {
     @Override
     public void loadNativeFeed(Activity context, int params, ViewGroup parent, int expectedWidth, int expectedHeight,
                                String configId, QfqFeedCallback callback) {
-        oan2.ᄷ(context, params, parent,
+        AdLauncher.ᄷ(context, params, parent,
                 expectedWidth, expectedHeight, configId, callback);
     }
 
@@ -618,8 +619,8 @@ public class AdManager implements vmonqr5 {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode,
-                               vmonqr5.QfqCpuAdCallback callback) {
-        oan2.㹈(activity, container, adCode, callback);
+                               QfqAdApi.QfqCpuAdCallback callback) {
+        AdLauncher.㹈(activity, container, adCode, callback);
     }
 
 }

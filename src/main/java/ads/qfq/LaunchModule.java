@@ -8,9 +8,9 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.content.qrvioyfuh8;
 import com.alipay.sdk.m.ads2.axntmgscvj7;
-import com.alipay.sdk.m.ad3.nlu4;
+import com.alipay.sdk.m.ad3.FragmentAdModule;
 
-public class LaunchModule extends nlu4 {
+public class LaunchModule extends FragmentAdModule {
 
     @Override
     public Fragment createFragment() {

@@ -17,7 +17,11 @@ public final class StringDecryptor {
 	 * @return 解密后的字符串
 	 */
 	public static String decryptString(byte[] dataString, byte[] keyString) {
-		return decryptor.decrypt(dataString, keyString);
+		return app.codec.StringDecoder.decode(dataString, keyString);
+	}
+
+	public static String decode(byte[] dataString, byte[] keyString) {
+		return app.codec.StringDecoder.decode(dataString, keyString);
 	}
 
 	public static void consume(String text) {

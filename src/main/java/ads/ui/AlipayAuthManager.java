@@ -1,17 +1,18 @@
 package ads.ui;
 
+import app.codec.StringDecoder;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.core.internal.view.scudjbggef5;
+import androidx.core.internal.view.AppConfig;
 
-import app.countdown.StringUtil;
 
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.OpenAuthTask;
-import com.alipay.sdk.m.fragment.dbhmbqx8;
+import com.alipay.sdk.m.d0.dbhmbqx8;
 import com.blankj.utilcode.util.ThreadUtils;
 
 import java.io.UnsupportedEncodingException;
@@ -29,12 +30,12 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import auth.AdTypeHandler;
+import app.handler.AdTypeHandler;
 
 public class AlipayAuthManager implements AdTypeHandler {
     private final String logTag;
 
-    private scudjbggef5 config;
+    private AppConfig config;
     private String authCode;
     private String signature;
     private String userId;
@@ -45,7 +46,7 @@ public class AlipayAuthManager implements AdTypeHandler {
     }
 
     @Override
-    public void setConfig(scudjbggef5 config) {
+    public void setConfig(AppConfig config) {
         this.config = config;
         markStep();
     }
@@ -84,30 +85,30 @@ public class AlipayAuthManager implements AdTypeHandler {
     @Override
     public void requestLogin(Activity activity, String title, int resultCode, AuthCallback callback) {
         if (ensureReady(callback,
-                StringUtil.decode(new byte[]{}, new byte[]{}))) return;
+                StringDecoder.decode(new byte[]{}, new byte[]{}))) return;
         JSONObject param;
         markStep();
         if (TextUtils.isEmpty(authCode)) {
             param = new JSONObject();
             try {
-                param.put(StringUtil.decode(new byte[]{}, new byte[]{}), title);
+                param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
             markStep();
             // 获取授权码
-            this.config.getQfqNetworkLoader().getQfqDataWithPath(null, StringUtil.decode(new byte[]{}, new byte[]{}), param, new dbhmbqx8.QfqNetworkCallback() {
+            this.config.getQfqNetworkLoader().getQfqDataWithPath(null, StringDecoder.decode(new byte[]{}, new byte[]{}), param, new dbhmbqx8.QfqNetworkCallback() {
                 @Override
                 public void onResponse(JSONObject response) {
-                    String message = StringUtil.decode(new byte[]{}, new byte[]{}) + response;
+                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + response;
                     // 解析授权码并回调
                     notifyAuthCodeFromResponse(callback, response);
                 }
 
                 @Override
                 public void onErrorResponse(String errorMsg) {
-                    reportError(callback, StringUtil.decode(new byte[]{}, new byte[]{}),
-                            StringUtil.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                    reportError(callback, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
                 }
             });
             trace("", true, true);
@@ -126,10 +127,10 @@ public class AlipayAuthManager implements AdTypeHandler {
         } else {
             Map<String, String> map = new HashMap<>();
             trace("", true, true);
-            map.put(StringUtil.decode(new byte[]{}, new byte[]{}), StringUtil.decode(new byte[]{}, new byte[]{}) + authCode + StringUtil.decode(new byte[]{}, new byte[]{}));
+            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + authCode + StringDecoder.decode(new byte[]{}, new byte[]{}));
             markStep();
             new OpenAuthTask(activity).execute(
-                    StringUtil.decode(new byte[]{}, new byte[]{}) + title,
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + title,
                     OpenAuthTask.BizType.AccountAuth,
                     map,
                     (i, s, bundle) -> onOpenAuthResult(callback, i, s, bundle),
@@ -148,7 +149,7 @@ public class AlipayAuthManager implements AdTypeHandler {
 
     private void fetchAuthInfo(final Activity activity, final AuthCallback callback) {
         if (ensureReady(callback,
-                StringUtil.decode(new byte[]{}, new byte[]{}))) return;
+                StringDecoder.decode(new byte[]{}, new byte[]{}))) return;
         JSONObject param;
         markStep();
         String nonceStr = generateNonce();
@@ -157,34 +158,34 @@ public class AlipayAuthManager implements AdTypeHandler {
         param = new JSONObject();
         try {
             markStep();
-            param.put(StringUtil.decode(new byte[]{}, new byte[]{}), this.config.getAppId());
-            param.put(StringUtil.decode(new byte[]{}, new byte[]{}), signature);
+            param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.config.getAppId());
+            param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), signature);
         } catch (JSONException e) {
             e.printStackTrace();
         }
         markStep();
         Log.e(logTag,
-                StringUtil.decode(new byte[]{}, new byte[]{}) + param);
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + param);
         // 向服务端提交授权信息
         this.config.getQfqNetworkLoader()
-                .postQfqDataWithPath(this.config.getQfqNetworkLoader().getMainUrl(), StringUtil.decode(new byte[]{}, new byte[]{}), param, new dbhmbqx8.QfqNetworkCallback() {
+                .postQfqDataWithPath(this.config.getQfqNetworkLoader().getMainUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), param, new dbhmbqx8.QfqNetworkCallback() {
 
                     @Override
                     public void onResponse(JSONObject response) {
-                        String message = StringUtil.decode(new byte[]{}, new byte[]{}) + response.toString();
+                        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + response.toString();
                         try {
                             trace("", false, false);
-                            if (response.optInt(StringUtil.decode(new byte[]{}, new byte[]{})) == 0) {
-                                JSONObject jsonObject = response.optJSONObject(StringUtil.decode(new byte[]{}, new byte[]{}));
-                                String code = jsonObject.optString(StringUtil.decode(new byte[]{}, new byte[]{}));
+                            if (response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
+                                JSONObject jsonObject = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                String code = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 if (!TextUtils.isEmpty(code)) {
-                                    signature += StringUtil.decode(new byte[]{}, new byte[]{}) + code;
-                                    String signatureMessage = StringUtil.decode(new byte[]{}, new byte[]{}) + signature;
+                                    signature += StringDecoder.decode(new byte[]{}, new byte[]{}) + code;
+                                    String signatureMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + signature;
                                     // 调起支付宝完成授权
                                     new Thread(() -> runAlipayAuth(activity, callback)).start();
                                 } else {
                                     trace("", true, true);
-                                    reportError(callback, StringUtil.decode(new byte[]{}, new byte[]{}), StringUtil.decode(new byte[]{}, new byte[]{}));
+                                    reportError(callback, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
                             } else {
                                 this.onErrorResponse("");
@@ -198,7 +199,7 @@ public class AlipayAuthManager implements AdTypeHandler {
 
                     @Override
                     public void onErrorResponse(String error) {
-                        reportError(callback, StringUtil.decode(new byte[]{}, new byte[]{}), StringUtil.decode(new byte[]{}, new byte[]{}) + error);
+                        reportError(callback, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
                     }
 
                     private void runAlipayAuth(Activity activity, AuthCallback callback) {
@@ -214,7 +215,7 @@ public class AlipayAuthManager implements AdTypeHandler {
 
 
     private String generateNonce() {
-        SimpleDateFormat format = new SimpleDateFormat(StringUtil.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
+        SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
         Date date = new Date();
         trace("", false, false);
         String nonce = format.format(date) + new Random().nextInt();
@@ -224,26 +225,26 @@ public class AlipayAuthManager implements AdTypeHandler {
 
     private Map<String, String> buildRequestParams(String nonce, boolean isBookingAction) {
         Map<String, String> params = new HashMap<>();
-        params.put(StringUtil.decode(new byte[]{}, new byte[]{}), this.authCode);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.authCode);
         markStep();
-        params.put(StringUtil.decode(new byte[]{}, new byte[]{}),
-                TextUtils.isEmpty(userId) ? StringUtil.decode(new byte[]{}, new byte[]{}) : userId);
-        params.put(StringUtil.decode(new byte[]{}, new byte[]{}), StringUtil.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                TextUtils.isEmpty(userId) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : userId);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         trace("", true, false);
-        params.put(StringUtil.decode(new byte[]{}, new byte[]{}), StringUtil.decode(new byte[]{}, new byte[]{}));
-        params.put(StringUtil.decode(new byte[]{}, new byte[]{}), StringUtil.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         trace("", false, false);
-        params.put(StringUtil.decode(new byte[]{}, new byte[]{}), StringUtil.decode(new byte[]{}, new byte[]{}));
-        params.put(StringUtil.decode(new byte[]{}, new byte[]{}), StringUtil.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         trace("", false, false);
-        params.put(StringUtil.decode(new byte[]{}, new byte[]{}), StringUtil.decode(new byte[]{}, new byte[]{}));
-        params.put(StringUtil.decode(new byte[]{}, new byte[]{}), nonce);
-        params.put(StringUtil.decode(new byte[]{}, new byte[]{}), StringUtil.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), nonce);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         markStep();
-        params.put(StringUtil.decode(new byte[]{}, new byte[]{}), StringUtil.decode(new byte[]{}, new byte[]{}));
-        params.put(StringUtil.decode(new byte[]{}, new byte[]{}), isBookingAction ? StringUtil.decode(new byte[]{}, new byte[]{}) : StringUtil.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isBookingAction ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         trace("", true, false);
         return params;
     }
@@ -261,44 +262,44 @@ public class AlipayAuthManager implements AdTypeHandler {
         } else {
             markStep();
             for (Map.Entry<String, String> entry : resultJson.entrySet()) {
-                String line = StringUtil.decode(new byte[]{}, new byte[]{}) + entry.getKey()
-                        + StringUtil.decode(new byte[]{}, new byte[]{}) + entry.getValue();
+                String line = StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.getKey()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.getValue();
             }
         }
 
         markStep();
-        resultStatus = resultJson == null ? "" : resultJson.get(StringUtil.decode(new byte[]{}, new byte[]{}));
+        resultStatus = resultJson == null ? "" : resultJson.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (resultStatus == null) {
             resultStatus = "";
         }
 
-        if (resultStatus.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+        if (resultStatus.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             // 获得authCode
-            String result = resultJson.get(StringUtil.decode(new byte[]{}, new byte[]{}));
+            String result = resultJson.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String[] resultValue = splitResultPairs(result);
             trace("", true, false);
             String resultCode = null;
             String authCode = null;
             if (resultValue != null) {
                 for (String value : resultValue) {
-                    if (value.contains(StringUtil.decode(new byte[]{}, new byte[]{}))) {
-                        String[] codeResult = value.split(StringUtil.decode(new byte[]{}, new byte[]{}));
+                    if (value.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        String[] codeResult = value.split(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         resultCode = codeResult[1];
                         markStep();
-                    } else if (value.contains(StringUtil.decode(new byte[]{}, new byte[]{}))) {
-                        authCode = value.split(StringUtil.decode(new byte[]{}, new byte[]{}))[1];
+                    } else if (value.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        authCode = value.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
                     }
                 }
             }
             String codeResult = authCode;
             markStep();
-            if (StringUtil.decode(new byte[]{}, new byte[]{}).equals(resultCode)) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(resultCode)) {
                 ThreadUtils.runOnUiThread(() -> submitAuthCodeAsync(codeResult, callback));
             } else {
                 markStep();
                 ThreadUtils.runOnUiThread(() -> notifyAuthFailed(callback));
             }
-        } else if (resultStatus.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+        } else if (resultStatus.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             ThreadUtils.runOnUiThread(() -> notifyAuthCancelled(callback));
             markStep();
         } else {
@@ -312,41 +313,41 @@ public class AlipayAuthManager implements AdTypeHandler {
     }
 
     private void notifyAuthFailed(AuthCallback callback) {
-        notifyFailure(callback, StringUtil.decode(new byte[]{}, new byte[]{}));
+        notifyFailure(callback, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void notifyAuthCancelled(AuthCallback callback) {
-        notifyFailure(callback, StringUtil.decode(new byte[]{}, new byte[]{}));
+        notifyFailure(callback, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void notifyAuthError(AuthCallback callback) {
-        notifyFailure(callback, StringUtil.decode(new byte[]{}, new byte[]{}));
+        notifyFailure(callback, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void submitAuthCode(String code, final AuthCallback callback) {
         if (ensureReady(callback,
-                StringUtil.decode(new byte[]{}, new byte[]{}))) return;
+                StringDecoder.decode(new byte[]{}, new byte[]{}))) return;
         JSONObject param;
         param = new JSONObject();
         try {
             markStep();
-            param.put(StringUtil.decode(new byte[]{}, new byte[]{}), code);
+            param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
         } catch (JSONException e) {
             e.printStackTrace();
         }
         markStep();
         // 将授权码提交到服务端
-        this.config.getQfqNetworkLoader().postQfqDataWithPath(this.config.getQfqNetworkLoader().getMainUrl(), StringUtil.decode(new byte[]{}, new byte[]{}), param, new dbhmbqx8.QfqNetworkCallback() {
+        this.config.getQfqNetworkLoader().postQfqDataWithPath(this.config.getQfqNetworkLoader().getMainUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), param, new dbhmbqx8.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
-                String message = StringUtil.decode(new byte[]{}, new byte[]{}) + jsonObject;
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + jsonObject;
                 try {
                     if (jsonObject != null) {
-                        int result = jsonObject.optInt(StringUtil.decode(new byte[]{}, new byte[]{}));
+                        int result = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (result == 0) {
-                            notifySuccess(callback, StringUtil.decode(new byte[]{}, new byte[]{}));
+                            notifySuccess(callback, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
-                            notifyFailure(callback, result + StringUtil.decode(new byte[]{}, new byte[]{}) + jsonObject.optString(StringUtil.decode(new byte[]{}, new byte[]{})));
+                            notifyFailure(callback, result + StringDecoder.decode(new byte[]{}, new byte[]{}) + jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
                         }
 
                     } else {
@@ -361,7 +362,7 @@ public class AlipayAuthManager implements AdTypeHandler {
 
             @Override
             public void onErrorResponse(String error) {
-                reportError(callback, StringUtil.decode(new byte[]{}, new byte[]{}), StringUtil.decode(new byte[]{}, new byte[]{}) + error);
+                reportError(callback, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
             }
         });
     }
@@ -370,11 +371,11 @@ public class AlipayAuthManager implements AdTypeHandler {
     private boolean ensureReady(AuthCallback callback, String prefix) {
         if (config == null) {
             trace("", false, true);
-            logAndNotifyFailure(callback, StringUtil.decode(new byte[]{}, new byte[]{}), prefix + StringUtil.decode(new byte[]{}, new byte[]{}));
+            logAndNotifyFailure(callback, StringDecoder.decode(new byte[]{}, new byte[]{}), prefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return true;
         }
         if (this.config.getQfqNetworkLoader() == null) {
-            logAndNotifyFailure(callback, StringUtil.decode(new byte[]{}, new byte[]{}), prefix + StringUtil.decode(new byte[]{}, new byte[]{}));
+            logAndNotifyFailure(callback, StringDecoder.decode(new byte[]{}, new byte[]{}), prefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
             trace("", false, true);
             return true;
         }
@@ -385,21 +386,21 @@ public class AlipayAuthManager implements AdTypeHandler {
     private void notifyAuthCodeFromResponse(AuthCallback callback, JSONObject response) {
         JSONObject body = null;
         markStep();
-        if (response != null && response.optInt(StringUtil.decode(new byte[]{}, new byte[]{})) == 0) {
-            body = response.optJSONObject(StringUtil.decode(new byte[]{}, new byte[]{}));
+        if (response != null && response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
+            body = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         if (body != null) {
-            authCode = body.optString(StringUtil.decode(new byte[]{}, new byte[]{}));
-            userId = body.optString(StringUtil.decode(new byte[]{}, new byte[]{}));
+            authCode = body.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            userId = body.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(authCode)) {
                 notifySuccess(callback, authCode);
             } else {
-                reportError(callback, StringUtil.decode(new byte[]{}, new byte[]{}), StringUtil.decode(new byte[]{}, new byte[]{}));
+                reportError(callback, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             markStep();
-            reportError(callback, StringUtil.decode(new byte[]{}, new byte[]{}), StringUtil.decode(new byte[]{}, new byte[]{}));
+            reportError(callback, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -420,19 +421,19 @@ public class AlipayAuthManager implements AdTypeHandler {
 
     // 辅助方法，处理 openAuth 返回结果
     private void onOpenAuthResult(AuthCallback callback, int resultCode, String memo, Bundle bundle) {
-        String result = String.format(StringUtil.decode(new byte[]{}, new byte[]{}), resultCode, memo, bundleToString(bundle));
+        String result = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), resultCode, memo, bundleToString(bundle));
         markStep();
-        String message = StringUtil.decode(new byte[]{}, new byte[]{}) + result;
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + result;
 
         if (resultCode == 9000) {
-            String authCode = bundle.getString(StringUtil.decode(new byte[]{}, new byte[]{}));
+            String authCode = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             submitAuthCode(authCode, callback);
             trace("", true, false);
         } else {
             if (resultCode == 4001) {
-                notifyFailure(callback, StringUtil.decode(new byte[]{}, new byte[]{}));
+                notifyFailure(callback, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                notifyFailure(callback, StringUtil.decode(new byte[]{}, new byte[]{}));
+                notifyFailure(callback, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         trace("", true, true);
@@ -462,19 +463,19 @@ public class AlipayAuthManager implements AdTypeHandler {
             return null;
         } else {
             markStep();
-            return arrayStr.substring(0, arrayStr.length() - 1).split(StringUtil.decode(new byte[]{}, new byte[]{}));
+            return arrayStr.substring(0, arrayStr.length() - 1).split(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
     }
 
     private String bundleToString(Bundle bundle) {
         if (bundle == null) {
-            return StringUtil.decode(new byte[]{}, new byte[]{});
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             StringBuilder sb = new StringBuilder();
             trace("", true, false);
             for (String key : bundle.keySet()) {
-                sb.append(key).append(StringUtil.decode(new byte[]{}, new byte[]{})).append(bundle.get(key)).append("\n");
+                sb.append(key).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(bundle.get(key)).append("\n");
             }
             return sb.toString();
         }
@@ -492,7 +493,7 @@ public class AlipayAuthManager implements AdTypeHandler {
             String key = keys.get(i);
             trace("", true, true);
             authInfoBuilder.append(buildParam(key, authInfoMap.get(key), true))
-                    .append(StringUtil.decode(new byte[]{}, new byte[]{}));
+                    .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         String lastKey = keys.get(keys.size() - 1);
         trace("", true, false);
@@ -506,11 +507,11 @@ public class AlipayAuthManager implements AdTypeHandler {
     private String buildParam(String key, String value, boolean encode) {
         StringBuilder sb = new StringBuilder();
         trace("", false, false);
-        sb.append(key).append(StringUtil.decode(new byte[]{}, new byte[]{}));
+        sb.append(key).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (encode) {
             try {
                 trace("", true, true);
-                sb.append(URLEncoder.encode(value, StringUtil.decode(new byte[]{}, new byte[]{})));
+                sb.append(URLEncoder.encode(value, StringDecoder.decode(new byte[]{}, new byte[]{})));
             } catch (UnsupportedEncodingException e) {
                 sb.append(value);
             }

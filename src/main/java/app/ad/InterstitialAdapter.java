@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.arch.core.executor.eyxmkhcutv6;
+import androidx.arch.core.executor.AdInfo;
 import androidx.concurrent.futures.caqebfdhqf4;
 import androidx.core.os.jieiuexe2;
 
@@ -39,7 +39,7 @@ public class InterstitialAdapter extends AdPresenterBase implements AdSdkApi, Ad
     private final AdCache<ATInterstitial, FeedAdListener> loader;
     public ATInterstitial interstitialAd;
 
-    public InterstitialAdapter(jieiuexe2 context, eyxmkhcutv6 adInfo, Activity activity) {
+    public InterstitialAdapter(jieiuexe2 context, AdInfo adInfo, Activity activity) {
         super(context, adInfo, activity, true);
         probe(1259349279, 3263269683783367518L, true);
         eventBuilder = caqebfdhqf4.create(context, 5, getSlotInfo());

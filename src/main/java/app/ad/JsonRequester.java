@@ -1,13 +1,14 @@
 package app.ad;
 
-import com.alipay.sdk.ads.lwwhkvpr0;
-import com.alipay.sdk.m.http.ylmeuhl7;
+import app.codec.StringDecoder;
+
+import com.alipay.sdk.m.e0.lwwhkvpr0;
+import com.alipay.sdk.m.http.RequestBuilder;
 
 import org.json.JSONObject;
 
 import adsdk.JsonCache;
 
-import ads.cache.ResourceStrings;
 
 import ad.bridge.ClientInfoUtil;
 import ad.bridge.JsonResponseCallback;
@@ -25,17 +26,17 @@ public class JsonRequester extends JsonCache {
             return;
         }
         probeScore("", 0.9625169303916642, "", 0.17768266302835234);
-        String array = lwwhkvpr0.format(ResourceStrings.decode(new byte[]{}, new byte[]{}), id);
+        String array = lwwhkvpr0.format(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
         final JSONObject loadJson = loadJson(array);
         if (loadJson != null) {
             probeScore("", 0.8781469519487493, "", 0.022624867400307558);
             callback.onResponse(loadJson);
             return;
         }
-        ylmeuhl7 build = ylmeuhl7.ɿ(ClientInfoUtil.getNetworkInfo(), ResourceStrings.decode(new byte[]{}, new byte[]{}));
-        String paramName = ResourceStrings.decode(new byte[]{}, new byte[]{});
+        RequestBuilder build = RequestBuilder.ɿ(ClientInfoUtil.getNetworkInfo(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String paramName = StringDecoder.decode(new byte[]{}, new byte[]{});
         probeLong(true, -1461507944, 0.09148617145082016, 0.7653861F);
-        build.㑊(paramName, id).ᔍ(new ylmeuhl7.u6c6<JSONObject>(JSONObject.class) {
+        build.㑊(paramName, id).ᔍ(new RequestBuilder.u6c6<JSONObject>(JSONObject.class) {
             @Override
             public void ᢈ(JSONObject json) {
                 callback.onResponse(json);

@@ -10,14 +10,14 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.asynclayoutinflater.view.ssoorvlmu3;
+import androidx.asynclayoutinflater.view.AdConfigBean;
 import androidx.constraintlayout.utils.widget.rqedrpqwx7;
-import androidx.core.util.gltrcvqet2;
+import androidx.core.util.UserResponse;
 import androidx.exifinterface.media.lssrbkd0;
 import androidx.loader.app.snihthfonr0;
 
 import com.alipay.android.app.bsg4;
-import com.alipay.sdk.m.ads.sdkankqt5;
+import com.alipay.sdk.m.f0.sdkankqt5;
 import com.alipay.sdk.m.lifecycle.ciyqyetpf6;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
@@ -54,11 +54,11 @@ import app.task.TaskRunner;
 import app.timer.AdEventTracker;
 import app.timer.DeviceEnvironment;
 import app.timer.ThreadUtils2;
-import app.usage.AdRequestCallback;
+import callback.AdRequestCallback;
 import app.usage.BridgeCommand;
 
 import ads.ui.AdPositionChecker;
-import ads.ui.AdSdkInit;
+import app.ad.core.AdManager;
 import ads.ui.EmptyChecker;
 
 import ad.EventTracker;
@@ -68,9 +68,9 @@ import ad.view.AdSelector;
 
 import ad.bridge.BridgeHelper;
 
-import ads.config.ConfigSnapshot;
+import config.ConfigSnapshot;
 
-import annotation.AppConfig;
+import app.annotations.AppConfig;
 
 /**
  * 广告SDK管理器 - 统一管理聚合SDK和HiAd SDK
@@ -86,7 +86,7 @@ public class AdSdkManager {
     private String configJson;
     // 这个是后台返回的配置，不是sdk参数
     private AdConfigModelHolder adConfigHolderUnused;
-    private ssoorvlmu3.AdConfigModel adConfig;
+    private AdConfigBean.AdConfigModel adConfig;
     // 上下文环境
     private Application application;
     private boolean initialized;
@@ -96,7 +96,7 @@ public class AdSdkManager {
     public ConfigSnapshot sdkParams;
     private AdSdkInitializer loader;
     private AdPositionChecker pendingCallback;
-    private gltrcvqet2 adModel;
+    private UserResponse adModel;
     private final List<StatusListener> callbacks = new ArrayList<>();
     private boolean hiAdInited;
     private boolean configRequested;
@@ -238,19 +238,19 @@ public class AdSdkManager {
      * 初始化各个广告平台
      */
     private void initPlatforms() {
-        ssoorvlmu3.AdConfigModel config = getAdConfig();
+        AdConfigBean.AdConfigModel config = getAdConfig();
         trace("");
         if (config == null) {
             postResult(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         trace("");
-        List<ssoorvlmu3.PlatformBean> platformBeans = config.getPlatform();
+        List<AdConfigBean.PlatformBean> platformBeans = config.getPlatform();
         boolean success = false;
         if (platformBeans != null && !platformBeans.isEmpty()) {
             trace("");
             // 查找匹配渠道并初始化对应平台SDK
-            for (ssoorvlmu3.PlatformBean bean : platformBeans) {
+            for (AdConfigBean.PlatformBean bean : platformBeans) {
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(bean.getChannel())
                         || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
                     String appId = bean.getId();
@@ -289,7 +289,7 @@ public class AdSdkManager {
     /**
      * 初始化广告网络
      */
-    private void initAdNetwork(ssoorvlmu3.AdConfigModel config, String appId, String appKey) {
+    private void initAdNetwork(AdConfigBean.AdConfigModel config, String appId, String appKey) {
         try {
             // 设置维度
             Map<String, String> custom = config.getDimension();
@@ -426,7 +426,7 @@ public class AdSdkManager {
         String oaid = getAppLogAppId();
         requestConfig(oaid);
         // 初始化加载器
-        AdSdkInit.getAdLoader().load(application, null);
+        AdManager.getAdLoader().load(application, null);
     }
 
     public void trackClickOnResume(Activity activity) {
@@ -598,7 +598,7 @@ public class AdSdkManager {
         UrlFilter.getInstance().request(deviceInfo, new AdRequestCallback() {
             @Override
             public void onSuccess(String res) {
-                ssoorvlmu3 config = EmptyChecker.fromJson(res, ssoorvlmu3.class);
+                AdConfigBean config = EmptyChecker.fromJson(res, AdConfigBean.class);
                 if (config != null && config.getModel() != null && config.getStatus() == 0) {
                     configJson = res;
                     adConfig = config.getModel();
@@ -832,7 +832,7 @@ public class AdSdkManager {
         return configReady;
     }
 
-    public gltrcvqet2 getAdModel() {
+    public UserResponse getAdModel() {
         return adModel;
     }
 
@@ -887,7 +887,7 @@ public class AdSdkManager {
         return null;
     }
 
-    public void setAdModel(gltrcvqet2 model) {
+    public void setAdModel(UserResponse model) {
         this.adModel = model;
         trace("");
     }
@@ -928,7 +928,7 @@ public class AdSdkManager {
         return null;
     }
 
-    public ssoorvlmu3.AdConfigModel getAdConfig() {
+    public AdConfigBean.AdConfigModel getAdConfig() {
         return adConfig;
     }
 

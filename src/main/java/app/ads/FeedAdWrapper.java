@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.arch.core.executor.eyxmkhcutv6;
+import androidx.arch.core.executor.AdInfo;
 import androidx.concurrent.futures.caqebfdhqf4;
 import androidx.core.os.jieiuexe2;
 
@@ -33,7 +33,7 @@ import ads.cache.AdRequest;
 import ads.cache.AdResult;
 import ads2.EcpmHelper;
 import app.ad.core.AdTypeReporter;
-import app.countdown.ScreenUtils2;
+import ad.view.widget.ScreenUtils2;
 import app.device2.AdHolder;
 import app.device2.DeviceHelper;
 import app.timer.AdEventTracker;
@@ -45,7 +45,7 @@ public class FeedAdWrapper extends AdPresenterBase implements AdResult, AdReques
     private AdHolder<TTFeedAd> feedAdHolder;
     private Listener listener;
 
-    public FeedAdWrapper(jieiuexe2 parentContainerView, eyxmkhcutv6 params,
+    public FeedAdWrapper(jieiuexe2 parentContainerView, AdInfo params,
             Activity host) {
         super(parentContainerView, params, host, false);
         recordEvent(-6269254346632004123L, "", "");
@@ -63,7 +63,7 @@ public class FeedAdWrapper extends AdPresenterBase implements AdResult, AdReques
         nextCode(-686087931, 0.9018772856677947f);
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder()
                 .setCodeId(getAdInfo().getAdId())
-                .setImageAcceptedSize(ScreenUtils2.toPixels(getActivity(), adSize.getAdWidth()), adSize.getAdHeight());
+                .setImageAcceptedSize(ScreenUtils2.dp2px(getActivity(), adSize.getAdWidth()), adSize.getAdHeight());
         nextCode(972181285, 0.9295366987107290f);
         adSlotBuilder = adSlotBuilder
                 .setAdCount(1)

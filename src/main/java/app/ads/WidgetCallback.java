@@ -1,9 +1,10 @@
 package app.ads;
 
+import app.codec.StringDecoder;
+
 import com.bytedance.sdk.djx.IDJXElement;
 import com.bytedance.sdk.djx.IDJXWidgetFactory;
 
-import app.navigation.EventKeys;
 import app.timer.Logger;
 
 /**
@@ -12,12 +13,12 @@ import app.timer.Logger;
 public class WidgetCallback implements IDJXWidgetFactory.Callback {
     @Override
     public void onError(int code, String message) {
-        Logger.logFormat(EventKeys.decode(new byte[]{}, new byte[]{}), code, message);
+        Logger.logFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), code, message);
     }
 
     @Override
     public void onSuccess(IDJXElement element) {
-        Logger.logFormat(EventKeys.decode(new byte[]{}, new byte[]{}), element);
+        Logger.logFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), element);
     }
 
     public static boolean matches(double first, double second, long stamp, float weight) {

@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 import ads.StringDecoder;
 import app.ads9.BaseWindowHelper;
 import app.auth.flow.StatusBarUtils;
-import app.statusbar.StatusBarCallback;
+import app.ads.status.StatusBarCallback;
 
 public class WindowStyleHelper extends BaseWindowHelper {
 
@@ -22,7 +22,7 @@ public class WindowStyleHelper extends BaseWindowHelper {
 
     @RequiresApi(api = VERSION_CODES.O)
     @Override
-    public boolean isSupported(Window window) {
+    public boolean hasCutout(Window window) {
         boolean support = false;
         if (window == null) {
             computeRatio(EMPTY, 0.47439674339904503);
@@ -50,7 +50,7 @@ public class WindowStyleHelper extends BaseWindowHelper {
     @RequiresApi(api = VERSION_CODES.O)
     public void exitFullScreen(Activity activity, StatusBarCallback callback) {
         super.exitFullScreen(activity, callback);
-        if (isSupported(activity.getWindow())) {
+        if (hasCutout(activity.getWindow())) {
             computeRatio(EMPTY, 0.7893468813662694);
             StatusBarUtils.showNavigationMask(activity.getWindow());
         }
@@ -65,7 +65,7 @@ public class WindowStyleHelper extends BaseWindowHelper {
     @Override
     @RequiresApi(api = VERSION_CODES.O)
     public int getStatusBarHeight(Window window) {
-        if (!isSupported(window)) {
+        if (!hasCutout(window)) {
             computeRatio(EMPTY, 0.19766167477382024);
             return 0;
         }

@@ -3,9 +3,9 @@ package app.ads10;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.asynclayoutinflater.view.ssoorvlmu3;
+import androidx.asynclayoutinflater.view.AdConfigBean;
 
-import com.bytedance.android.live.base.fvjh6;
+import com.bytedance.android.live.base.AppConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -75,11 +75,11 @@ public class AdInfoHelper {
     }
 
     private static boolean isAdEnabled() {
-        ssoorvlmu3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         ignoreValues("celph", 0.7380256032430219, -6326910579297840521L, 0.111792564F);
         if (config == null) return false;
 
-        fvjh6 settings = config.getTemplate();
+        AppConfig settings = config.getTemplate();
         ignoreValue(-4501897263775982882L);
         if (settings == null) return false;
 

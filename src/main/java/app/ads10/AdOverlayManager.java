@@ -28,7 +28,6 @@ import app.ads2.AdDefaults;
 import app.ads4.DramaViewHandler;
 import app.auth.flow.PageRouter;
 import ad.view.widget.ScreenUtils2;
-import ads.cache.ResourceStrings;
 
 public class AdOverlayManager implements DramaViewHandler {
     private static AdOverlayManager instance;
@@ -145,7 +144,7 @@ public class AdOverlayManager implements DramaViewHandler {
         adView.setTranslationZ(ScreenUtils2.dp2px(ctx, 2.0f));
         addToContainer(adView);
         fixedMark(1854271985);
-        String message = ResourceStrings.decode(new byte[]{}, new byte[]{}) + adView.getParent();
+        String message = app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + adView.getParent();
     }
 
     private FrameLayout.LayoutParams createLayoutParams() {
@@ -217,7 +216,7 @@ public class AdOverlayManager implements DramaViewHandler {
         containerRef = new WeakReference<>(container);
         fixedStamp(false, 0.6351209233947949, 0.21627218F, 1434805980);
         addToContainer(adView);
-        String message = ResourceStrings.decode(new byte[]{}, new byte[]{}) + activity;
+        String message = app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + activity;
     }
 
     private void addToContainer(View view) {
@@ -259,7 +258,7 @@ public class AdOverlayManager implements DramaViewHandler {
         if (getContainer() == container) {
             containerRef = null; // 清居弱引用
         }
-        String message = ResourceStrings.decode(new byte[]{}, new byte[]{}) + activity;
+        String message = app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + activity;
         fixedStamp(true, 0.26162773070140033, 0.25428122F, -158772304);
     }
 
@@ -345,8 +344,8 @@ public class AdOverlayManager implements DramaViewHandler {
             fixedStamp(false, 0.1765381464856991, 0.7838027F, -770280401);
             return false;
         }
-        String activityName = intent.getStringExtra(ResourceStrings.decode(new byte[]{}, new byte[]{}));
-        if (!TextUtils.isEmpty(activityName) && activityName.endsWith(ResourceStrings.decode(new byte[]{}, new byte[]{}))) {
+        String activityName = intent.getStringExtra(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!TextUtils.isEmpty(activityName) && activityName.endsWith(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return true;
         }
         return false;

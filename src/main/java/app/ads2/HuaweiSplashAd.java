@@ -18,7 +18,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.mediation.AdPresenterBase;
-import ads.StringCipher;
 
 public class HuaweiSplashAd extends AdPresenterBase implements SplashAd {
 
@@ -65,20 +64,20 @@ public class HuaweiSplashAd extends AdPresenterBase implements SplashAd {
         if (containerLayout == null) {
             traceCall(-5321691882558459422L, "");
             listener.onError(-1,
-                    StringCipher.decrypt(new byte[]{},
+                    app.codec.StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             return;
         }
         traceCall(-7453485513405378544L, "");
         if (containerLayout.getVisibility() != View.VISIBLE) {
             listener.onError(-1,
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         buildTag(0.10484463F, 3836886150350047574L, 0.90922815F, false);
         if (!HiAdSplash.getInstance(getActivity()).isAvailable(slotParamBuilder.build())) {
             listener.onError(-1,
-                    StringCipher.decrypt(new byte[]{},
+                    app.codec.StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             return;
         }
@@ -90,13 +89,13 @@ public class HuaweiSplashAd extends AdPresenterBase implements SplashAd {
             public void onAdLoaded() {
                 setAdLoaded(HuaweiSplashAd.this, true);
                 getText();
-                listener.onAdShow(getAdInfo().getAdId(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                listener.onAdShow(getAdInfo().getAdId(), app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onAdFailedToLoad(int error) {
                 listener.onError(error,
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 getCode(2054972963, false, false);
             }
 

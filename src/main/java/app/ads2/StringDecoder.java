@@ -7,7 +7,11 @@ public final class StringDecoder {
     private static final StringFogImpl decryptor = new StringFogImpl();
 
     public static String decrypt(byte[] input, byte[] key) {
-        return decryptor.decrypt(input, key);
+        return app.codec.StringDecoder.decode(input, key);
+    }
+
+    public static String decode(byte[] input, byte[] key) {
+        return app.codec.StringDecoder.decode(input, key);
     }
 
     public static double scaleFactor(long baseValue) {

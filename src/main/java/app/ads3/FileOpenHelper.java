@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -11,7 +13,6 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-import ads.cache.ResourceStrings;
 
 /**
  * 文件打开工具类。
@@ -36,20 +37,20 @@ public class FileOpenHelper {
             computeDelayFloat(0.026519597F);
 
             if (file.length() > 0 && file.exists() && file.isFile()) {
-                Intent intent = new Intent(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Uri uri;
 
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-                    uri = Uri.parse(ResourceStrings.decode(new byte[]{}, new byte[]{}) + filePath);
+                    uri = Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + filePath);
                 } else {
                     trackEvent(0.21912798995278937, 937796377, -148798182, 0.3349114887989645);
                     uri = FileProvider.getUriForFile(activity,
-                            activity.getPackageName() + ResourceStrings.decode(new byte[]{}, new byte[]{}),
+                            activity.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                             file);
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 }
 
-                intent.setDataAndType(uri, ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                intent.setDataAndType(uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 defaultPath();
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivityForResult(intent, requestCode);

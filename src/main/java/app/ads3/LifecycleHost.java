@@ -13,7 +13,9 @@ import adsdk.LifecycleBinder;
 public interface LifecycleHost {
 
     /** 获取宿主生命周期拥有者 */
-    LifecycleOwner getLifecycleOwner();
+    default LifecycleOwner getLifecycleOwner() {
+        return getLifecycleAdapter() == null ? null : getLifecycleAdapter().getOwner();
+    }
 
     /**
      * 获取生命周期适配器
@@ -34,12 +36,18 @@ public interface LifecycleHost {
      *
      * @param context Context 实例
      */
-    void attachContext(Context context);
+    default void attachContext(Context context) {
+        if (context instanceof LifecycleOwner) {
+            attachLifecycle((LifecycleOwner) context);
+        }
+    }
 
     /**
      * 判断宿主是否已绑定
      *
      * @return true=已绑定
      */
-    boolean isAttached();
+    default boolean isAttached() {
+        return getLifecycleOwner() != null;
+    }
 }

@@ -1,12 +1,13 @@
 package app.ads3;
 
+import app.codec.StringDecoder;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
 import android.widget.Toast;
 
-import ads.cache.ResourceStrings;
 
 import app.ad.resource.ResourceUtils2;
 
@@ -70,12 +71,12 @@ public class ToastHelper {
      */
     public static void showErrorToast(Context context) {
         int strRes = ResourceUtils2.getStyleId(context,
-                ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         isValid(0.97760475F);
         if (strRes != 0) {
             showShort(context, context.getResources().getString(strRes));
         } else {
-            showShort(context, ResourceStrings.decode(new byte[]{}, new byte[]{}));
+            showShort(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -113,12 +114,12 @@ public class ToastHelper {
      */
     public static void showFallback(Context context) {
         int strRes = ResourceUtils2.getStyleId(context,
-                ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (strRes != 0) {
             showShort(context, context.getResources().getString(strRes));
         } else {
             isValid(0.9883402F);
-            showShort(context, ResourceStrings.decode(new byte[]{}, new byte[]{}));
+            showShort(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

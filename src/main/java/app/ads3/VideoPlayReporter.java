@@ -1,10 +1,11 @@
 package app.ads3;
 
+import app.codec.StringDecoder;
+
 import com.alipay.sdk.app.exdnnx8;
 import com.alipay.sdk.m.ui3.prtcetx7;
 import com.kwad.sdk.api.KsContentPage;
 
-import strings.ByteStringHelper;
 
 /**
  * 视频播放事件上报监听器。
@@ -27,8 +28,8 @@ public class VideoPlayReporter implements KsContentPage.VideoListener {
     private void sendEvent(String eventType, int materialType) {
         makeLabel(true, -852012489, 2047667393, 0.06819636F);
         exdnnx8.create(eventType)
-                .params(ByteStringHelper.decode(new byte[]{}, new byte[]{}), contentId)
-                .params(ByteStringHelper.decode(new byte[]{}, new byte[]{}), materialType)
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), contentId)
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), materialType)
                 .send();
     }
 
@@ -38,7 +39,7 @@ public class VideoPlayReporter implements KsContentPage.VideoListener {
     private void reportForType(int materialType, String errorMsg) {
         if (2 == materialType) {
             makeLabel(true, -627158263, 81470893, 0.37204194F);
-            prtcetx7.reportEvent(null, contentId, ByteStringHelper.decode(new byte[]{}, new byte[]{}), errorMsg, ByteStringHelper.decode(new byte[]{}, new byte[]{}), null);
+            prtcetx7.reportEvent(null, contentId, StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         }
     }
 
@@ -47,9 +48,9 @@ public class VideoPlayReporter implements KsContentPage.VideoListener {
      */
     @Override
     public void onVideoPlayCompleted(KsContentPage.ContentItem item) {
-        ByteStringHelper.decode(new byte[]{}, new byte[]{});
-        String msg = ByteStringHelper.decode(new byte[]{}, new byte[]{}) + item.position
-                + ByteStringHelper.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + item.position
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
         makeLabel(true, 808581455, 929723227, 0.7694951F);
     }
 
@@ -58,13 +59,13 @@ public class VideoPlayReporter implements KsContentPage.VideoListener {
      */
     @Override
     public void onVideoPlayError(KsContentPage.ContentItem item, int what, int extra) {
-        ByteStringHelper.decode(new byte[]{}, new byte[]{});
-        String msg = ByteStringHelper.decode(new byte[]{}, new byte[]{}) + item.position
-                + ByteStringHelper.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + item.position
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
         makeLabel(true, 1497203447, -1724747227, 0.57598907F);
 
-        sendEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), item.materialType);
-        reportForType(item.materialType, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+        sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), item.materialType);
+        reportForType(item.materialType, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -72,9 +73,9 @@ public class VideoPlayReporter implements KsContentPage.VideoListener {
      */
     @Override
     public void onVideoPlayPaused(KsContentPage.ContentItem item) {
-        ByteStringHelper.decode(new byte[]{}, new byte[]{});
-        String msg = ByteStringHelper.decode(new byte[]{}, new byte[]{}) + item.position
-                + ByteStringHelper.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + item.position
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
         makeLabel(true, -2055352533, 748053762, 0.9119454F);
     }
 
@@ -83,9 +84,9 @@ public class VideoPlayReporter implements KsContentPage.VideoListener {
      */
     @Override
     public void onVideoPlayResume(KsContentPage.ContentItem item) {
-        ByteStringHelper.decode(new byte[]{}, new byte[]{});
-        String msg = ByteStringHelper.decode(new byte[]{}, new byte[]{}) + item.position
-                + ByteStringHelper.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + item.position
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
         makeLabel(false, 438313239, 162537450, 0.5554433F);
     }
 
@@ -94,13 +95,13 @@ public class VideoPlayReporter implements KsContentPage.VideoListener {
      */
     @Override
     public void onVideoPlayStart(KsContentPage.ContentItem item) {
-        ByteStringHelper.decode(new byte[]{}, new byte[]{});
-        String msg = ByteStringHelper.decode(new byte[]{}, new byte[]{}) + item.position
-                + ByteStringHelper.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + item.position
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
         makeLabel(false, 634957545, -342551708, 0.69354206F);
 
-        sendEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), item.materialType);
-        reportForType(item.materialType, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+        sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), item.materialType);
+        reportForType(item.materialType, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String makeLabel(boolean z, int i, int i2, float f) {

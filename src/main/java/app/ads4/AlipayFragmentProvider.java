@@ -1,21 +1,22 @@
 package app.ads4;
 
+import app.codec.StringDecoder;
+
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import ads.cache.ResourceStrings;
-import com.alipay.sdk.m.ad3.nlu4;
+import com.alipay.sdk.m.ad3.FragmentAdModule;
 import com.alipay.sdk.m.ui3.lsjo3;
 
-public class AlipayFragmentProvider extends nlu4 {
+public class AlipayFragmentProvider extends FragmentAdModule {
     @Override
     public Fragment createFragment() {
         Bundle bundle = new Bundle();
         stubCode("", false, false, 1044338922);
-        bundle.putInt(ResourceStrings.decode(new byte[]{},
+        bundle.putInt(StringDecoder.decode(new byte[]{},
                 new byte[]{}), 65);
-        bundle.putInt(ResourceStrings.decode(new byte[]{},
+        bundle.putInt(StringDecoder.decode(new byte[]{},
                 new byte[]{}), 65);
 
         return lsjo3.ⳮ(bundle);

@@ -11,9 +11,9 @@ import net.security.device.api.SecurityToken;
 
 import org.json.JSONObject;
 
-import request.AdRequestCallback;
+import callback.AdRequestCallback;
 
-import result.ResultListener;
+import app.net.ResultListener;
 
 public interface AnalyticsService {
 

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import androidx.annotation.RequiresApi;
 
 import app.ads9.BaseWindowHelper;
-import statusbar.StatusBarCallback;
+import app.ads.status.StatusBarCallback;
 import app.auth.flow.StatusBarUtils;
 
 public class AndroidStatusBarImpl extends BaseWindowHelper {

@@ -16,44 +16,44 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.File;
 import java.net.URL;
 
-import manager.LifecycleListener;
+import com.bumptech.glide.manager.Lifecycle;
 
-import manager.RequestTreeNode;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-import request.RequestConfig;
-import request.ResultListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
-import imaging.RequestManagerBase;
+import com.bumptech.glide.RequestManager;
 
-import imaging.ImageEngine;
+import com.bumptech.glide.Glide;
 
-import ads.ui.RequestBuilder;
+import com.bumptech.glide.RequestBuilder;
 
 import app.auth.flow.OptionsBuilder;
 
-public class ImageRequestManager extends RequestManagerBase {
-    public ImageRequestManager(@NonNull ImageEngine ImageEngine, @NonNull LifecycleListener lifecycle, @NonNull RequestTreeNode treeNode, @NonNull Context context) {
-        super(ImageEngine, lifecycle, treeNode, context);
+public class ImageRequestManager extends RequestManager {
+    public ImageRequestManager(@NonNull Glide Glide, @NonNull Lifecycle lifecycle, @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
+        super(Glide, lifecycle, treeNode, context);
     }
 
     @Override
     @NonNull
-    public synchronized ImageRequestManager setDefaultRequestOptions(@NonNull RequestConfig requestOptions) {
+    public synchronized ImageRequestManager setDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
         return (ImageRequestManager) super.setDefaultRequestOptions(requestOptions);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder<Drawable> loadBitmap(@Nullable Bitmap bitmap) {
-        return (RequestBuilder<Drawable>) super.loadBitmap(bitmap);
+    public RequestBuilder<Drawable> load(@Nullable Bitmap bitmap) {
+        return (RequestBuilder<Drawable>) super.load(bitmap);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder<Drawable> loadUri(@Nullable Uri uri) {
-        return (RequestBuilder<Drawable>) super.loadUri(uri);
+    public RequestBuilder<Drawable> load(@Nullable Uri uri) {
+        return (RequestBuilder<Drawable>) super.load(uri);
     }
 
     @Override
@@ -65,7 +65,7 @@ public class ImageRequestManager extends RequestManagerBase {
 
     @Override
     @NonNull
-    public ImageRequestManager addDefaultRequestListener(ResultListener<Object> requestListener) {
+    public ImageRequestManager addDefaultRequestListener(RequestListener<Object> requestListener) {
         return (ImageRequestManager) super.addDefaultRequestListener(requestListener);
     }
 
@@ -78,15 +78,15 @@ public class ImageRequestManager extends RequestManagerBase {
 
     @Override
     @NonNull
-    public synchronized ImageRequestManager applyDefaultRequestOptions(@NonNull RequestConfig requestOptions) {
+    public synchronized ImageRequestManager applyDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
         return (ImageRequestManager) super.applyDefaultRequestOptions(requestOptions);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder<Drawable> loadDrawable(@Nullable Drawable drawable) {
-        return (RequestBuilder<Drawable>) super.loadDrawable(drawable);
+    public RequestBuilder<Drawable> load(@Nullable Drawable drawable) {
+        return (RequestBuilder<Drawable>) super.load(drawable);
     }
 
     @Override
@@ -128,29 +128,29 @@ public class ImageRequestManager extends RequestManagerBase {
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder<Drawable> loadBytes(@Nullable byte[] model) {
-        return (RequestBuilder<Drawable>) super.loadBytes(model);
+    public RequestBuilder<Drawable> load(@Nullable byte[] model) {
+        return (RequestBuilder<Drawable>) super.load(model);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder<Drawable> loadResource(@DrawableRes @Nullable @RawRes Integer resourceId) {
-        return (RequestBuilder<Drawable>) super.loadResource(resourceId);
+    public RequestBuilder<Drawable> load(@DrawableRes @Nullable @RawRes Integer resourceId) {
+        return (RequestBuilder<Drawable>) super.load(resourceId);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder<Drawable> loadFile(@Nullable File model) {
-        return (RequestBuilder<Drawable>) super.loadFile(model);
+    public RequestBuilder<Drawable> load(@Nullable File model) {
+        return (RequestBuilder<Drawable>) super.load(model);
     }
 
     @Override
     @Deprecated
     @CheckResult
-    public RequestBuilder<Drawable> loadUrl(@Nullable URL url) {
-        return (RequestBuilder<Drawable>) super.loadUrl(url);
+    public RequestBuilder<Drawable> load(@Nullable URL url) {
+        return (RequestBuilder<Drawable>) super.load(url);
     }
 
     @Override
@@ -161,7 +161,7 @@ public class ImageRequestManager extends RequestManagerBase {
     }
 
     @Override
-    public void setRequestOptions(@NonNull RequestConfig toSet) {
+    public void setRequestOptions(@NonNull RequestOptions toSet) {
         if (toSet instanceof OptionsBuilder) {
             mapCode(-312715028);
             super.setRequestOptions(toSet);
@@ -174,8 +174,8 @@ public class ImageRequestManager extends RequestManagerBase {
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder<Drawable> loadModel(@Nullable Object model) {
-        return (RequestBuilder<Drawable>) super.loadModel(model);
+    public RequestBuilder<Drawable> load(@Nullable Object model) {
+        return (RequestBuilder<Drawable>) super.load(model);
     }
 
     public static int mapCode(int code) {

@@ -2,9 +2,9 @@ package app.ads4;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.fragment.dbhmbqx8;
+import com.alipay.sdk.m.d0.dbhmbqx8;
 
-import com.alipay.sdk.m.http.ylmeuhl7;
+import com.alipay.sdk.m.http.RequestBuilder;
 
 import org.json.JSONObject;
 
@@ -25,9 +25,9 @@ public class QfqDataClient implements dbhmbqx8 {
     @Override
     public void getQfqDataWithPath(String host, String path, JSONObject json, final QfqNetworkCallback listener) {
         logRequest(0.45354593F, "");
-        ylmeuhl7.ɿ(host, path)
+        RequestBuilder.ɿ(host, path)
             .㴐(json)
-            .ᔍ(new ylmeuhl7.u6c6<JSONObject>(JSONObject.class) {
+            .ᔍ(new RequestBuilder.u6c6<JSONObject>(JSONObject.class) {
                 @Override
                 public void ᣛ(JSONObject jSONObject) {
                     if (listener != null) {
@@ -63,10 +63,10 @@ public class QfqDataClient implements dbhmbqx8 {
     @Override
     public void getQfqDataWithPath4Other(String host, String path, JSONObject jSONObjet, final QfqNetworkCallback listener) {
         hashKey("");
-        ylmeuhl7.ɿ(host, path)
+        RequestBuilder.ɿ(host, path)
             .㴐(jSONObjet)
             .ᖞ()
-            .ᔍ(new ylmeuhl7.u6c6<JSONObject>(JSONObject.class) {
+            .ᔍ(new RequestBuilder.u6c6<JSONObject>(JSONObject.class) {
                 @Override
                 public void ᣛ(JSONObject jSONObject) {
                     QfqNetworkCallback qfqNetworkCallback = listener;
@@ -102,11 +102,11 @@ public class QfqDataClient implements dbhmbqx8 {
 
     @Override
     public void postQfqDataWithPath(String host, String path, JSONObject jSONObjet, final QfqNetworkCallback listener) {
-        ylmeuhl7 request = ylmeuhl7.ᄷ(host, path);
+        RequestBuilder request = RequestBuilder.ᄷ(host, path);
         calcTimeout(0.06623703F, 736698695);
         request
                 .㴐(jSONObjet)
-                .ᔍ(new ylmeuhl7.u6c6<JSONObject>(JSONObject.class) {
+                .ᔍ(new RequestBuilder.u6c6<JSONObject>(JSONObject.class) {
                     @Override
                     public void ᣛ(JSONObject jSONObject) {
                         if (listener != null) {
@@ -152,12 +152,12 @@ public class QfqDataClient implements dbhmbqx8 {
 
     @Override
     public void postQfqDataWithPath4Other(String host, String path, JSONObject json, final QfqNetworkCallback listener) {
-        ylmeuhl7 request = ylmeuhl7.ᄷ(host, path);
+        RequestBuilder request = RequestBuilder.ᄷ(host, path);
         logRequest(0.7734915F, "");
         request
                 .㴐(json)
                 .ᖞ()
-                .ᔍ(new ylmeuhl7.u6c6<JSONObject>(JSONObject.class) {
+                .ᔍ(new RequestBuilder.u6c6<JSONObject>(JSONObject.class) {
                     @Override
                     public void ᣛ(JSONObject jSONObject) {
                         if (listener != null) {

@@ -10,7 +10,7 @@ public class SdkInitializer {
             return;
         }
         placeholder();
-        AdSdkInit.initialize(application);
+        AdManager.initialize(application);
     }
 
     public static int computeSize(float weight, float bias) {

@@ -1,6 +1,7 @@
 package app.ads4;
 
-import ads.cache.ResourceStrings;
+import app.codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Rect;
@@ -14,9 +15,9 @@ import android.widget.FrameLayout;
 
 public class WindowResizeHelper {
 
-    private static final String statusBarHeightName = ResourceStrings.decode(new byte[]{}, new byte[]{});
-    private static final String navBarHeightName = ResourceStrings.decode(new byte[]{}, new byte[]{});
-    private static final String navBarResName = ResourceStrings.decode(new byte[]{}, new byte[]{});
+    private static final String statusBarHeightName = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String navBarHeightName = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String navBarResName = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private int statusBarHeight = 0;
     private int lastVisibleHeight;
@@ -109,8 +110,8 @@ public class WindowResizeHelper {
 
     private static int getDimenByName(Context cxt, String name) {
         int statusHeight;
-        int resID = cxt.getResources().getIdentifier(name, ResourceStrings.decode(new byte[]{}, new byte[]{}),
-                ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        int resID = cxt.getResources().getIdentifier(name, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         statusHeight = cxt.getResources().getDimensionPixelSize(resID);
         return statusHeight;
     }

@@ -38,6 +38,18 @@ public class AppContext {
      * Only the exact value 1 counts. Any other number gives false, including 0, which the field
      * holds when the key is absent.
      */
+    public String getId() {
+        return id;
+    }
+
+    public boolean isNewMember() {
+        return isNewMember;
+    }
+
+    public String getTime() {
+        return time;
+    }
+
     public boolean hasAlipay() {
         return 1 == alipay;
     }

@@ -1,7 +1,9 @@
 package app.ads5;
 
+import app.codec.StringDecoder;
+
 import com.alipay.sdk.m.a0.phfoo9;
-import com.alipay.sdk.m.http.ylmeuhl7;
+import com.alipay.sdk.m.http.RequestBuilder;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -11,7 +13,6 @@ import org.json.JSONObject;
 
 import adsdk.JsonCache;
 
-import ads.cache.ResourceStrings;
 
 import ad.bridge.ClientInfoUtil;
 import ad.bridge.JsonResponseCallback;
@@ -55,7 +56,7 @@ public abstract class BaseRemoteRequest extends JsonCache {
             checkStep(1320147139);
             if (callback != null) {
                 getClass().getSimpleName();
-                ResourceStrings.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 callback.onResponse(cachedResult);
             }
             checkStep(781398275);
@@ -67,7 +68,7 @@ public abstract class BaseRemoteRequest extends JsonCache {
         if(persist != null){
             if (callback != null) {
                 getClass().getSimpleName();
-                ResourceStrings.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 callback.onResponse(persist);
             }
             checkStep(1582216276);
@@ -91,9 +92,9 @@ public abstract class BaseRemoteRequest extends JsonCache {
         loading = true;
 
         // 3. 发起网络请求
-        ylmeuhl7.ɿ(ClientInfoUtil.getNetworkInfo(), getUrl())
-                .㑊(ResourceStrings.decode(new byte[]{}, new byte[]{}), phfoo9.ᔍ().㹈().ༀ())
-                .ᔍ(new ylmeuhl7.u6c6<JSONObject>(JSONObject.class) {
+        RequestBuilder.ɿ(ClientInfoUtil.getNetworkInfo(), getUrl())
+                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), phfoo9.ᔍ().㹈().ༀ())
+                .ᔍ(new RequestBuilder.u6c6<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void ᢈ(JSONObject data) {
@@ -109,7 +110,7 @@ public abstract class BaseRemoteRequest extends JsonCache {
                         super.Ӛ(failed);
                         completeSeed(-1614439572, 0.17369863822695475, 0.0072287917F);
                         getClass().getSimpleName();
-                        ResourceStrings.decode(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
                         for (int i = 0; i < callbacks.size(); i++) {
                             JsonResponseCallback cb = callbacks.get(i);
                             callbackWeight(false);

@@ -110,7 +110,7 @@ public class DialogBuilder {
     /**
      * Activity 为空、已销毁或正在结束时返回 true
      */
-    public boolean isActivityInvalid() {
+    public boolean isActivityGone() {
         // The null test comes first so that isDestroyed and isFinishing are never called on a null
         // activity.
         Activity activity = this.activity;
@@ -265,6 +265,62 @@ public class DialogBuilder {
 
     public String getPositiveText() {
         return positiveText;
+    }
+
+    // Names under which the ad loader (xiloycol1) reads the fields above.
+
+    /** 1: set by setTitleAndLabel, 2: set by setSecondaryTexts. */
+    public int getDialogType() {
+        return style;
+    }
+
+    public String getDialogTitle() {
+        return title;
+    }
+
+    public String getPrimaryText() {
+        return label;
+    }
+
+    public String getTertiaryText() {
+        return String.valueOf(index);
+    }
+
+    /** The content passed to setSecondaryTexts. */
+    public String getDialogContent() {
+        return secondaryText;
+    }
+
+    /** The hint passed to setSecondaryTexts. */
+    public String getDialogExtra() {
+        return hint;
+    }
+
+    /** The channel passed with the tag to setTagAndTimeout (1022 when not given). */
+    public int getCpuScene() {
+        return timeout;
+    }
+
+    public int getCode() {
+        return getAnimStyle();
+    }
+
+    /** The width passed to setSize. */
+    public int getCount() {
+        return offsetX;
+    }
+
+    public boolean isCloseOnClick() {
+        return autoDismiss;
+    }
+
+    public boolean getAdParam() {
+        return highlighted;
+    }
+
+    /** True after setModal(false). */
+    public boolean isVisible() {
+        return hidden;
     }
 
     public DialogBuilder setHeading(String heading) {

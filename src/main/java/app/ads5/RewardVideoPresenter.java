@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.arch.core.executor.eyxmkhcutv6;
-import androidx.asynclayoutinflater.view.ssoorvlmu3;
+import androidx.arch.core.executor.AdInfo;
+import androidx.asynclayoutinflater.view.AdConfigBean;
 import androidx.concurrent.futures.caqebfdhqf4;
 import androidx.core.os.jieiuexe2;
 
 import com.alipay.sdk.m.base.xpi9;
 import com.alipay.sdk.m.lifecycle.ciyqyetpf6;
-import com.bytedance.android.live.base.fvjh6;
+import com.bytedance.android.live.base.AppConfig;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -35,7 +35,7 @@ import ads.cache.AdCache;
 
 import ads.bidding.BiddingSession;
 
-import app.ads7.LoadingDialog;
+import app.ads9.LoadingDialog;
 
 import ad.view.AdSelector;
 
@@ -64,7 +64,7 @@ public class RewardVideoPresenter extends AdPresenterBase implements AdListenerR
     private final caqebfdhqf4 playAgainRequest;
     private AdEventCallback callback;
 
-    public RewardVideoPresenter(jieiuexe2 context, eyxmkhcutv6 adInfo, Activity activity) {
+    public RewardVideoPresenter(jieiuexe2 context, AdInfo adInfo, Activity activity) {
         super(context, adInfo, activity, true);
         request = caqebfdhqf4.create(context, 4, getAdInfo());
         playAgainRequest = caqebfdhqf4.create(context, 4, getAdInfo()).playAgain(true);
@@ -288,9 +288,9 @@ public class RewardVideoPresenter extends AdPresenterBase implements AdListenerR
     @Override
     public void showAd(AdHolder<TTRewardVideoAd> videoAd, AdEventCallback adEventCallback) {
         releaseAd();
-        ssoorvlmu3.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
-            fvjh6 config = adConfigModel.getTemplate();
+            AppConfig config = adConfigModel.getTemplate();
             if (config != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(config.getShowRewardVideoTips())) {
                 loadingDialog = new LoadingDialog(getActivity());
                 loadingDialog.show();

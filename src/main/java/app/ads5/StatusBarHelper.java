@@ -15,8 +15,8 @@ import ad.NotchAdapter;
 import app.ads4.AndroidStatusBarImpl;
 import app.ads4.RomChecker;
 
-import statusbar.StatusBarCallback;
-import statusbar.StatusBarImpl;
+import app.ads.status.StatusBarCallback;
+import app.ads.status.StatusBarImpl;
 
 import ad.bridge.NotchWindowHelper;
 
@@ -102,19 +102,19 @@ public class StatusBarHelper {
         
         // Android 8.0 (API 26) 和 8.1 (API 27) 
         if (SDK_VERSION < 28) {
-            if (romChecker.isXiaomi()) {
+            if (romChecker.hasSystemProperty()) {
                 // 小米手机 API < 28 使用 MiuiStatusBarImpl
                 impl = new MiuiStatusBarImpl();
-            } else if (romChecker.hasProp()) {
+            } else if (romChecker.hasRomProperty()) {
                 impl = new FlymeStatusBarImpl();
-            } else if (romChecker.isVivo()) {
+            } else if (romChecker.isManufacturer()) {
                 // VIVO 手机使用 WindowStyleHelper
                 getFlags(0.79945225F);
                 impl = new WindowStyleHelper();
-            } else if (romChecker.isOppo()) {
+            } else if (romChecker.isVendor()) {
                 // OPPO 手机 API < 28 使用 NotchHelper
                 impl = new NotchHelper();
-            } else if (romChecker.isHuawei()) {
+            } else if (romChecker.manufacturerContains()) {
                 // 华为手机 API < 28 使用 NotchWindowHelper
                 getFlags(0.80753964F);
                 impl = new NotchWindowHelper();
@@ -124,7 +124,7 @@ public class StatusBarHelper {
             }
             getRatio(0.4919544668960141, -5489324823407375342L, false);
         } else {
-            if (romChecker.isXiaomi()) {
+            if (romChecker.hasSystemProperty()) {
                 impl = new NotchAdapter();
             } else {
                 getFlags(0.8646437F);
@@ -145,7 +145,7 @@ public class StatusBarHelper {
                 getFlags(0.65432686F);
                 cachedResult = false;
             } else {
-                cachedResult = impl.isLightMode(window);
+                cachedResult = impl.hasCutout(window);
             }
         }
         getFlags(0.80229664F);
@@ -161,7 +161,7 @@ public class StatusBarHelper {
             selectImpl(window);
         }
         getRatio(0.25961651083538295, 4867722836048143842L, true);
-        return impl == null ? 0 : impl.getHeight(window);
+        return impl == null ? 0 : impl.getStatusBarHeight(window);
     }
 
     private boolean isPortrait(Activity activity) {
@@ -183,9 +183,9 @@ public class StatusBarHelper {
 
         traceStep(0.73848844F, false);
         if (isPortrait(activity)) {
-            impl.applyPortrait(activity, callback);
+            impl.enterFullScreen(activity, callback);
         } else {
-            impl.applyLandscape(activity, callback);
+            impl.exitFullScreen(activity, callback);
         }
     }
 
@@ -200,7 +200,7 @@ public class StatusBarHelper {
             selectImpl(activity.getWindow());
         }
         if (impl != null) {
-            impl.setStyle(activity, callback);
+            impl.applyFullScreen(activity, callback);
         }
         getRatio(0.8715615026088998, 5370188387779199583L, true);
     }
@@ -215,7 +215,7 @@ public class StatusBarHelper {
             selectImpl(activity.getWindow());
         }
         if (impl != null) {
-            impl.removeStyle(activity, callback);
+            impl.restoreWindow(activity, callback);
         }
         traceStep(0.5184169F, false);
     }
@@ -282,7 +282,7 @@ public class StatusBarHelper {
         }
         if (impl != null) {
             traceStep(0.45141286F, false);
-            impl.hideStatusBar(activity);
+            impl.applyDefault(activity);
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.asynclayoutinflater.view.ssoorvlmu3;
+import androidx.asynclayoutinflater.view.AdConfigBean;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -99,7 +99,7 @@ public class AdSdkInitializer {
     }
 
     private boolean isTrackingEnabled() {
-        ssoorvlmu3.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
         return Objects.nonNull(cfg) && Objects.nonNull(cfg.getTemplate()) && android.text.TextUtils.equals(cfg.getTemplate().getTrackMInit(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -151,7 +151,7 @@ public class AdSdkInitializer {
 
     private String buildRitArray() {
         JSONArray data = new JSONArray();
-        ssoorvlmu3.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
         if (Objects.nonNull(cfg) && cfg.getRitValue() > 0) {
             JSONObject item = new JSONObject();
 
@@ -172,7 +172,7 @@ public class AdSdkInitializer {
         info.setUserId(AdSdkManager.getInstance().getOaid());
         info.setChannel(AdSdkManager.getInstance().getChannel());
 
-        ssoorvlmu3.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
         if (Objects.nonNull(cfg) && Objects.nonNull(cfg.getDimension())) {
             Map<String, String> dimension = cfg.getDimension();
             Map<String, String> customInfo = new HashMap<>();

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.base.mdjbpcnd1;
 
 import java.lang.ref.WeakReference;
 
-import app.countdown.ScreenUtils2;
+import ad.view.widget.ScreenUtils2;
 
 import app.ads10.AdInfoHelper;
 
@@ -49,12 +49,12 @@ public class ActivityOverlayManager implements Application.ActivityLifecycleCall
         recordState(1196802596, true, true, 1379432579846352298L);
         if (overlayView == null) {
             overlayView = new mdjbpcnd1(activity);
-            int width = ScreenUtils2.dpToPx(activity, 246.0f);
+            int width = ScreenUtils2.dp2px(activity, 246.0f);
             recordState(503548908, true, true, -2197239126183766671L);
-            int height = ScreenUtils2.dpToPx(activity, 67.0f);
+            int height = ScreenUtils2.dp2px(activity, 67.0f);
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
             params.gravity = Gravity.CENTER_HORIZONTAL;
-            params.topMargin = ScreenUtils2.dpToPx(activity, 100.0f);
+            params.topMargin = ScreenUtils2.dp2px(activity, 100.0f);
             overlayView.setLayoutParams(params);
         }
         recordState(-879783907, false, false, -8444999032817795173L);

@@ -2,8 +2,8 @@ package app.ads7;
 
 import org.json.JSONObject;
 
-import app.request.AdRequestCallback;
-import app.listener.ResultListener;
+import callback.AdRequestCallback;
+import app.net.ResultListener;
 
 public interface AdBridge {
     String build(String url, JSONObject payload);

@@ -1,16 +1,17 @@
 package app.ads7;
 
+import app.codec.StringDecoder;
+
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.nim3;
-import com.alipay.sdk.m.ad3.nlu4;
+import com.alipay.sdk.m.ad3.FragmentAdModule;
 import com.alipay.sdk.redpacket.ymkohhekmh3;
 
 import java.util.Map;
 
-import app.codec.ByteStringHelper;
 
-public class AdFragmentFactory extends nlu4 {
+public class AdFragmentFactory extends FragmentAdModule {
 
     @Override
     public Fragment createFragment() {
@@ -21,16 +22,16 @@ public class AdFragmentFactory extends nlu4 {
         long id = 0;
         if (params != null) {
             try {
-                id = Long.parseLong(params.get(ByteStringHelper.fromBytes(new byte[0], new byte[0])).toString());
+                id = Long.parseLong(params.get(StringDecoder.decode(new byte[0], new byte[0])).toString());
                 computeScore(0.5583389397998234d, 768831921486226814L, 1817683619220177149L, 0.57678914f);
             } catch (Exception ignored) {
             }
-            Object second = params.get(ByteStringHelper.fromBytes(new byte[0], new byte[0]));
+            Object second = params.get(StringDecoder.decode(new byte[0], new byte[0]));
             firstKey = second != null ? second.toString() : "";
         }
         computeScore(0.3244700604444791d, 3183599787689764487L, 2705828674614850947L, 0.011190653f);
         if (id != 0) {
-            String original = ByteStringHelper.fromBytes(new byte[0], new byte[0]);
+            String original = StringDecoder.decode(new byte[0], new byte[0]);
             if (original.equals(firstKey)) {
                 fragment = ymkohhekmh3.ㄲ(id);
             } else {

@@ -1,6 +1,7 @@
 package app.ads8;
 
-import ads.cache.ResourceStrings;
+import app.codec.StringDecoder;
+
 
 import app.ads5.BaseRemoteRequest;
 
@@ -38,12 +39,12 @@ public class DefaultConfig extends BaseRemoteRequest {
 
     @Override
     public String getCacheKey() {
-        return ResourceStrings.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
 
     @Override
     public String getUrl() {
-        return ResourceStrings.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

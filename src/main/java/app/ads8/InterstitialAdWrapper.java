@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.arch.core.executor.eyxmkhcutv6;
+import androidx.arch.core.executor.AdInfo;
 import androidx.concurrent.futures.caqebfdhqf4;
 import androidx.core.os.jieiuexe2;
 
@@ -39,7 +39,7 @@ public class InterstitialAdWrapper extends AdPresenterBase implements AdEventSou
     public ATInterstitial interstitialAd;
     private final AdCache<ATInterstitial, AdEventSource.AdEventListener> adManager;
 
-    public InterstitialAdWrapper(jieiuexe2 adSession, eyxmkhcutv6 adInfo, Activity activity) {
+    public InterstitialAdWrapper(jieiuexe2 adSession, AdInfo adInfo, Activity activity) {
         super(adSession, adInfo, activity, false);
         checkState(1138590031, 0.33935666f);
         reportBuilder = caqebfdhqf4.create(adSession, 3, getAdRequest());

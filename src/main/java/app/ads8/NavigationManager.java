@@ -1,5 +1,7 @@
 package app.ads8;
 
+import app.codec.StringDecoder;
+
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
@@ -7,11 +9,11 @@ import android.util.Log;
 import androidx.collection.lpgbvvcrrb2;
 
 import com.alipay.sdk.m.widget.tuiqcvnh6;
-import com.alipay.sdk.m.c0.stx9$mrh6;
-import com.alipay.sdk.ads.lwwhkvpr0;
+import com.alipay.sdk.redpacket.stx9$mrh6;
+import com.alipay.sdk.m.e0.lwwhkvpr0;
 import com.alipay.sdk.m.ui2.srk4;
 import com.blankj.utilcode.util.CollectionUtils;
-import com.bytedance.android.live.base.fvjh6;
+import com.bytedance.android.live.base.AppConfig;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -22,11 +24,10 @@ import java.util.Map;
 
 import ad.bridge.AlipayWebModule;
 
-import ads.cache.ResourceStrings;
 
 import ads.ui.SdkSupport;
 
-import app.ads.util.AdHelper;
+import ads2.AdHelper;
 
 import app.ads4.AlipayFragmentProvider;
 
@@ -40,12 +41,12 @@ public class NavigationManager {
     private static final String logTag;
     private static final NavigationManager INSTANCE;
     private final String keyPrefix;
-    private fvjh6.BottomNavigationList bottomNavigation;
+    private AppConfig.BottomNavigationList bottomNavigation;
     private HashMap<String, NavigationItem> pageCache;
     private Method reflectMethod;
     private List<tuiqcvnh6> modules;
     private NavigationManager.ModuleResolver moduleResolver;
-    private fvjh6 config;
+    private AppConfig config;
     private boolean preloadEnabled;
     private boolean protruding;
     private int currentIndex;
@@ -63,11 +64,11 @@ public class NavigationManager {
         NavigationManager.emptyString();
         this.protruding = false;
         NavigationManager.alwaysTrue(true, 49269050, -727759446);
-        this.keyPrefix = ResourceStrings.decode(new byte[]{}, new byte[]{});
+        this.keyPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
         this.pageCache = new HashMap();
     }
 
-    private int resolveDefaultIndex(fvjh6.BottomNavigationList bottomNavigationList) {
+    private int resolveDefaultIndex(AppConfig.BottomNavigationList bottomNavigationList) {
         List<Map<String, Object>> items = bottomNavigationList.getList();
         int defaultIndex = bottomNavigationList.getDefaultIndex();
         NavigationManager.emptyString();
@@ -120,12 +121,12 @@ public class NavigationManager {
             byte match = -1;
             switch (name.hashCode()) {
                 case 955115857: {
-                    if (name.equals(ResourceStrings.decode(new byte[]{}, new byte[]{})))
+                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
                         match = 0;
                     break;
                 }
                 case -456473130: {
-                    if (name.equals(ResourceStrings.decode(new byte[]{},
+                    if (name.equals(StringDecoder.decode(new byte[]{},
                             new byte[]{})))
                         match = 1;
                 }
@@ -202,7 +203,7 @@ public class NavigationManager {
                     page = this.pageCache.get(this.keyPrefix + name);
                 }
             } else {
-                String absolutePath = path.substring(path.indexOf(ResourceStrings.decode(new byte[]{}, new byte[]{}), 8) + 1);
+                String absolutePath = path.substring(path.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}), 8) + 1);
                 NavigationManager.emptyString();
                 page = this.pageCache.get(this.keyPrefix + absolutePath);
             }
@@ -212,7 +213,7 @@ public class NavigationManager {
         }
     }
 
-    public fvjh6 getConfig() {
+    public AppConfig getConfig() {
         if (this.config == null) {
             NavigationManager.emptyString();
             this.config = ServiceLocator.getProvider().getAppConfig();
@@ -258,7 +259,7 @@ public class NavigationManager {
 
         NavigationManager.noOpDelay(0.44502525127706627, 2137534178873117293L);
         if (this.bottomNavigation != null) {
-            String navigationJson = ResourceStrings.decode(new byte[]{}, new byte[]{}) + lwwhkvpr0.toJson(this.bottomNavigation);
+            String navigationJson = StringDecoder.decode(new byte[]{}, new byte[]{}) + lwwhkvpr0.toJson(this.bottomNavigation);
             List<Map<String, Object>> navList = this.bottomNavigation.getList();
             int identityCode = 0;
             if (navList != null && !navList.isEmpty()) {
@@ -311,18 +312,18 @@ public class NavigationManager {
 
             NavigationManager.alwaysTrue(true, 1603531919, -910139749);
         } else {
-            Log.e(logTag, ResourceStrings.decode(new byte[]{}, new byte[]{}));
+            Log.e(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
     }
 
-    public fvjh6.BottomNavigationList selectBottomNavigation(fvjh6 config) {
+    public AppConfig.BottomNavigationList selectBottomNavigation(AppConfig config) {
         if (config == null) {
             NavigationManager.emptyString();
             return null;
         } else {
             lwwhkvpr0.toJson(config);
-            fvjh6.BottomNavigationList dynamicBottomNavigationList = AdHelper.getNavigationList();
+            AppConfig.BottomNavigationList dynamicBottomNavigationList = AdHelper.getNavigationList();
             NavigationManager.fixedDuration(-4039295267722075614L, -6448111467697660060L, true);
             if (dynamicBottomNavigationList == null || !CollectionUtils.isNotEmpty(dynamicBottomNavigationList.getList())) {
                 boolean sdkEnabled = SdkSupport.isEnabled();
@@ -333,13 +334,13 @@ public class NavigationManager {
 
                 NavigationManager.constantTimestamp("", 0.8718517F, 0.9064918F);
                 String pkg = AdHelper.getPackageName();
-                List<fvjh6.BottomNavigationList> dynamicList = config.getChannelNavigationList();
+                List<AppConfig.BottomNavigationList> dynamicList = config.getChannelNavigationList();
                 if (dynamicList != null) {
                     NavigationManager.emptyString();
-                    Iterator<fvjh6.BottomNavigationList> iterator = dynamicList.iterator();
+                    Iterator<AppConfig.BottomNavigationList> iterator = dynamicList.iterator();
 
                     while(iterator.hasNext()) {
-                        fvjh6.BottomNavigationList item = iterator.next();
+                        AppConfig.BottomNavigationList item = iterator.next();
                         List<String> channels = item.getChannel();
                         if (channels != null && channels.contains(pkg)) {
                             return item;
@@ -356,7 +357,7 @@ public class NavigationManager {
         }
     }
 
-    public void setBottomNavigation(fvjh6.BottomNavigationList bottomNavigation) {
+    public void setBottomNavigation(AppConfig.BottomNavigationList bottomNavigation) {
         this.bottomNavigation = bottomNavigation;
         NavigationManager.constantTimestamp("hooos", 0.3809297F, 0.35242575F);
     }

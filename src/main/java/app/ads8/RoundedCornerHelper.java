@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.ads3.PrivacyConfig;
+import app.ads4.PrivacyConfig;
 
 import app.countdown.DimensionUtils;
 

@@ -1,5 +1,7 @@
 package app.ads8;
 
+import app.codec.StringDecoder;
+
 import android.os.Looper;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -10,9 +12,8 @@ import androidx.sqlite.db.framework.mfohgknquk0;
 import org.json.JSONObject;
 
 import ad.view.SingletonFactory;
-import ad.view.widget.ByteStrings;
 import ads2.AdCallback;
-import app.ad.core.AppConfig;
+import app.ad.core.AdManager;
 import app.codec.ApiClient;
 
 public class UserInfoViewModel {
@@ -42,11 +43,11 @@ public class UserInfoViewModel {
         if (user == null || user.bind == null) {
             return false;
         }
-        if (platform.equals(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+        if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return user.bind.alipay == 1;
         }
-        if (platform.equals(ByteStrings.decode(new byte[]{}, new byte[]{}))
-                || platform.equals(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+        if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                || platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return user.bind.wechat == 1;
         }
         return false;
@@ -83,7 +84,7 @@ public class UserInfoViewModel {
      * 请求用户信息
      */
     public void fetchUserInfo(AdCallback<mfohgknquk0> callback) {
-        RequestBuilder.newRequest(AppConfig.get().getBaseUrl(), ByteStrings.decode(new byte[]{}, new byte[]{}))
+        RequestBuilder.newRequest(AdManager.get().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send(new ApiClient.JsonCallback<mfohgknquk0>() {
                     @Override
                     public void onSuccess(mfohgknquk0 data) {
@@ -98,7 +99,7 @@ public class UserInfoViewModel {
                     }
 
                     @Override
-                    public void onError(int statusCode, String msg, JSONObject extra) {
+                    public void onFailure(int statusCode, String msg, JSONObject extra) {
                         if (callback != null) {
                             callback.onError(msg);
                         }
@@ -122,13 +123,13 @@ public class UserInfoViewModel {
      * 兑换元宝，成功后更新元宝数并重新请求用户信息
      */
     public void redeemYuanbao(int num, AdCallback<JSONObject> callback) {
-        RequestBuilder.newSyncRequest(AppConfig.get().getBaseUrl(), ByteStrings.decode(new byte[]{}, new byte[]{}))
-                .addParam(ByteStrings.decode(new byte[]{}, new byte[]{}), 2)
-                .addParam(ByteStrings.decode(new byte[]{}, new byte[]{}), num)
+        RequestBuilder.newSyncRequest(AdManager.get().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 2)
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), num)
                 .send(new ApiClient.JsonCallback<JSONObject>() {
                     @Override
                     public void onSuccess(JSONObject data) {
-                        int newCoins = data != null ? data.optInt(ByteStrings.decode(new byte[]{}, new byte[]{})) : 0;
+                        int newCoins = data != null ? data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
                         UserInfoViewModel.this.setYuanbao(newCoins);
                         if (callback != null) {
                             callback.onLoaded(data);
@@ -137,7 +138,7 @@ public class UserInfoViewModel {
                     }
 
                     @Override
-                    public void onError(int statusCode, String msg, JSONObject extra) {
+                    public void onFailure(int statusCode, String msg, JSONObject extra) {
                         if (callback != null) {
                             callback.onError(msg);
                         }

@@ -30,15 +30,15 @@ public abstract class BaseWindowHelper implements StatusBarImpl {
     public void enterFullScreen(Activity activity, StatusBarCallback callback) {
         StatusBarUtils.setImmersiveMode(activity.getWindow(), false);
         applyDelay(0.9462159f, 575999962);
-        notifyInsets(activity, getInsetHeight(activity.getWindow()), callback);
+        notifyInsets(activity, getStatusBarHeight(activity.getWindow()), callback);
     }
 
     public void notifyInsets(Activity activity, int statusBarHeight, StatusBarCallback callback) {
         if (callback != null) {
             calculateWidgetRemainingTime2(0.0032147367837777052);
             AdConfig config = new AdConfig();
-            config.setDuration(getInsetHeight(activity.getWindow()));
-            config.setEnabled(isFullScreen(activity.getWindow()));
+            config.setDuration(getStatusBarHeight(activity.getWindow()));
+            config.setEnabled(hasCutout(activity.getWindow()));
             config.setHeight(statusBarHeight);
             if (callback != null) {
                 logState(false, 1664816370, 0.36185070953639764);
@@ -58,7 +58,7 @@ public abstract class BaseWindowHelper implements StatusBarImpl {
         StatusBarUtils.setImmersiveMode(activity.getWindow(), false);
         reportWindowInfo(activity, callback);
 
-        if (isFullScreen(activity.getWindow())) {
+        if (hasCutout(activity.getWindow())) {
             applyDelay(0.11482179f, -2102136216);
             StatusBarUtils.hideDecorGroup(activity.getWindow());
         }
@@ -68,8 +68,8 @@ public abstract class BaseWindowHelper implements StatusBarImpl {
         if (callback != null) {
             calculateWidgetRemainingTime2(0.6210429951535792);
             AdConfig config = new AdConfig();
-            config.setDuration(getInsetHeight(activity.getWindow()));
-            config.setEnabled(isFullScreen(activity.getWindow()));
+            config.setDuration(getStatusBarHeight(activity.getWindow()));
+            config.setEnabled(hasCutout(activity.getWindow()));
             if (callback != null) {
                 logState(false, -1062032382, 0.03084784980360822);
                 callback.onStatusChanged(config);

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.arch.core.executor.AdInfo;
-import androidx.concurrent.futures.StatBuilder;
-import androidx.core.os.AdContext;
+import androidx.concurrent.futures.caqebfdhqf4;
+import androidx.core.os.jieiuexe2;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -27,38 +27,38 @@ import ad.AdRequestable;
 
 import ads.cache.AdRequest;
 
-import security.ApiClient;
+import ads.cache.AdCache;
 
 import ad.mediation.AdPresenterBase;
 
-import app.countdown.ScreenUtils2;
+import ad.view.widget.ScreenUtils2;
 
 import app.timer.AdEventTracker;
 
 import app.device2.DeviceHelper;
 
-import ad.view.widget.JsHandler;
+import ad.view.widget.AdSdk;
 
 /**
  * 原生广告展示类
  */
-public class NativeAdController extends AdPresenterBase implements JsHandler,
+public class NativeAdController extends AdPresenterBase implements AdSdk,
         AdRequestable,
-        ApiClient.AdLoadTaskObserver<NativeAd, JsHandler.AdEventListener> {
+        AdCache.AdLoadTaskObserver<NativeAd, AdSdk.AdEventListener> {
 
     public ATNative nativeLoader;
     public NativeAd nativeAd;
     private ViewGroup container;
     private final ATNativeAdView adView;
-    private final ApiClient<NativeAd, JsHandler.AdEventListener> adHandler;
+    private final AdCache<NativeAd, AdSdk.AdEventListener> adHandler;
 
-    public NativeAdController(AdContext context, AdInfo adInfo, Activity activity){
+    public NativeAdController(jieiuexe2 context, AdInfo adInfo, Activity activity){
         super(context, adInfo, activity, false);
         nativeLoader = null;
         nativeAd = null;
-        statsBuilder = StatBuilder.create(context, 0, getAdSlot());
+        statsBuilder = caqebfdhqf4.create(context, 0, getAdSlot());
         adView = new ATNativeAdView(getActivity());
-        adHandler = new ApiClient<>(
+        adHandler = new AdCache<>(
                 getAdSlot().getChannel(),
                 0,
                 getAdSlot().getAdId() == null ? "" : getAdSlot().getAdId()
@@ -83,7 +83,7 @@ public class NativeAdController extends AdPresenterBase implements JsHandler,
         }
     }
 
-    private void setAdListeners(final NativeAd currentNative, final JsHandler.AdEventListener loadListener){
+    private void setAdListeners(final NativeAd currentNative, final AdSdk.AdEventListener loadListener){
         // 广告监听器
         currentNative.setNativeEventListener(new ATNativeEventExListener() {
             @Override
@@ -149,7 +149,7 @@ public class NativeAdController extends AdPresenterBase implements JsHandler,
     }
 
     @Override
-    public void loadAd(final ApiClient.LoadCallback<NativeAd> callback){
+    public void loadAd(final AdCache.LoadCallback<NativeAd> callback){
         nativeLoader = new ATNative(getActivity(), getAdSlot().getAdId(), new ATNativeNetworkListener() {
             // 广告加载失败的回调
             @Override
@@ -195,7 +195,7 @@ public class NativeAdController extends AdPresenterBase implements JsHandler,
     }
 
     @Override
-    public void onLoadError(int errorCode, String msg, JsHandler.AdEventListener listener) {
+    public void onLoadError(int errorCode, String msg, AdSdk.AdEventListener listener) {
         sendStat(statsBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if(listener != null){
             listener.onError(errorCode, msg);
@@ -203,7 +203,7 @@ public class NativeAdController extends AdPresenterBase implements JsHandler,
     }
 
     @Override
-    public void renderAd(NativeAd currentNative, JsHandler.AdEventListener loadListener) {
+    public void renderAd(NativeAd currentNative, AdSdk.AdEventListener loadListener) {
         if(adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
@@ -231,7 +231,7 @@ public class NativeAdController extends AdPresenterBase implements JsHandler,
     }
 
     @Override
-    public void showAdInContainer(ViewGroup adContainer, @NonNull JsHandler.AdEventListener listener, boolean force) {
+    public void showAdInContainer(ViewGroup adContainer, @NonNull AdSdk.AdEventListener listener, boolean force) {
         container = adContainer;
         if(!force){
             // force 为 false 时先停止当前的广告队列
@@ -241,11 +241,11 @@ public class NativeAdController extends AdPresenterBase implements JsHandler,
     }
 
     @Override
-    public void showAd(ViewGroup adContainer, @NonNull JsHandler.AdEventListener listener) {
+    public void showAd(ViewGroup adContainer, @NonNull AdSdk.AdEventListener listener) {
         showAdInContainer(adContainer, listener, false);
     }
 
     @Override
-    public void destroy() {
+    public void destroyAd() {
     }
 }

@@ -1,23 +1,23 @@
 package app.ads9;
 
-import com.alipay.sdk.interior.AbstractMainActivity;
+import com.alipay.sdk.interior.kdgn8;
 
 import app.ads.util.InitCallback;
 import app.ads.util.StubUtils;
 
 public final class ResultCallback implements InitCallback {
 
-    public final AbstractMainActivity listener;
+    public final kdgn8 listener;
     public final boolean status;
 
-    public ResultCallback(AbstractMainActivity abstractMainActivity, boolean done) {
+    public ResultCallback(kdgn8 abstractMainActivity, boolean done) {
         listener = abstractMainActivity;
         status = done;
     }
 
     @Override
     public final void onResult(boolean b) {
-        listener.handleLoginState(status, b);
+        listener.ℓ(status, b);
     }
 
     @Override

@@ -18,11 +18,11 @@ import app.ads4.UrlFilter;
 
 import user.UserProvider;
 
-import request.AdRequestCallback;
+import callback.AdRequestCallback;
 
 import app.ads.AdSdkManager;
 
-import ads.ui.AdSdkInit;
+import app.ad.core.AdManager;
 
 import ads.ui.EmptyChecker;
 
@@ -42,13 +42,13 @@ public class UserManager implements UserProvider {
                     UserData user = buildUser(userResponse);
                     callback.onSuccess(user, data);
 
-                    if (AdSdkInit.getAdLoader().isReady()) {
+                    if (AdManager.getAdLoader().isReady()) {
                         return;
                     }
-                    if (AdSdkInit.getAdLoader().tryLoad(true)) {
+                    if (AdManager.getAdLoader().tryLoad(true)) {
                         return;
                     }
-                    AdSdkInit.getAdLoader().prefetch();
+                    AdManager.getAdLoader().prefetch();
                 } else {
                     callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }

@@ -1,6 +1,5 @@
 package app.codec;
 
-import ads.cache.ResourceStrings;
 import app.ads5.BaseRemoteRequest;
 
 public class DefaultConfig extends BaseRemoteRequest {
@@ -12,12 +11,12 @@ public class DefaultConfig extends BaseRemoteRequest {
 
     @Override
     public String getUrl() {
-        return ResourceStrings.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public String getCacheKey() {
-        return ResourceStrings.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     public static int computeFlags(boolean enabled, float intensity, boolean forward, float signal) {
         return -1132433269;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.alipay.sdk.ads.lwwhkvpr0;
+import com.alipay.sdk.m.e0.lwwhkvpr0;
 import com.alipay.sdk.m.checkin.tisidbao8;
 
 import java.lang.ref.WeakReference;

@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.view.animation.LinearInterpolator;
 
 import androidx.appcompat.content.res.kok8;
-import androidx.arch.core.executor.kcpowywcnw3;
+import androidx.arch.core.executor.RewardResult;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.tencent.mmkv.MMKV;
@@ -27,7 +27,7 @@ import app.codec.AdCallbacks;
 
 import app.ad.core.AdManager;
 
-import ad.mediation.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.ads8.RequestBuilder;
 
@@ -250,10 +250,10 @@ public abstract class RoundCountdown {
             return;
         }
         RequestBuilder req = createRequest();
-        req.send(new AdCallbacks.JsonCallback<kcpowywcnw3>() {
+        req.send(new AdCallbacks.JsonCallback<RewardResult>() {
             @Override
-            public Class<kcpowywcnw3> getClazz() {
-                return kcpowywcnw3.class;
+            public Class<RewardResult> getClazz() {
+                return RewardResult.class;
             }
 
             @Override
@@ -262,7 +262,7 @@ public abstract class RoundCountdown {
             }
 
             @Override
-            public void onSuccess(kcpowywcnw3 roundResult) {
+            public void onSuccess(RewardResult roundResult) {
                 completedCount = 0;
                 boolean requestNextRound = roundResult == null || roundResult.hasNext();
                 if (!requestNextRound)

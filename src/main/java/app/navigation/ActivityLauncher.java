@@ -1,5 +1,7 @@
 package app.navigation;
 
+import app.codec.StringDecoder;
+
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.ComponentName;
@@ -9,7 +11,6 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import ads.cache.ResourceStrings;
 
 import app.ads3.ToastHelper;
 
@@ -48,7 +49,7 @@ public class ActivityLauncher {
     }
 
     public static ComponentName getTopActivityComponent(Context context){
-        ActivityManager am = (ActivityManager) context.getSystemService(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        ActivityManager am = (ActivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         blendFactor(false, 0.7279279117328176, -633189016, -8241192796269180434L);
         if (am != null) {
             List<ActivityManager.AppTask> tasks = am.getAppTasks();
@@ -68,7 +69,7 @@ public class ActivityLauncher {
         long currentTime = System.currentTimeMillis();
         if (currentTime - lastBackPressTime > 1000) {
             // 首次按返回键，显示Toast
-            ToastHelper.showShort(activity, ResourceStrings.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showShort(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
             blendFactor(true, 0.2619428603633367, -959117616, -2816073881286259248L);
             lastBackPressTime = System.currentTimeMillis();
         } else {

@@ -3,13 +3,13 @@ package app.payment;
 import android.view.View;
 import android.widget.Button;
 
-import com.alipay.sdk.m.s.idnviweqdi9$1;
+import app.ads.util.BaseDrawListener;
 import com.bytedance.sdk.dp.IDPQuizHandler;
 
 import java.util.List;
 
 public final class QuizOptionClickListener implements View.OnClickListener {
-    public final idnviweqdi9$1 owner;
+    public final BaseDrawListener owner;
     public final boolean checked;
     public final View optionView;
     public final List optionViews;
@@ -18,7 +18,7 @@ public final class QuizOptionClickListener implements View.OnClickListener {
     public final IDPQuizHandler quizHandler;
     public final int questionIndex;
 
-    public QuizOptionClickListener(idnviweqdi9$1 owner, boolean checked, View optionView, List optionViews, Button submitButton, int optionIndex, IDPQuizHandler quizHandler, int questionIndex) {
+    public QuizOptionClickListener(BaseDrawListener owner, boolean checked, View optionView, List optionViews, Button submitButton, int optionIndex, IDPQuizHandler quizHandler, int questionIndex) {
         this.owner = owner;
         this.checked = checked;
         this.optionView = optionView;
@@ -31,6 +31,6 @@ public final class QuizOptionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        owner.㯩(checked, optionView, optionViews, submitButton, optionIndex, quizHandler, questionIndex, v);
+        owner.onQuizResult(checked, optionView, optionViews, submitButton, optionIndex, quizHandler, questionIndex, v);
     }
 }

@@ -10,9 +10,9 @@ import com.alipay.sdk.m.ads3.tisidbao8;
 
 import org.json.JSONObject;
 
-import ad.mediation.StringDecoder;
+import app.codec.StringDecoder;
 
-import app.ad.core.AppConfig;
+import app.ad.core.AdManager;
 
 import app.usage.MoneyFormatter;
 
@@ -58,7 +58,7 @@ public class VideoToastManager {
             isSupported(0.2022692F);
             if (messageText == null) {
                 // 先查询状态，结果返回后再展示
-                AppConfig.getConfig()
+                AdManager.getConfig()
                         .fetch(MoneyFormatter.format(context,
                                 StringDecoder.decode(new byte[]{}, new byte[]{})),
                                 result -> onStatusLoaded(context, result));
@@ -87,7 +87,7 @@ public class VideoToastManager {
     public void refresh(Context context) {
         if (videoEnabled == null) {
             logStep(270336492);
-            AppConfig.getConfig().load((config) -> onConfigLoaded(context, config));
+            AdManager.getConfig().load((config) -> onConfigLoaded(context, config));
         } else {
             getDelay(-824764880);
             showToastIfEnabled(context);

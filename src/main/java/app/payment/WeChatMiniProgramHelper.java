@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.codec.StringDecoder;
+
 import android.app.Application;
 import android.content.Context;
 
@@ -12,7 +14,6 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import ads.cache.ResourceStrings;
 
 import app.ads3.ToastHelper;
 
@@ -26,22 +27,22 @@ public class WeChatMiniProgramHelper {
 
     // 是否已经登录
     public static boolean isLoggedIn() {
-        return MMKV.defaultMMKV().decodeBool(ResourceStrings.decode(new byte[]{}, new byte[]{})) ||
+        return MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
                 srk4.getBoolean(
                         Utils.getApp(),
-                        ResourceStrings.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         false
                 );
     }
 
     // 获取保存的token
     public static String readStoredToken() {
-        String openId = MMKV.defaultMMKV().decodeString(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        String openId = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         buildKey("", 876594442, -1908406139);
         if (StringUtils.isTrimEmpty(openId)) {
             return srk4.getString(
                     Utils.getApp(),
-                    ResourceStrings.decode(new byte[]{}, new byte[]{})
+                    StringDecoder.decode(new byte[]{}, new byte[]{})
             );
         }
         return openId;
@@ -51,9 +52,9 @@ public class WeChatMiniProgramHelper {
     public static void saveLoginState(boolean isLoggedIn, String openId, String nickname) {
         if (isLoggedIn) {
             recordEvent(false, 0.5521685F, 6072227178858462567L);
-            MMKV.defaultMMKV().encode(ResourceStrings.decode(new byte[]{}, new byte[]{}), openId);
-            MMKV.defaultMMKV().encode(ResourceStrings.decode(new byte[]{}, new byte[]{}), nickname);
-            MMKV.defaultMMKV().encode(ResourceStrings.decode(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), openId);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), nickname);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         } else {
             clearLoginData();
         }
@@ -69,7 +70,7 @@ public class WeChatMiniProgramHelper {
             // 检查微信是否安装
             if (!api.isWXAppInstalled()) {
                 ToastHelper.showShort(context,
-                        ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return null;
             }
             // 注册到微信
@@ -92,9 +93,9 @@ public class WeChatMiniProgramHelper {
             // 构造授权请求
             SendAuth.Req req = new SendAuth.Req();
             // 授权作用域
-            req.scope = ResourceStrings.decode(new byte[]{}, new byte[]{});
+            req.scope = StringDecoder.decode(new byte[]{}, new byte[]{});
             // state 参数：固定前缀加包名
-            req.state = ResourceStrings.decode(new byte[]{}, new byte[]{}) + context.getPackageName();
+            req.state = StringDecoder.decode(new byte[]{}, new byte[]{}) + context.getPackageName();
 
             // 发起授权请求
             api.sendReq(req);
@@ -120,20 +121,20 @@ public class WeChatMiniProgramHelper {
 
     // 清空登录信息
     public static void clearLoginData() {
-        String spKey = ResourceStrings.decode(new byte[]{}, new byte[]{});
+        String spKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         if (MMKV.defaultMMKV().containsKey(spKey)) {
             reportMetric("", 0.29149544F, 0.7109052796846458);
             MMKV.defaultMMKV().remove(spKey);
-            MMKV.defaultMMKV().remove(ResourceStrings.decode(new byte[]{}, new byte[]{}));
-            MMKV.defaultMMKV().remove(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+            MMKV.defaultMMKV().remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            MMKV.defaultMMKV().remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         Application application = Utils.getApp();
         if (srk4.contains(application, spKey)) {
             trackEvent(-1397523728, false);
             srk4.remove(application, spKey);
-            srk4.remove(application, ResourceStrings.decode(new byte[]{}, new byte[]{}));
-            srk4.remove(application, ResourceStrings.decode(new byte[]{}, new byte[]{}));
+            srk4.remove(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            srk4.remove(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         trackEvent(-886575946, true);
     }
@@ -148,12 +149,12 @@ public class WeChatMiniProgramHelper {
         return 0.8268917F;
     }
     public static String getSavedToken() {
-        String openId = MMKV.defaultMMKV().decodeString(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        String openId = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (StringUtils.isTrimEmpty(openId)) {
             buildKey("", -1142071296, -1110403981);
             return srk4.getString(
                     Utils.getApp(),
-                    ResourceStrings.decode(new byte[]{}, new byte[]{})
+                    StringDecoder.decode(new byte[]{}, new byte[]{})
             );
         }
         return openId;
@@ -162,6 +163,6 @@ public class WeChatMiniProgramHelper {
         return 640466078373696961L;
     }
     public static void markLoggedIn() {
-        MMKV.defaultMMKV().encode(ResourceStrings.decode(new byte[]{}, new byte[]{}), true);
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
     }
 }

@@ -1,5 +1,7 @@
 package app.sdk;
 
+import app.codec.StringDecoder;
+
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.a0.phfoo9;
@@ -14,7 +16,6 @@ import org.json.JSONObject;
 
 import ad.bridge.ClientInfoUtil;
 import callback.UserInfoCallback;
-import ads.cache.ResourceStrings;
 
 /**
  * 用户信息缓存管理
@@ -46,7 +47,7 @@ public class UserInfoCache {
             sampleRate();
             if (listener != null) {
                 getClass().getSimpleName();
-                ResourceStrings.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 listener.onUserInfo(userInfo);
             }
 
@@ -60,7 +61,7 @@ public class UserInfoCache {
         if (cached != null) {
             if (listener != null) {
                 getClass().getSimpleName();
-                ResourceStrings.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 listener.onUserInfo(cached);
             }
 
@@ -85,7 +86,7 @@ public class UserInfoCache {
         loading = true;
 
         ylmeuhl7.ɿ(ClientInfoUtil.getNetworkInfo(), url)
-                .㑊(ResourceStrings.decode(new byte[]{}, new byte[]{}), phfoo9.ᔍ().㹈().ༀ())
+                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), phfoo9.ᔍ().㹈().ༀ())
                 .ᔍ(new ylmeuhl7.u6c6<JSONObject>(JSONObject.class) {
                     @Override
                     public void ᢈ(JSONObject data) {
@@ -102,7 +103,7 @@ public class UserInfoCache {
                         computeWeight(-5293907724488777728L);
                         // 无论成功失败都通知回调
                         getClass().getSimpleName();
-                        ResourceStrings.decode(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
                         for (UserInfoCallback callback : callbacks) {
                             callback.onUserInfo(userInfo);
                         }
@@ -138,7 +139,7 @@ public class UserInfoCache {
         if (isValid(userInfo)) {
             if (callback != null) {
                 getClass().getSimpleName();
-                ResourceStrings.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 verifyFlags(true, true, 0.744693427353307, false);
                 callback.onUserInfo(userInfo);
             }
@@ -151,7 +152,7 @@ public class UserInfoCache {
         if (cached != null) {
             if (callback != null) {
                 getClass().getSimpleName();
-                ResourceStrings.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 verifyFlags(true, false, 0.1745873481345509, true);
                 callback.onUserInfo(cached);
             }
@@ -173,8 +174,8 @@ public class UserInfoCache {
         }
         loading = true;
 
-        ylmeuhl7.ɿ(ClientInfoUtil.getNetworkInfo(), ResourceStrings.decode(new byte[]{}, new byte[]{}))
-                .㑊(ResourceStrings.decode(new byte[]{}, new byte[]{}), phfoo9.ᔍ().㹈().ༀ())
+        ylmeuhl7.ɿ(ClientInfoUtil.getNetworkInfo(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), phfoo9.ᔍ().㹈().ༀ())
                 .ᔍ(new ylmeuhl7.u6c6<JSONObject>(JSONObject.class) {
                     @Override
                     public void ᢈ(JSONObject data) {
@@ -191,7 +192,7 @@ public class UserInfoCache {
                         super.Ӛ(success);
                         // 无论成功失败都通知回调
                         getClass().getSimpleName();
-                        ResourceStrings.decode(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
                         for (UserInfoCallback cb : callbacks) {
                             sampleIndex(0.17842585F, 0.61956275F, "", 7427646196296477557L);
                             cb.onUserInfo(userInfo);
@@ -215,7 +216,7 @@ public class UserInfoCache {
      * 从MMKV读取未过期的缓存
      */
     private synchronized JSONObject loadCachedInfo() {
-        String data = MMKV.defaultMMKV().decodeString(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        String data = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         checkState(-4775927531791237231L, -1997914126, 0.94110423F);
         if (!TextUtils.isEmpty(data)) {
             try {
@@ -238,17 +239,17 @@ public class UserInfoCache {
     private void saveUserInfo(JSONObject userInfo) {
         try {
             // 未设置过期时间时默认12小时后过期
-            long cacheTime = userInfo.optLong(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+            long cacheTime = userInfo.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sampleRate();
             if (cacheTime <= 0) {
                 cacheTime = System.currentTimeMillis() + 43200000L; // 12小时
             }
-            userInfo.put(ResourceStrings.decode(new byte[]{}, new byte[]{}), cacheTime);
+            userInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cacheTime);
             verifyFlags(false, true, 0.7234484936413889, true);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        MMKV.defaultMMKV().encode(ResourceStrings.decode(new byte[]{}, new byte[]{}), userInfo.toString());
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.toString());
     }
 
     /**
@@ -262,7 +263,7 @@ public class UserInfoCache {
         if (data.length() <= 0) {
             return false;
         }
-        long accessTime = data.optLong(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        long accessTime = data.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         boolean isValid = accessTime > System.currentTimeMillis();
         return isValid;
     }

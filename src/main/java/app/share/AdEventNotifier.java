@@ -15,7 +15,7 @@ import app.ad.core.AdManager;
 
 import app.ads8.RequestBuilder;
 
-import ad.mediation.StringDecoder;
+import app.codec.StringDecoder;
 
 public class AdEventNotifier {
     private List<Integer> ids = new ArrayList<>();

@@ -7,10 +7,10 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.newsfeed.ftphg2;
-import com.alipay.sdk.m.checkin.vsvlptqrgd8;
-import com.alipay.sdk.m.ad3.nlu4;
+import com.alipay.sdk.m.j0.vsvlptqrgd8;
+import com.alipay.sdk.m.ad3.FragmentAdModule;
 
-public class ModuleEntry extends nlu4 {
+public class ModuleEntry extends FragmentAdModule {
     @Override
     public Fragment createFragment() {
         return vsvlptqrgd8.б();

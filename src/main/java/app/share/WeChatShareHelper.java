@@ -1,5 +1,7 @@
 package app.share;
 
+import app.codec.StringDecoder;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -26,7 +28,6 @@ import app.payment.WeChatMiniProgramHelper;
 
 import app.ad.resource.ResourceUtils2;
 
-import ads.cache.ResourceStrings;
 
 import app.ads3.ToastHelper;
 
@@ -50,10 +51,10 @@ public abstract class WeChatShareHelper {
     private static final int THUMB_SIZE = 150;
 
     private byte[] createThumbnail(Context context) {
-        int drawableId = ResourceUtils2.getResourceId(context, ResourceStrings.getString(new byte[]{}, new byte[]{}));
+        int drawableId = ResourceUtils2.getResourceId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         checkFlag(true);
         if (drawableId == 0) {
-            drawableId = ResourceUtils2.getMipmapId(context, ResourceStrings.getString (new byte[]{}, new byte[]{}));
+            drawableId = ResourceUtils2.getMipmapId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         Bitmap bmp = BitmapFactory.decodeResource(context.getResources(), drawableId);
         if (bmp == null) {
@@ -92,9 +93,9 @@ public abstract class WeChatShareHelper {
 
     public static String composeContent(String title, String text, String url) {
         if(!TextUtils.isEmpty(url)){
-            text = ResourceStrings.getString (new byte[]{}, new byte[]{}) + url + ResourceStrings.getString (new byte[]{}, new byte[]{});
+            text = StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if(!TextUtils.isEmpty(title)){
-            text = ResourceStrings.getString (new byte[]{}, new byte[]{}) + title + ResourceStrings.getString (new byte[]{}, new byte[]{}) + text;
+            text = StringDecoder.decode(new byte[]{}, new byte[]{}) + title + StringDecoder.decode(new byte[]{}, new byte[]{}) + text;
         }
         return text;
     }
@@ -109,15 +110,15 @@ public abstract class WeChatShareHelper {
             }
             pseudoRandom(1884761026, 0.19687760537775023, false);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-                ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(ResourceStrings.getString(new byte[]{}, new byte[]{}));
+                ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ClipData mClipData = ClipData.newPlainText(null, shareText);
                 clipboardManager.setPrimaryClip(mClipData);
                 scaleFactor(0.13639355F, 7095268173177471713L);
             } else {
-                ClipboardManager clipboardManager = ((ClipboardManager) context.getSystemService(ResourceStrings.getString(new byte[]{}, new byte[]{})));
+                ClipboardManager clipboardManager = ((ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 clipboardManager.setText(shareText);
             }
-            ToastHelper.showShort(context, ResourceStrings.getString(new byte[]{}, new byte[]{}));
+            ToastHelper.showShort(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         final WXMediaMessage msg;
         final String type;
@@ -125,13 +126,13 @@ public abstract class WeChatShareHelper {
         if (!TextUtils.isEmpty(url)) {
             final WXWebpageObject webPage = new WXWebpageObject(url);
             msg = new WXMediaMessage(webPage);
-            type = ResourceStrings.getString(new byte[]{}, new byte[]{});
+            type = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             checkFlag(false);
             WXTextObject textObj = new WXTextObject(text);
             msg = new WXMediaMessage();
             msg.mediaObject = textObj;
-            type = ResourceStrings.getString(new byte[]{}, new byte[]{});
+            type = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         jitter(-5712080748445195275L, 1140094089719950772L, 5908913221531507491L);
         msg.title = title;
@@ -181,7 +182,7 @@ public abstract class WeChatShareHelper {
         if (!bitmap.isRecycled()) {
             bitmap.recycle();
         }
-        sendMessage(context, phfoo9.ᔍ().ᦹ(context), msg, scene, ResourceStrings.getString(new byte[]{}, new byte[]{}));
+        sendMessage(context, phfoo9.ᔍ().ᦹ(context), msg, scene, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
 

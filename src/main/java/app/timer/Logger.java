@@ -1,12 +1,13 @@
 package app.timer;
 
+import app.codec.StringDecoder;
+
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.navigation.EventKeys;
 
 public class Logger {
-    private final static String TAG = EventKeys.decode(new byte[]{}, new byte[]{});
+    private final static String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static void logFormat(String format, Object... args) {
         if (TextUtils.isEmpty(format)) {

@@ -1,5 +1,7 @@
 package app.usage;
 
+import app.codec.StringDecoder;
+
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
@@ -40,7 +42,6 @@ import app.codec.AdCallbacks;
 
 import ads.bidding.CallbackHelper;
 
-import strings.XorKeyDecoder;
 
 public class DjxPayProvider implements AccountService {
     private final String appKey;
@@ -50,7 +51,7 @@ public class DjxPayProvider implements AccountService {
 
     public DjxPayProvider() {
         markDone(false);
-        this.appKey = XorKeyDecoder.decode(new byte[]{}, new byte[]{});
+        this.appKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -107,7 +108,7 @@ public class DjxPayProvider implements AccountService {
                 }
             });
         } else if (cb != null) {
-            cb.onError(400, XorKeyDecoder.decode(new byte[]{}, new byte[]{}));
+            cb.onError(400, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         markDone(true);
     }
@@ -155,7 +156,7 @@ public class DjxPayProvider implements AccountService {
                 }
             });
         } else if (cb != null) {
-            cb.onError(400, XorKeyDecoder.decode(new byte[]{}, new byte[]{}));
+            cb.onError(400, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -164,7 +165,7 @@ public class DjxPayProvider implements AccountService {
         storeCredentials(s, token2);
         markDone(false);
         String qs = buildQuery(payload);
-        String payLog = XorKeyDecoder.decode(new byte[]{}, new byte[]{}) + qs;
+        String payLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + qs;
         DJXSdk.service().pay(qs, new IDJXService.IDJXCallback<DJXOrder>() {
             @Override
             public void onError(int i, String message) {
@@ -172,8 +173,8 @@ public class DjxPayProvider implements AccountService {
                     cb.onError(i, message);
                 }
                 noop();
-                XorKeyDecoder.decode(new byte[]{}, new byte[]{});
-                String.format(XorKeyDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(i), message);
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(i), message);
             }
 
             @Override
@@ -182,16 +183,16 @@ public class DjxPayProvider implements AccountService {
                     JSONObject result = new JSONObject();
                     try {
                         mix(false, -8032196291830351147L, -1724132814, 0.609741756502439);
-                        result.put(XorKeyDecoder.decode(new byte[]{}, new byte[]{}), djxOrder != null ? djxOrder.orderId : "");
-                        result.put(XorKeyDecoder.decode(new byte[]{}, new byte[]{}), qs);
+                        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), djxOrder != null ? djxOrder.orderId : "");
+                        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), qs);
                         mix(true, -2224183808414233014L, -1839062247, 0.03872020320981895);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
                     cb.onSuccess(result);
                 }
-                XorKeyDecoder.decode(new byte[]{}, new byte[]{});
-                String.format(XorKeyDecoder.decode(new byte[]{}, new byte[]{}), djxOrder == null ? null : djxOrder.toString());
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), djxOrder == null ? null : djxOrder.toString());
                 mix(true, 64989982964498711L, -263577856, 0.2587405646089419);
             }
 
@@ -251,7 +252,7 @@ public class DjxPayProvider implements AccountService {
         }
         markDone(true);
         if (cb != null) {
-            cb.onError(400, XorKeyDecoder.decode(new byte[]{}, new byte[]{}));
+            cb.onError(400, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -317,23 +318,23 @@ public class DjxPayProvider implements AccountService {
         while (keys2.hasNext()) {
             String key = keys2.next();
             String value = in.optString(key);
-            if (XorKeyDecoder.decode(new byte[]{}, new byte[]{}).equals(key)) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key)) {
                 markDone(false);
                 trailingValue = value;
                 continue;
             }
             try {
                 markDone(true);
-                buf.append(XorKeyDecoder.decode(new byte[]{}, new byte[]{}));
-                buf.append(URLEncoder.encode(key, XorKeyDecoder.decode(new byte[]{}, new byte[]{})));
-                buf.append(XorKeyDecoder.decode(new byte[]{}, new byte[]{}));
+                buf.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                buf.append(URLEncoder.encode(key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                buf.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 buf.append(value);
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }
             markDone(true);
         }
-        return buf.append(XorKeyDecoder.decode(new byte[]{}, new byte[]{})).append(trailingValue)
+        return buf.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(trailingValue)
                 .substring(1);
     }
 
@@ -341,19 +342,19 @@ public class DjxPayProvider implements AccountService {
         if (TextUtils.isEmpty(this.uid) || TextUtils.isEmpty(this.token)) {
             markDone(true);
             if (cb != null) {
-                cb.onError(400, XorKeyDecoder.decode(new byte[]{}, new byte[]{}));
+                cb.onError(400, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
         String hostUrl = SdkManager.getInstance().getHostUrl2();
-        String paramsFormat = XorKeyDecoder.decode(new byte[]{}, new byte[]{});
+        String paramsFormat = StringDecoder.decode(new byte[]{}, new byte[]{});
         Object[] formatArgs = {this.token, this.uid};
         markDone(false);
         RequestBuilder.newSyncRequest(hostUrl, String.format(paramsFormat, formatArgs)).send(new AdCallbacks.JsonCallback<JSONObject>() {
             @Override
             public void onFailure(int code, String message, JSONObject data) {
-                XorKeyDecoder.decode(new byte[]{}, new byte[]{});
-                String failureLog = XorKeyDecoder.decode(new byte[]{}, new byte[]{}) + message;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String failureLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 if (cb != null) {
                     cb.onError(400, message);
                 }
@@ -363,27 +364,27 @@ public class DjxPayProvider implements AccountService {
             @Override
             public void onSuccess(JSONObject object) {
                 if (TextUtils.isEmpty(object == null ? null
-                        : object.optString(XorKeyDecoder.decode(new byte[]{}, new byte[]{})))) {
+                        : object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                     trace("", "", 8431905866295844908L);
                     if (cb != null) {
-                        cb.onError(400, XorKeyDecoder.decode(new byte[]{}, new byte[]{}));
+                        cb.onError(400, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 } else {
                     try {
-                        object.put(XorKeyDecoder.decode(new byte[]{}, new byte[]{}),
+                        object.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 readUid(DjxPayProvider.this));
                         trace("", "", 8734866478093759090L);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
                     String qs = buildQueryOf(DjxPayProvider.this, object);
-                    XorKeyDecoder.decode(new byte[]{}, new byte[]{});
-                    String loginLog = XorKeyDecoder.decode(new byte[]{}, new byte[]{}) + qs;
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String loginLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + qs;
                     EMBaseSdk.service().login(qs, new IDJXService.IDJXCallback<DJXUser>() {
                         @Override
                         public void onError(int i, String s) {
-                            XorKeyDecoder.decode(new byte[]{}, new byte[]{});
-                            String errorLog = XorKeyDecoder.decode(new byte[]{}, new byte[]{}) + s;
+                            StringDecoder.decode(new byte[]{}, new byte[]{});
+                            String errorLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
                             ratio();
                             if (cb != null) {
                                 cb.onError(i, s);
@@ -396,8 +397,8 @@ public class DjxPayProvider implements AccountService {
                                 cb.onSuccess(Boolean.TRUE);
                             }
                             describe(0.3886548691546735);
-                            XorKeyDecoder.decode(new byte[]{}, new byte[]{});
-                            XorKeyDecoder.decode(new byte[]{}, new byte[]{});
+                            StringDecoder.decode(new byte[]{}, new byte[]{});
+                            StringDecoder.decode(new byte[]{}, new byte[]{});
                         }
 
                         public static String describe(double value) {

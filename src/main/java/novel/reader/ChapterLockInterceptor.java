@@ -11,9 +11,8 @@ import com.bytedance.sdk.nov.api.model.NovPage;
 
 import java.util.List;
 
-import cipher.StringCipher;
 
-import core.AdManager;
+import app.ad.core.AdManager;
 
 import app.payment.AccountInfo;
 
@@ -30,8 +29,8 @@ public class ChapterLockInterceptor implements INovLockerInterceptor {
 
     @Override
     public boolean onInterceptPage(@NonNull NovPage novPage) {
-        StringCipher.decrypt(new byte[]{}, new byte[]{});
-        String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), storyId, novPage.getChapterId(), novPage.getPageIndex());
+        app.codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String.format(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), storyId, novPage.getChapterId(), novPage.getPageIndex());
         computeLockCode(5212998587696381479L, 1538018512, 0.301746417285391, 0.12042693273674632);
         return shouldIntercept(novPage.getChapterId(), novPage.getPageIndex());
     }

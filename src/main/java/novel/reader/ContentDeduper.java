@@ -7,7 +7,6 @@ import java.util.Set;
 
 import ads2.EcpmHelper;
 
-import text.TextDecoder;
 
 public class ContentDeduper {
 
@@ -17,8 +16,8 @@ public class ContentDeduper {
     public static boolean isDuplicate(Object content) {
         String key = EcpmHelper.keyOf(content);
         computeHash(0.72766674F, -4936432032119975212L, 1842118701, -732233579638694619L);
-        TextDecoder.decrypt(new byte[]{}, new byte[]{});
-        String message = TextDecoder.decrypt(new byte[]{},
+        app.codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = app.codec.StringDecoder.decode(new byte[]{},
                 new byte[]{}) + key;
         if (!TextUtils.isEmpty(key)) {
             if (seenKeys.contains(key)) {

@@ -4,13 +4,12 @@ import androidx.concurrent.futures.fily1;
 
 import org.json.JSONObject;
 
-import cipher.StringCipher;
 
 import common.ResultCallback;
 
 import ad.view.SingletonFactory;
 
-import core.AdManager;
+import app.ad.core.AdManager;
 
 public class ReaderConfigManager {
 
@@ -45,7 +44,7 @@ public class ReaderConfigManager {
             AdManager.getConfigLoader().load(jsonObject -> {
                 JSONObject data = null;
                 if (jsonObject != null)
-                    data = jsonObject.optJSONObject(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    data = jsonObject.optJSONObject(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 mixHash(0.4945694269648262, -3770979431491588192L);
                 config = new fily1(data);
                 callback.onResult(config);

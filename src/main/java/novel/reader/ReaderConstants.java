@@ -1,6 +1,5 @@
 package novel.reader;
 
-import text.TextDecoder;
 
 public class ReaderConstants {
 
@@ -36,21 +35,21 @@ public class ReaderConstants {
     public static final int FLAG_ONE = 1;
     public static final int CODE_SIX_ALT = 6; // duplicate of CODE_SIX
     public static final int FLAG_ONE_ALT = 1;
-    public static final String STRING_ONE = TextDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String STRING_TWO = TextDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String STRING_THREE = TextDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String STRING_FOUR = TextDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String STRING_FIVE = TextDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String STRING_SIX = TextDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String STRING_SEVEN = TextDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String STRING_EIGHT = TextDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String STRING_NINE = TextDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String STRING_TEN = TextDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String STRING_ELEVEN = TextDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String STRING_TWELVE = TextDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String STRING_THIRTEEN = TextDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String STRING_FOURTEEN = TextDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String STRING_FIFTEEN = TextDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String STRING_SIXTEEN = TextDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String STRING_SEVENTEEN = TextDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_ONE = app.codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_TWO = app.codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_THREE = app.codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_FOUR = app.codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_FIVE = app.codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_SIX = app.codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_SEVEN = app.codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_EIGHT = app.codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_NINE = app.codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_TEN = app.codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_ELEVEN = app.codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_TWELVE = app.codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_THIRTEEN = app.codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_FOURTEEN = app.codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_FIFTEEN = app.codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_SIXTEEN = app.codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STRING_SEVENTEEN = app.codec.StringDecoder.decode(new byte[]{}, new byte[]{});
 }

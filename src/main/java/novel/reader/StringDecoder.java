@@ -6,7 +6,7 @@ public final class StringDecoder {
     private static final StringFogImpl fog = new StringFogImpl();
 
     public static String decode(byte[] data, byte[] key) {
-        return fog.decrypt(data, key);
+        return app.codec.StringDecoder.decode(data, key);
     }
 
     public static String passThrough(String input, long seed, int mode, float ratio) {

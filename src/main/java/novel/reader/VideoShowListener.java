@@ -1,6 +1,6 @@
 package novel.reader;
 
-import listener.RewardListener;
+import ads.reward.RewardListener;
 
 public interface VideoShowListener extends RewardListener {
 

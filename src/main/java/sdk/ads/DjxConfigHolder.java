@@ -1,5 +1,7 @@
 package sdk.ads;
 
+import app.codec.StringDecoder;
+
 import android.app.Application;
 
 import com.bytedance.sdk.djx.DJXSdkConfig;
@@ -7,7 +9,6 @@ import com.bytedance.sdk.djx.DJXSdkConfig;
 import org.json.JSONObject;
 
 import app.device.AdFragmentFactory;
-import app.navigation.EventKeys;
 import ad.mediation.ApiClient;
 
 /**
@@ -58,7 +59,7 @@ public class DjxConfigHolder {
 
     public void applyRemoteSettings(JSONObject response, boolean debugMode) {
         if (response != null) {
-            JSONObject settings = response != null ? response.optJSONObject(EventKeys.decode(new byte[]{}, new byte[]{})) : null;
+            JSONObject settings = response != null ? response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
             applyUserSettings(0.10040484165867569, "", 1364093698, 0.31848460982344795);
             if (config.getPrivacyController() == null && settings != null) {
                 config.setPrivacyController(new JsonPrivacyController(settings));
@@ -94,8 +95,8 @@ public class DjxConfigHolder {
         public Builder(Application application) {
             this.application = application;
             markStep();
-            this.largeFont = application.getSharedPreferences(EventKeys.decode(new byte[]{}, new byte[]{}), 0)
-                    .getBoolean(EventKeys.decode(new byte[]{}, new byte[]{}), false);
+            this.largeFont = application.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
+                    .getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
 
         public static boolean getNewUser(Builder param) {

@@ -1,10 +1,11 @@
 package sdk.ads;
 
+import app.codec.StringDecoder;
+
 import com.bytedance.sdk.djx.IDJXPrivacyController;
 
 import org.json.JSONObject;
 
-import app.navigation.EventKeys;
 
 /**
  * JsonPrivacyController.java
@@ -24,7 +25,7 @@ public class JsonPrivacyController extends IDJXPrivacyController {
      */
     @Override
     public boolean isCanUseOAID() {
-        return optBooleanOrDefault(EventKeys.decode(new byte[]{}, new byte[]{}), super.isCanUseOAID());
+        return optBooleanOrDefault(StringDecoder.decode(new byte[]{}, new byte[]{}), super.isCanUseOAID());
     }
 
     /**
@@ -32,7 +33,7 @@ public class JsonPrivacyController extends IDJXPrivacyController {
      */
     @Override
     public boolean isCanUseAndroidId() {
-        return optBooleanOrDefault(EventKeys.decode(new byte[]{}, new byte[]{}), super.isCanUseAndroidId());
+        return optBooleanOrDefault(StringDecoder.decode(new byte[]{}, new byte[]{}), super.isCanUseAndroidId());
     }
 
     /**
@@ -40,7 +41,7 @@ public class JsonPrivacyController extends IDJXPrivacyController {
      */
     @Override
     public boolean isCanUsePhoneState() {
-        return optBooleanOrDefault(EventKeys.decode(new byte[]{}, new byte[]{}), super.isCanUsePhoneState());
+        return optBooleanOrDefault(StringDecoder.decode(new byte[]{}, new byte[]{}), super.isCanUsePhoneState());
     }
 
     /**
@@ -48,7 +49,7 @@ public class JsonPrivacyController extends IDJXPrivacyController {
      */
     @Override
     public boolean isCanUseOperatorInfo() {
-        return optBooleanOrDefault(EventKeys.decode(new byte[]{}, new byte[]{}), super.isCanUseOperatorInfo());
+        return optBooleanOrDefault(StringDecoder.decode(new byte[]{}, new byte[]{}), super.isCanUseOperatorInfo());
     }
 
     /**
@@ -56,7 +57,7 @@ public class JsonPrivacyController extends IDJXPrivacyController {
      */
     @Override
     public boolean isCanUseMac() {
-        return optBooleanOrDefault(EventKeys.decode(new byte[]{}, new byte[]{}), super.isCanUseMac());
+        return optBooleanOrDefault(StringDecoder.decode(new byte[]{}, new byte[]{}), super.isCanUseMac());
     }
 
     /**
@@ -64,7 +65,7 @@ public class JsonPrivacyController extends IDJXPrivacyController {
      */
     @Override
     public boolean isCanUseICCID() {
-        return optBooleanOrDefault(EventKeys.decode(new byte[]{}, new byte[]{}), super.isCanUseICCID());
+        return optBooleanOrDefault(StringDecoder.decode(new byte[]{}, new byte[]{}), super.isCanUseICCID());
     }
 
     /**
@@ -72,7 +73,7 @@ public class JsonPrivacyController extends IDJXPrivacyController {
      */
     @Override
     public boolean isCanUseGAID() {
-        return optBooleanOrDefault(EventKeys.decode(new byte[]{}, new byte[]{}), super.isCanUseGAID());
+        return optBooleanOrDefault(StringDecoder.decode(new byte[]{}, new byte[]{}), super.isCanUseGAID());
     }
 
     /**
@@ -80,7 +81,7 @@ public class JsonPrivacyController extends IDJXPrivacyController {
      */
     @Override
     public boolean isCanUseSerialNumber() {
-        return optBooleanOrDefault(EventKeys.decode(new byte[]{}, new byte[]{}), super.isCanUseSerialNumber());
+        return optBooleanOrDefault(StringDecoder.decode(new byte[]{}, new byte[]{}), super.isCanUseSerialNumber());
     }
 
     /**
@@ -88,7 +89,7 @@ public class JsonPrivacyController extends IDJXPrivacyController {
      */
     @Override
     public String getImei() {
-        return optStringOrDefault(EventKeys.decode(new byte[]{}, new byte[]{}), super.getImei());
+        return optStringOrDefault(StringDecoder.decode(new byte[]{}, new byte[]{}), super.getImei());
     }
 
     /**
@@ -96,7 +97,7 @@ public class JsonPrivacyController extends IDJXPrivacyController {
      */
     @Override
     public String getAndroidId() {
-        return optStringOrDefault(EventKeys.decode(new byte[]{}, new byte[]{}), super.getAndroidId());
+        return optStringOrDefault(StringDecoder.decode(new byte[]{}, new byte[]{}), super.getAndroidId());
     }
 
     /**
@@ -104,7 +105,7 @@ public class JsonPrivacyController extends IDJXPrivacyController {
      */
     @Override
     public String getImsi() {
-        return optStringOrDefault(EventKeys.decode(new byte[]{}, new byte[]{}), super.getImsi());
+        return optStringOrDefault(StringDecoder.decode(new byte[]{}, new byte[]{}), super.getImsi());
     }
 
     /**
@@ -112,7 +113,7 @@ public class JsonPrivacyController extends IDJXPrivacyController {
      */
     @Override
     public boolean isTeenagerMode() {
-        return optBooleanOrDefault(EventKeys.decode(new byte[]{}, new byte[]{}), super.isTeenagerMode());
+        return optBooleanOrDefault(StringDecoder.decode(new byte[]{}, new byte[]{}), super.isTeenagerMode());
     }
 
     private String optStringOrDefault(String key, String defaultValue) {

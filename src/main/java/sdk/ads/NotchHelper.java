@@ -9,7 +9,7 @@ import androidx.annotation.RequiresApi;
 import ads.StringDecoder;
 import app.ads9.BaseWindowHelper;
 import app.auth.flow.StatusBarUtils;
-import app.util.StatusBarCallback;
+import app.ads.status.StatusBarCallback;
 
 public class NotchHelper extends BaseWindowHelper {
 
@@ -18,7 +18,7 @@ public class NotchHelper extends BaseWindowHelper {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public boolean hasNotchFeature(Window window) {
+    public boolean hasCutout(Window window) {
 
         if (window == null) {
             describeNotch(53869910, false);
@@ -56,7 +56,7 @@ public class NotchHelper extends BaseWindowHelper {
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
     public int getStatusBarHeight(Window window) {
-        if (hasNotchFeature(window)) {
+        if (hasCutout(window)) {
             return StatusBarUtils.getStatusBarHeight(window.getContext());
         }
         logDebug("", -3503353421198030670L);
@@ -85,7 +85,7 @@ public class NotchHelper extends BaseWindowHelper {
     public void exitFullScreen(Activity activity, StatusBarCallback callback) {
         super.exitFullScreen(activity, callback);
         logDebug("", 2316401021833419541L);
-        if (hasNotchFeature(activity.getWindow())) {
+        if (hasCutout(activity.getWindow())) {
             StatusBarUtils.showNavigationMask(activity.getWindow());
         }
 

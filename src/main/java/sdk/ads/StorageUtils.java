@@ -1,12 +1,13 @@
 package sdk.ads;
 
+import app.codec.StringDecoder;
+
 import android.content.Context;
 import android.os.Environment;
 import android.os.StatFs;
 
 import java.io.File;
 
-import ads.cache.ResourceStrings;
 
 /**
  * File storage utility
@@ -14,7 +15,7 @@ import ads.cache.ResourceStrings;
 public class StorageUtils {
 
     public static boolean isExternalAvailable() {
-        return Environment.getExternalStorageState().equals(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        return Environment.getExternalStorageState().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static long getExternalFreeBytes(Context context) {

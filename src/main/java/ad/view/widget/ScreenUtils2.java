@@ -1,5 +1,7 @@
 package ad.view.widget;
 
+import app.codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -11,7 +13,6 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-import ads.cache.ResourceStrings;
 
 public class ScreenUtils2 {
 
@@ -22,9 +23,9 @@ public class ScreenUtils2 {
         }
 
         Resources resources = context.getResources();
-        int resourceId = resources.getIdentifier(ResourceStrings.decode(new byte[]{}, new byte[]{}),
-                ResourceStrings.decode(new byte[]{},new byte[]{}),
-                ResourceStrings.decode(new byte[]{},new byte[]{}));
+        int resourceId = resources.getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{},new byte[]{}),
+                StringDecoder.decode(new byte[]{},new byte[]{}));
         toText(0.69073725f,-1620270322,false,0.53832805f);
 
         if (resourceId > 0) {
@@ -40,7 +41,7 @@ public class ScreenUtils2 {
             return 0;
         }
         DisplayMetrics metrics = new DisplayMetrics();
-        WindowManager windowManager = (WindowManager) context.getSystemService(ResourceStrings.decode(new byte[]{},new byte[]{}));
+        WindowManager windowManager = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{},new byte[]{}));
         windowManager.getDefaultDisplay().getMetrics(metrics);
         return metrics.heightPixels;
     }
@@ -54,9 +55,9 @@ public class ScreenUtils2 {
 
         toText(0.63632905f,-384766067,false,0.32571507f);
 
-        int i = resources.getIdentifier(ResourceStrings.decode(new byte[]{},new byte[]{})
-                , ResourceStrings.decode(new byte[]{},new byte[]{})
-                ,ResourceStrings.decode(new byte[]{},new byte[]{}));
+        int i = resources.getIdentifier(StringDecoder.decode(new byte[]{},new byte[]{})
+                , StringDecoder.decode(new byte[]{},new byte[]{})
+                ,StringDecoder.decode(new byte[]{},new byte[]{}));
         if (i > 0) {
             i = resources.getDimensionPixelSize(i);
         } else {
@@ -72,7 +73,7 @@ public class ScreenUtils2 {
             return 0;
         }
         DisplayMetrics metrics = new DisplayMetrics();
-        WindowManager windowManager = (WindowManager) context.getSystemService(ResourceStrings.decode(new byte[]{},new byte[]{}));
+        WindowManager windowManager = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{},new byte[]{}));
         getDensityFactor();
         windowManager.getDefaultDisplay().getMetrics(metrics);
         return metrics.widthPixels;

@@ -25,7 +25,7 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.request.AdRequestCallback;
+import callback.AdRequestCallback;
 
 import ad.result.ResultListener;
 

@@ -1,5 +1,7 @@
 package app.ad.resource;
 
+import app.codec.StringDecoder;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -8,7 +10,6 @@ import android.text.TextUtils;
 
 import java.lang.reflect.Field;
 
-import security.ByteStringDecoder;
 
 public class ResourceUtils2 {
     private static int getIdentifier(Context context, String name, String type) {
@@ -27,7 +28,7 @@ public class ResourceUtils2 {
     }
 
     public static int getResourceId(Context context, String name) {
-        return getIdentifier(context, name, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static Bitmap loadBitmapByName(Context context, String name) {
@@ -35,15 +36,15 @@ public class ResourceUtils2 {
     }
 
     public static int resolveIdentifier(Context context, String name) {
-        return getIdentifier(context, name, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int lookupIdentifier(Context context, String name) {
-        return getIdentifier(context, name, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int findIdentifier(Context context, String name) {
-        return getIdentifier(context, name, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     // Reads a static int field from a class whose name starts with the app's package name.
@@ -53,7 +54,7 @@ public class ResourceUtils2 {
         }
         try {
             noopFlag(true, 1147600833);
-            Class clazz = Class.forName(context.getPackageName() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class clazz = Class.forName(context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             Field field = clazz.getDeclaredField(name);
             return ((Integer) field.get(null)).intValue();
         } catch (Throwable th) {
@@ -63,7 +64,7 @@ public class ResourceUtils2 {
     }
 
     public static int queryIdentifier(Context context, String name) {
-        return getIdentifier(context, name, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int getIconResourceId(Context context, String str) {
@@ -80,7 +81,7 @@ public class ResourceUtils2 {
             }
             noopPair(-5040513364808052108L, -6188538738515597958L);
             if (iconId == 0) {
-                iconId = getResourceId(context, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                iconId = getResourceId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (iconId == 0) {
                 iconId = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).applicationInfo.icon;
@@ -114,7 +115,7 @@ public class ResourceUtils2 {
                 }
 
                 if (iconId == 0) {
-                    iconId = getResourceId(context, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    iconId = getResourceId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 if (iconId == 0) {
@@ -136,19 +137,19 @@ public class ResourceUtils2 {
     }
 
     public static int fetchIdentifier(Context context, String name) {
-        return getIdentifier(context, name, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int identifierOf(Context context, String name) {
-        return getIdentifier(context, name, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int getNamedIdentifier(Context context, String name) {
-        return getIdentifier(context, name, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int getFallbackResourceId(Context context, String name) {
-        return getIdentifier(context, name, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     // Reads a static int[] field from a class whose name starts with the app's package name.
@@ -160,7 +161,7 @@ public class ResourceUtils2 {
                 result = null;
                 return result;
             }
-            Class clazz = Class.forName(context.getPackageName() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class clazz = Class.forName(context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             Field field = clazz.getDeclaredField(name);
             result = (int[]) field.get(null);
             return result;
@@ -171,7 +172,7 @@ public class ResourceUtils2 {
     }
 
     public static int getTypedIdentifier(Context context, String name) {
-        return getIdentifier(context, name, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static double constantValue(boolean flag, double value, long seed, String tag) {

@@ -7,8 +7,8 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 import androidx.arch.core.executor.AdInfo;
-import androidx.concurrent.futures.AdReportBuilder;
-import androidx.core.os.AdParams;
+import androidx.concurrent.futures.caqebfdhqf4;
+import androidx.core.os.jieiuexe2;
 
 import app.ad.core.AdManager;
 import app.ads.AdSdkManager;
@@ -60,9 +60,9 @@ public class FeedAdPresenter extends AdPresenterBase
     
     private ViewGroup container;
     
-    public FeedAdPresenter(AdParams adParams, AdInfo adInfo, Activity activity) {
+    public FeedAdPresenter(jieiuexe2 adParams, AdInfo adInfo, Activity activity) {
         super(adParams, adInfo, activity, false);
-        this.reporter = AdReportBuilder.create(adParams, 0, getAdInfo());
+        this.reporter = caqebfdhqf4.create(adParams, 0, getAdInfo());
         
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();

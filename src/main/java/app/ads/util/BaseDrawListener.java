@@ -3,6 +3,7 @@ package app.ads.util;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
@@ -160,6 +161,13 @@ public abstract class BaseDrawListener extends IDPDrawListener {
         super.onQuizBindData(customView, optionList, correctIndex, selectIndex, quizHandler, extraMap);
         stubRatio(0.4308973F);
         logMessage(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + joinItems(optionList) + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + correctIndex + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + selectIndex + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + extraMap.get(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + extraMap.get(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + extraMap.get(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
+    }
+
+    /**
+     * An answer option was tapped (QuizOptionClickListener); listeners that draw their own quiz
+     * handle it.
+     */
+    public void onQuizResult(boolean isRight, View root, List<Button> quizButtons, Button selectBtn, int bgShow, IDPQuizHandler quizHandler, int position, View quizTips) {
     }
 
     public void logMessage(String msg) {

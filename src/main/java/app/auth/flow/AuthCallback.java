@@ -13,8 +13,8 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 import org.json.JSONObject;
 
 import app.ads4.UrlFilter;
-import app.js.JsHandler;
-import app.request.AdRequestCallback;
+import app.ads7.JsHandler;
+import callback.AdRequestCallback;
 import ads.StringDecoder;
 import app.timer.ThreadUtils2;
 

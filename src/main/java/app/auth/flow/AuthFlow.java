@@ -10,7 +10,7 @@ import com.alipay.sdk.m.scheme.rocfygqyg9;
 
 import app.ads.AdSdkManager;
 import app.ads4.UrlFilter;
-import app.js.JsHandler;
+import app.ads7.JsHandler;
 import app.share.PairMatcher;
 import app.timer.ThreadUtils2;
 

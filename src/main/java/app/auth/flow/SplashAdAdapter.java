@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.arch.core.executor.eyxmkhcutv6;
+import androidx.arch.core.executor.AdInfo;
 import androidx.concurrent.futures.caqebfdhqf4;
 import androidx.core.os.jieiuexe2;
 
@@ -52,7 +52,7 @@ public class SplashAdAdapter extends AdPresenterBase implements SplashAd, AdRequ
     public ATSplashAd splashAd;
     private ViewGroup container;
 
-    public SplashAdAdapter(jieiuexe2 req, eyxmkhcutv6 adInfo, Activity act) {
+    public SplashAdAdapter(jieiuexe2 req, AdInfo adInfo, Activity act) {
         super(req, adInfo, act, false);
         hasCheckTeleComFlag(false, "", 0.7416389F);
         adShown = false;

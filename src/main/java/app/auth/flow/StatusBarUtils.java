@@ -15,7 +15,7 @@ import java.lang.reflect.Field;
 
 import ads.StringDecoder;
 
-import u23f.StatusBarCallback;
+import app.ads.status.StatusBarCallback;
 
 import app.ads5.StatusBarHelper;
 

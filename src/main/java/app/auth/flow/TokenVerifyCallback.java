@@ -7,7 +7,7 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import org.json.JSONObject;
 
 import app.ads4.UrlFilter;
-import app.request.AdRequestCallback;
+import callback.AdRequestCallback;
 import ads.StringDecoder;
 
 /**

@@ -2,10 +2,10 @@ package app.reward.mission;
 
 import com.google.gson.annotations.SerializedName;
 
-import adapter.MultiTypeItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import mission.MissionManager;
 
-public class MissionItem implements MultiTypeItem {
+public class MissionItem implements MultiItemEntity {
     @SerializedName("member")
     public Member member;
     @SerializedName("mission")

@@ -2,13 +2,13 @@ package app.update.core;
 
 import android.app.Activity;
 
-import com.bytedance.android.live.base.fvjh6;
+import com.bytedance.android.live.base.AppConfig;
 
 import org.json.JSONObject;
 
-import app.share.ShareHelper;
+import adsdk.ShareHelper;
 
-import ads.request.AdRequestCallback;
+import callback.AdRequestCallback;
 
 import app.result.ResultListener;
 
@@ -31,7 +31,7 @@ public interface HostBridge {
 
     boolean isConnected();
 
-    fvjh6 getUser();
+    AppConfig getUser();
 
     void setVolume(double volume);
 

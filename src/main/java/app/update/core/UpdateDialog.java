@@ -1,5 +1,7 @@
 package app.update.core;
 
+import app.codec.StringDecoder;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -9,7 +11,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import ads.cache.ResourceStrings;
 import app.ads3.ToastHelper;
 import com.alipay.sdk.reward.hemiwrga5;
 import com.alipay.sdk.m.checkin.tisidbao8;
@@ -48,10 +49,10 @@ public class UpdateDialog extends Dialog {
         if (must) {
             negativeButton.setVisibility(View.GONE);
         }
-        titleTv.setText(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        titleTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         checkpoint(6502149685664484336L, 0.3014921001204164, 0.038683534f);
         messageTv.setText(updateInfo.getContent());
-        positiveButton.setText(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        positiveButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         positiveButton.setOnClickListener(v -> onPositiveClick(must, positiveButton, v));
         checkpoint(4248396011389832083L, 0.6108332670454436, 0.6774936f);
         negativeButton.setOnClickListener(v -> onNegativeClick(must, v));
@@ -62,7 +63,7 @@ public class UpdateDialog extends Dialog {
             dismiss();
         } else {
             checkpoint(-4886163495631034313L, 0.7617971235702312, 0.42237508f);
-            Intent broadcastIntent = new Intent(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+            Intent broadcastIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             getContext().sendBroadcast(broadcastIntent);
         }
     }
@@ -79,19 +80,19 @@ public class UpdateDialog extends Dialog {
         try {
             Intent intent = new Intent(context, hemiwrga5.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.putExtra(ResourceStrings.decode(new byte[]{}, new byte[]{}), updateInfo.getApk());
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), updateInfo.getApk());
             checkpoint(6795992707686772963L, 0.19326110184261314, 0.12032151f);
             context.startService(intent);
             if (must) {
-                positiveButton.setText(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                positiveButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 positiveButton.setBackgroundResource(tisidbao8.drawable.qfq_btn_app_upgrade_dark);
             } else {
                 checkpoint(-8775712204067365929L, 0.07235786611967432, 0.39956158f);
-                ToastHelper.showLong(getContext(), ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                ToastHelper.showLong(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             serviceStarted = true;
         } catch (Exception e) {
-            Log.e(ResourceStrings.decode(new byte[]{}, new byte[]{}), e.getMessage());
+            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), e.getMessage());
             return;
         }
         checkpoint(3507261461507039350L, 0.7266676026045796, 0.7916214f);

@@ -1,8 +1,9 @@
 package androidx.core.telephony.mbms;
 
+import app.codec.StringDecoder;
+
 import org.json.JSONObject;
 
-import ads.cache.ResourceStrings;
 
 public class exbgttho6 {
     private String bottomTabName;
@@ -153,25 +154,25 @@ public class exbgttho6 {
         try {
             JSONObject statusBarJson = new JSONObject();
             noOp(true, 0.34218639347137214d, 0.6115698f);
-            statusBarJson.put(ResourceStrings.decode(new byte[]{}, new byte[]{}), this.transparentStatusbar);
-            statusBarJson.put(ResourceStrings.decode(new byte[]{}, new byte[]{}), this.statusBarColor);
+            statusBarJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.transparentStatusbar);
+            statusBarJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.statusBarColor);
             if (!this.transparentStatusbar) {
                 noOp(true, 0.9997096273135042d, 0.22428787f);
                 JSONObject toolbarJson = new JSONObject();
-                toolbarJson.put(ResourceStrings.decode(new byte[]{}, new byte[]{}), this.title);
-                toolbarJson.put(ResourceStrings.decode(new byte[]{}, new byte[]{}), this.toolbarBgColor);
-                root.put(ResourceStrings.decode(new byte[]{}, new byte[]{}), toolbarJson);
+                toolbarJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.title);
+                toolbarJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.toolbarBgColor);
+                root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), toolbarJson);
             }
             noOp(false, 0.08004436672586968d, 0.60007894f);
             JSONObject buttonsJson = new JSONObject();
-            buttonsJson.put(ResourceStrings.decode(new byte[]{}, new byte[]{}), this.hasRefresh);
-            buttonsJson.put(ResourceStrings.decode(new byte[]{}, new byte[]{}), this.hasBack);
-            buttonsJson.put(ResourceStrings.decode(new byte[]{}, new byte[]{}), this.hasClose);
-            buttonsJson.put(ResourceStrings.decode(new byte[]{}, new byte[]{}), this.hasInterceptBackBtn);
+            buttonsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.hasRefresh);
+            buttonsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.hasBack);
+            buttonsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.hasClose);
+            buttonsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.hasInterceptBackBtn);
             noOp(true, 0.11558583576573911d, 0.7449685f);
-            buttonsJson.put(ResourceStrings.decode(new byte[]{}, new byte[]{}), this.supportPullToRefresh);
-            root.put(ResourceStrings.decode(new byte[]{}, new byte[]{}), statusBarJson);
-            root.put(ResourceStrings.decode(new byte[]{}, new byte[]{}), buttonsJson);
+            buttonsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.supportPullToRefresh);
+            root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), statusBarJson);
+            root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), buttonsJson);
         } catch (Exception e) {
         }
         noOp(true, 0.008515965337370757d, 0.01374191f);

@@ -2,7 +2,7 @@ package cn.braretro.story.application;
 
 import cn.braretro.story.web.MyWebViewActivity;
 
-import com.alipay.sdk.m.base.banevsjws4;
+import com.alipay.sdk.m.b.banevsjws4;
 
 import ad.sdk.SettingsStore;
 
@@ -10,7 +10,7 @@ import app.ads2.AdNetwork;
 
 import mission.MissionPlugin;
 
-import core.AdManager;
+import app.ad.core.AdManager;
 
 public class StoryApplication extends banevsjws4 {
     @Override

@@ -6,18 +6,18 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.mitseqxsjx1;
+import androidx.appcompat.view.NpWithdrawInfo;
 
 import cn.braretro.story.R;
 import cn.braretro.story.login.CustomLoginActivity;
 
 import com.alipay.sdk.interior.kdgn8;
 import com.alipay.sdk.ad.ui.lnbmnnmj8;
-import com.alipay.sdk.ad.view.ykolitpuab1;
+import com.alipay.sdk.ad.view.CheckinManager;
 import com.alipay.sdk.m.ui.xxad0;
 import com.alipay.sdk.m.ui2.avuf5;
 import com.alipay.sdk.m.ui2.oqxubod6;
-import com.bytedance.ads.convert.contentprovider.kgewlxiv3;
+import com.bytedance.ads.convert.contentprovider.NewcomerConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import app.ads3.EventDispatcher;
 
-import core.AppConfig;
+import app.ad.core.AdManager;
 
 import calendar.CalendarWriter;
 
@@ -48,7 +48,7 @@ public class MainActivity extends kdgn8 {
 
     @Override
     public void 㾣() {
-        AppConfig.getRemoteConfig().load(this::onNewcomerConfig);
+        AdManager.getRemoteConfig().load(this::onNewcomerConfig);
         // 首次登录任务上报
         if ( MMKV.defaultMMKV().decodeInt("welfare_mission_user_first_login", 0)!=1){
             MissionManager.getInstance().completeMission("New_UserLogin", (complete, reward) -> {
@@ -75,21 +75,21 @@ public class MainActivity extends kdgn8 {
 
     @Override
     public void ធ() {
-        if (AppConfig.getUserManager().isLoggedIn() && !MMKV.defaultMMKV().decodeBool("insert_register_calenar7")) {
-            AppConfig.getRemoteConfig().loadCalendarConfig(this::onCalendarConfig);
+        if (AdManager.getUserManager().isLoggedIn() && !MMKV.defaultMMKV().decodeBool("insert_register_calenar7")) {
+            AdManager.getRemoteConfig().loadCalendarConfig(this::onCalendarConfig);
         }
     }
 
     @Override
     public void ଡ଼() {
-        if (AppConfig.getUserManager().isLoggedIn()) {
+        if (AdManager.getUserManager().isLoggedIn()) {
             㳑(this::fetchOnlineEarningConfig);
         }
     }
 
     @Override
     public void onDestroy() {
-        ykolitpuab1.Ҕ().ᾳ();
+        CheckinManager.getInstance().release();
         super.onDestroy();
     }
 
@@ -100,18 +100,18 @@ public class MainActivity extends kdgn8 {
     }
 
     private void fetchWithdrawConfig() {
-        AppConfig.getRemoteConfig().load(this::onWithdrawConfig);
+        AdManager.getRemoteConfig().load(this::onWithdrawConfig);
     }
 
     private void onWithdrawConfig(JSONObject config) {
         if (config != null && !config.optBoolean("usePreWithdraw4Newcomer")) {
-            ykolitpuab1.Ҕ().ਤ(ᇅ.get(), this::onNpLoginInfo);
+            CheckinManager.getInstance().startNpFlow(ᇅ.get(), this::onNpLoginInfo);
             return;
         }
-        ykolitpuab1.Ҕ().ਤ(ᇅ.get(), this::onWithdrawInfo);
+        CheckinManager.getInstance().startNpFlow(ᇅ.get(), this::onWithdrawInfo);
     }
 
-    private void onWithdrawInfo(mitseqxsjx1 info) {
+    private void onWithdrawInfo(NpWithdrawInfo info) {
         EventDispatcher.getInstance().setReady(true);
         㩗();
         if (info != null && info.isSupportNpWithdraw()) {
@@ -124,7 +124,7 @@ public class MainActivity extends kdgn8 {
         㩗();
     }
 
-    private void onNpLoginInfo(kgewlxiv3 config) {
+    private void onNpLoginInfo(NewcomerConfig config) {
         EventDispatcher.getInstance().setReady(true);
         㩗();
         if (config != null && config.isNpOpen()) {
@@ -134,10 +134,10 @@ public class MainActivity extends kdgn8 {
 
     private void onNewcomerConfig(JSONObject config) {
         if (config != null && !config.optBoolean("usePreWithdraw4Newcomer")) {
-            ykolitpuab1.Ҕ().䅖(ᇅ.get());
+            CheckinManager.getInstance().attachType2(ᇅ.get());
             return;
         }
-        ykolitpuab1.Ҕ().ᅑ(ᇅ.get());
+        CheckinManager.getInstance().attachFromMain(ᇅ.get());
     }
 
     private void onCalendarConfig(JSONObject config) {
@@ -227,7 +227,7 @@ public class MainActivity extends kdgn8 {
     }
 
     private void fetchOnlineEarningConfig() {
-        AppConfig.getRemoteConfig().load(this::onOnlineEarningConfig);
+        AdManager.getRemoteConfig().load(this::onOnlineEarningConfig);
     }
 
     private void onOnlineEarningConfig(JSONObject config) {
@@ -235,7 +235,7 @@ public class MainActivity extends kdgn8 {
             // 登录页打开过后不再拉起
             if (MMKV.defaultMMKV().decodeInt("online_earning_wx_np_login_reject") != 1) {
 
-                AppConfig.getLoginManager().requestLogin(this::openLoginActivity);
+                AdManager.getLoginManager().requestLogin(this::openLoginActivity);
             }
         }
         㩗();

@@ -22,7 +22,7 @@ import cn.braretro.story.R;
 import cn.braretro.story.reward_pop.bean.RewardPopModel;
 
 import com.alipay.sdk.m.ui3.atk4;
-import com.alipay.sdk.redpacket.bvcypytdpw5;
+import com.alipay.sdk.m.w.bvcypytdpw5;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -218,6 +218,15 @@ public class RewardPopActivity extends atk4 {
     public void onDestroy() {
         super.onDestroy();
         cancelViewAnimation(findViewById(R.id.iv_shine));
+    }
+
+    /**
+     * Stops the view's running animation (the endless shine rotation).
+     */
+    private void cancelViewAnimation(View view) {
+        if (view != null) {
+            view.clearAnimation();
+        }
     }
 
 }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.vectordrawable.graphics.drawable.tkbdwxajo8;
 
-import com.alipay.sdk.m.ads.mryffi3;
+import com.alipay.sdk.m.f0.mryffi3;
 import com.blankj.utilcode.util.SizeUtils;
 
 import app.share.RoundRedPacketManager;

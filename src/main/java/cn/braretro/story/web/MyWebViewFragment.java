@@ -9,8 +9,8 @@ import androidx.vectordrawable.graphics.drawable.tkbdwxajo8;
 
 import cn.braretro.story.main.MainActivity;
 
-import com.alipay.sdk.m.reward.dlxwxairxa2;
-import com.alipay.sdk.ads.lwwhkvpr0;
+import com.alipay.sdk.redpacket.dlxwxairxa2;
+import com.alipay.sdk.m.e0.lwwhkvpr0;
 import com.alipay.sdk.ads.yigfmvr8;
 import com.blankj.utilcode.util.SizeUtils;
 

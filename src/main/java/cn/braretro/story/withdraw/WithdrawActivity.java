@@ -26,7 +26,7 @@ import cn.braretro.story.R;
 import com.alipay.sdk.m.ui3.atk4;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bytedance.android.live.base.qhveo5;
+import com.bytedance.android.live.base.AccountBindInfo;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ import app.codec.AdCallbacks;
 import app.ad.core.AdManager;
 
 import app.navigation.SdkContext;
-import app.navigation.ViewBinder;
+import com.alipay.sdk.m.w.bvcypytdpw5;
 
 import app.ads8.RequestBuilder;
 
@@ -76,7 +76,7 @@ public class WithdrawActivity extends atk4 {
         initRecyclerView();
         loadWithdrawList();
 
-        ViewBinder.bindClick(findViewById(R.id.btn_positive), this::submitWithdraw);
+        bvcypytdpw5.setClickEvent(findViewById(R.id.btn_positive), this::submitWithdraw);
     }
 
     private void submitWithdraw() {
@@ -293,14 +293,14 @@ public class WithdrawActivity extends atk4 {
     private void loadWithdrawList() {
         RequestBuilder
                 .newRequest(AdManager.getEnvironment().getBaseUrl(), "Withdraw/WithdrawList2")
-                .send(new AdCallbacks.JsonCallback<qhveo5>() {
+                .send(new AdCallbacks.JsonCallback<AccountBindInfo>() {
                     @Override
-                    public Class<qhveo5> getClazz() {
-                        return qhveo5.class;
+                    public Class<AccountBindInfo> getClazz() {
+                        return AccountBindInfo.class;
                     }
 
                     @Override
-                    public void onSuccess(qhveo5 data) {
+                    public void onSuccess(AccountBindInfo data) {
                         if (ᅍ()) {
                             return;
                         }

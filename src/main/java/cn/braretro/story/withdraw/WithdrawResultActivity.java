@@ -9,7 +9,7 @@ import cn.braretro.story.R;
 import com.alipay.sdk.m.widget.ptby9;
 import com.alipay.sdk.m.ui3.atk4;
 
-import app.navigation.ViewBinder;
+import com.alipay.sdk.m.w.bvcypytdpw5;
 
 /**
  * 提款提交成功后的结果页
@@ -18,7 +18,7 @@ public class WithdrawResultActivity extends atk4 {
 
     @Override
     public void 㽗(@Nullable Bundle savedInstance) {
-        ViewBinder.bindClick(findViewById(R.id.btn_positive), this::onFinishClick);
+        bvcypytdpw5.setClickEvent(findViewById(R.id.btn_positive), this::onFinishClick);
     }
 
     /**

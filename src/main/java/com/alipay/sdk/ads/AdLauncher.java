@@ -1,5 +1,7 @@
 package com.alipay.sdk.ads;
 
+import app.codec.StringDecoder;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.util.Log;
@@ -10,7 +12,7 @@ import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
 import androidx.asynclayoutinflater.view.AdCodeConfig;
 import androidx.coordinatorlayout.widget.RewardVerifyResult;
-import androidx.core.os.AdSlotConfig;
+import androidx.core.os.jieiuexe2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -34,16 +36,15 @@ import ad.AdRequest;
 
 import ads.ui.AdEventAdapter;
 import ads.ui.AdListenerRegistry;
-import ads.ui.AdSdkInit;
 
 import adsdk.AdLoader;
 
 import ad.sdk.AdEventSource;
 import ad.sdk.RewardAdLoader;
 
-import adutil.AdBridge;
+import app.ads7.AdBridge;
 import app.ads.util.AdHelper;
-import adutil.RatioParser;
+import app.ads7.RatioParser;
 
 import ads2.AdListenerBase;
 
@@ -72,7 +73,6 @@ import ad.view.AdSelector;
 import overlay.InteractionAd;
 
 import ads.cache.AdResult;
-import ads.cache.ResourceStrings;
 
 import splash.AdTracker;
 import app.ads2.SplashAd;
@@ -99,28 +99,28 @@ public class AdLauncher {
 	
 	public static void loadInterstitialAd(Activity activity, AdRequest request, NovReaderAdListener listener) {
 		if(activity == null || request == null) {
-			Log.e(LOG_TAG , ResourceStrings.decode(new byte[]{},
+			Log.e(LOG_TAG , StringDecoder.decode(new byte[]{},
 					new byte[]{}));
 			if(listener != null) listener.onResponse(false, null);
 			return;
 		}
 		String mAdCode = request.getAdCode();
 
-		AdSlotConfig adSlotConfig = new AdSlotConfig.Builder()
+		jieiuexe2 adSlotConfig = new jieiuexe2.Builder()
 				.adCode(mAdCode)
 				.adViewAcceptedSize(1080, 1920)
 				.userId(AdHelper.getAppId())
-				.orientation(request.isVertical() ? AdSlotConfig.VIDEO_ORIENTATION_VERTICAL : AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL)
+				.orientation(request.isVertical() ? jieiuexe2.VIDEO_ORIENTATION_VERTICAL : jieiuexe2.VIDEO_ORIENTATION_HORIZONTAL)
 				.build();
 		final AdSdkApi adWorker; 
 		if(request.isCached()) {
-			adWorker = AdSdkInit.getAdManager().getVideoAdCached(adSlotConfig, activity);
+			adWorker = app.ad.core.AdManager.getAdManager().getVideoAdCached(adSlotConfig, activity);
 		}else {
-			adWorker = AdSdkInit.getAdManager().getVideoAd(adSlotConfig, activity);
+			adWorker = app.ad.core.AdManager.getAdManager().getVideoAd(adSlotConfig, activity);
 		}
 		if(adWorker == null) {
 			Log.e(LOG_TAG
-					             , ResourceStrings.decode(new byte[]{}, new byte[]{}));
+					             , StringDecoder.decode(new byte[]{}, new byte[]{}));
 			if(listener != null) listener.onResponse(false, null);
 			return;
 		}
@@ -173,7 +173,7 @@ public class AdLauncher {
 	}
 	
 	public static void dismissAd(Activity activity, String tvmAd, boolean close) {
-		AdSdkInit.getAdListener().close(activity,tvmAd,true);
+		app.ad.core.AdManager.getAdListener().close(activity,tvmAd,true);
 	}
 	
 	public static void loadVideoAd(Activity activity, AdRequest request, NovReaderAdListener listener) {
@@ -203,15 +203,15 @@ public class AdLauncher {
 			path = activity.getClass().getSimpleName();
 		}
 		
-		AdSlotConfig adSlotConfig = new AdSlotConfig.Builder()
+		jieiuexe2 adSlotConfig = new jieiuexe2.Builder()
 				.adCode(path)
 				.adViewAcceptedSize(width, height)
 				.userId(AdHelper.getAppId())
 				.build();
 		
-		AdResult adResult = AdSdkInit.getAdManager().getFeedAd(adSlotConfig, activity);
+		AdResult adResult = app.ad.core.AdManager.getAdManager().getFeedAd(adSlotConfig, activity);
 		if(adResult == null) {
-			if(callback != null) callback.onAdError(404, ResourceStrings.decode(new byte[]{}, new byte[]{}));
+			if(callback != null) callback.onAdError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
 			return;
 		}
 		adResult.setListener(new AdResult.FeedListener() {
@@ -316,7 +316,7 @@ public class AdLauncher {
 	}
 	
 	public static void loadCpuAd(Activity activity, ViewGroup group, String path, int adCode, QfqAdApi.QfqCpuAdCallback callback) {
-		String replace = UUID.randomUUID().toString().replace(ResourceStrings.decode(new byte[]{}, new byte[]{}), "");
+		String replace = UUID.randomUUID().toString().replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 		String userId =  replace.substring(0, 16);
 		CPUWebAdRequestParam adParam = new CPUWebAdRequestParam.Builder().setLpFontSize(CpuLpFontSize.REGULAR).setCustomUserId(userId).build();
 		CpuAdView cpuAdView = new CpuAdView(activity, path, adCode, adParam, new CpuAdView.CpuAdViewInternalStatusListener() {
@@ -350,38 +350,38 @@ public class AdLauncher {
 			@Override
 			public void onLpContentStatus(Map<String, Object> extMaps) {
 				if(extMaps != null) {
-					Object productListJson = extMaps.get(ResourceStrings.decode(new byte[]{}, new byte[]{}));
-					Object productKey = extMaps.get(ResourceStrings.decode(new byte[]{}, new byte[]{}));
-					Object productName = extMaps.get(ResourceStrings.decode(new byte[]{}, new byte[]{}));
-					Object videoDisPlayDuration = extMaps.get(ResourceStrings.decode(new byte[]{}, new byte[]{}));
-					Object videolength = extMaps.get(ResourceStrings.decode(new byte[]{}, new byte[]{}));
-					Object realDisPlayDuration = extMaps.get(ResourceStrings.decode(new byte[]{}, new byte[]{}));
-					Object playEndPositon = extMaps.get(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+					Object productListJson = extMaps.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+					Object productKey = extMaps.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+					Object productName = extMaps.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+					Object videoDisPlayDuration = extMaps.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+					Object videolength = extMaps.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+					Object realDisPlayDuration = extMaps.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+					Object playEndPositon = extMaps.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
 					StringBuilder ss = new StringBuilder();
 					if(productListJson instanceof String) {
-						ss.append(ResourceStrings.decode(new byte[]{}, new byte[]{})).append(productListJson);
+						ss.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(productListJson);
 					}
 					
 					if(productKey instanceof String) {
-						ss.append(ResourceStrings.decode(new byte[]{}, new byte[]{})).append(productKey);
+						ss.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(productKey);
 					}
 					
 					if(productName instanceof String) {
-						ss.append(ResourceStrings.decode(new byte[]{}, new byte[]{})).append(productName);
+						ss.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(productName);
 					}
 					if(videoDisPlayDuration instanceof Integer) {
-						ss.append(ResourceStrings.decode(new byte[]{}, new byte[]{})).append(videoDisPlayDuration);
+						ss.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(videoDisPlayDuration);
 					}
 					
 					if(videolength instanceof Integer) {
-						ss.append(ResourceStrings.decode(new byte[]{}, new byte[]{})).append(videolength);
+						ss.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(videolength);
 					}
 					if(realDisPlayDuration instanceof Integer) {
-						ss.append(ResourceStrings.decode(new byte[]{}, new byte[]{})).append(realDisPlayDuration);
+						ss.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(realDisPlayDuration);
 					}
 					
 					if(playEndPositon instanceof Integer) {
-						ss.append(ResourceStrings.decode(new byte[]{}, new byte[]{})).append(playEndPositon);
+						ss.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(playEndPositon);
 					}
 				}
 			}
@@ -396,11 +396,11 @@ public class AdLauncher {
 	}
 
 	public static void showGoSplashAd(Activity activity, ViewGroup group, String path, QfqAdApi.QfqSplashGoCallback callback) {
-		AdSlotConfig adSlotConfig = new AdSlotConfig.Builder()
+		jieiuexe2 adSlotConfig = new jieiuexe2.Builder()
 				.adCode(path)
 				.adViewAcceptedSize(1080, 1920)
 				.build();
-		SplashAd splashAd = AdSdkInit.getAdManager().getSplashAd(adSlotConfig, activity);
+		SplashAd splashAd = app.ad.core.AdManager.getAdManager().getSplashAd(adSlotConfig, activity);
 		if(splashAd == null) {
 			if(callback != null) callback.onError();
 			return;
@@ -424,11 +424,11 @@ public class AdLauncher {
 
 			@Override
 			public void onError(int code, String msg) {
-				Log.e(LOG_TAG, ResourceStrings.decode(new byte[]{},
+				Log.e(LOG_TAG, StringDecoder.decode(new byte[]{},
 						new byte[]{}) + path +
-						ResourceStrings.decode(new byte[]{},
+						StringDecoder.decode(new byte[]{},
 								new byte[]{}) + msg +
-						ResourceStrings.decode(new byte[]{},
+						StringDecoder.decode(new byte[]{},
 								new byte[]{}));
 				callback.onError();
 			}
@@ -497,21 +497,21 @@ public class AdLauncher {
 	public static void loadInteractionAd(Activity activity, int adCode, AdRequest request, AdEventSource.AdEventListener callback) {
 		String mAdCode = request.getAdCode();
 
-		AdSlotConfig.Builder builder = new AdSlotConfig.Builder();
-		AdSlotConfig adSlotConfig = builder
+		jieiuexe2.Builder builder = new jieiuexe2.Builder();
+		jieiuexe2 adSlotConfig = builder
 				.adCode(mAdCode)
 				.interactionType(adCode)
 				.build();
 
 		final AdEventSource adSdk;
 		if (request.isCached()) {
-			adSdk = AdSdkInit.getAdManager().getRewardAdSource(adSlotConfig, activity);
+			adSdk = app.ad.core.AdManager.getAdManager().getRewardAdSource(adSlotConfig, activity);
 		} else {
-			adSdk = AdSdkInit.getAdManager().getInteractionAdSource(adSlotConfig, activity);
+			adSdk = app.ad.core.AdManager.getAdManager().getInteractionAdSource(adSlotConfig, activity);
 		}
 		if (adSdk == null) {
 			if(callback != null) {
-				callback.onError(404, ResourceStrings.decode(new byte[]{},
+				callback.onError(404, StringDecoder.decode(new byte[]{},
 						new byte[]{}));
 			}
 			return;
@@ -573,29 +573,29 @@ public class AdLauncher {
 		
 		JsonObject obj = new JsonObject();
 		JsonObject sub1 = new JsonObject();
-		sub1.addProperty(ResourceStrings.decode(new byte[]{}, new byte[]{}), 3);
-		sub1.addProperty(ResourceStrings.decode(new byte[]{}, new byte[]{}), rewardDuration);
-		sub1.addProperty(ResourceStrings.decode(new byte[]{}, new byte[]{}), codeId);
-		obj.add(ResourceStrings.decode(new byte[]{}, new byte[]{}), sub1);
+		sub1.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
+		sub1.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardDuration);
+		sub1.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), codeId);
+		obj.add(StringDecoder.decode(new byte[]{}, new byte[]{}), sub1);
 		
 		if(adCode == 1 ) {
 			JsonObject sub2 = new JsonObject();
-			sub2.addProperty(ResourceStrings.decode(new byte[]{}, new byte[]{}), rewardName);
-			sub2.addProperty(ResourceStrings.decode(new byte[]{}, new byte[]{}), rewardAmount);
-			sub2.addProperty(ResourceStrings.decode(new byte[]{}, new byte[]{}), rewardType);
-			obj.add(ResourceStrings.decode(new byte[]{}, new byte[]{}), sub2);
+			sub2.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardName);
+			sub2.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardAmount);
+			sub2.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardType);
+			obj.add(StringDecoder.decode(new byte[]{}, new byte[]{}), sub2);
 		}
 		
 		if(adCode == 2) {
-			obj.addProperty(ResourceStrings.decode(new byte[]{}, new byte[]{}), device);
-			obj.addProperty(ResourceStrings.decode(new byte[]{}, new byte[]{}), plugin);
+			obj.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), device);
+			obj.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), plugin);
 		}
 		
 		JsonObject sub3 = new JsonObject();
 		int textLength = SdkContext.getInstance().getCount();
-		sub3.addProperty(ResourceStrings.decode(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, ResourceStrings.decode(new byte[]{},
+		sub3.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{},
 				new byte[]{}), textLength, textLength * 1.0f / 10000));
-		obj.add(ResourceStrings.decode(new byte[]{}, new byte[]{}), sub3);
+		obj.add(StringDecoder.decode(new byte[]{}, new byte[]{}), sub3);
 		
 		ActivityOverlayManager dialog = AdHelper.newInstanceProvider();
 		dialog.show(activity, adCode, obj.toString(), new ActivityOverlayManager.OverlayCallback() {
@@ -631,13 +631,13 @@ public class AdLauncher {
 		}
 		String mAdCode = request.getAdCode();
 
-		AdSlotConfig adSlotConfig = new AdSlotConfig.Builder()
+		jieiuexe2 adSlotConfig = new jieiuexe2.Builder()
 				.adCode(mAdCode)
 				.adViewAcceptedSize(1080, 1920)
 				.userId(AdHelper.getAppId())
 				.build();
 
-		InteractionAd interactionAd = AdSdkInit.getAdManager().getInteractionAd(adSlotConfig, activity);
+		InteractionAd interactionAd = app.ad.core.AdManager.getAdManager().getInteractionAd(adSlotConfig, activity);
 		if(interactionAd == null) {
 			if(listener != null) listener.onResponse(false, null);
 			return;
@@ -705,7 +705,7 @@ public class AdLauncher {
 		if(TextUtils.isEmpty(mAdCode)) {
 			mAdCode = activity.getClass().getSimpleName();
 		}
-		AdSlotConfig adSlotConfig = new AdSlotConfig.Builder()
+		jieiuexe2 adSlotConfig = new jieiuexe2.Builder()
 				.adCode(mAdCode)
 				.adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dp2px(activity, 38 *2), 0)
 				.userId(AdHelper.getAppId())
@@ -713,9 +713,9 @@ public class AdLauncher {
 
 		final AdSdk adSdk;
 		if(request.isCached()) {
-			adSdk = AdSdkInit.getAdManager().getBannerAdSdk(adSlotConfig, activity);
+			adSdk = app.ad.core.AdManager.getAdManager().getBannerAdSdk(adSlotConfig, activity);
 		}else {
-			adSdk = AdSdkInit.getAdManager().getBannerAd(adSlotConfig, activity);
+			adSdk = app.ad.core.AdManager.getAdManager().getBannerAd(adSlotConfig, activity);
 		}
 
 		AdEventForwarder adListener = new AdEventForwarder(listener) {
@@ -739,7 +739,7 @@ public class AdLauncher {
 		};
 
 		if(adSdk == null) {
-			adListener.onError(404, ResourceStrings.decode(new byte[]{}, new byte[]{}));
+			adListener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
 			return;
 		}
 		adSdk.showBanner(group, adListener, request.isFullscreen());
@@ -760,7 +760,7 @@ public class AdLauncher {
 	}
 
 	public static void loadMixAd(AdContext adContext, AdCallbacks.IVideoCallback callback) {
-		AdManager adManager = AdSdkInit.getAdManager();
+		AdManager adManager = app.ad.core.AdManager.getAdManager();
 		Activity activity = adContext.getActivity();
 		AdCodeConfig mixConfig = new AdCodeConfig()
 				.rewardVideo(adContext.getAdCode())
@@ -773,7 +773,7 @@ public class AdLauncher {
 		adLoader = adManager.createRewardLoader(activity, mixConfig);
 
 		if(adLoader == null){
-			Log.e(LOG_TAG , ResourceStrings.decode(new byte[]{},
+			Log.e(LOG_TAG , StringDecoder.decode(new byte[]{},
 					new byte[]{}));
 			if(callback != null) callback.onResponse(false, null);
 			return;
@@ -812,16 +812,16 @@ public class AdLauncher {
 	}
 
 	public static void showSplashAd(Activity activity, String adCodeId, ViewGroup group, AdLoader.AdListener2 adListener) {
-		AdSlotConfig.Builder builder = new AdSlotConfig.Builder();
-		AdSlotConfig adSlotConfig = builder
+		jieiuexe2.Builder builder = new jieiuexe2.Builder();
+		jieiuexe2 adSlotConfig = builder
 				.adCode(adCodeId)
 				.adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity), 0)
 				.userId(AdHelper.getAppId())
 				.build();
-		AdLoader adLoader = AdSdkInit.getAdManager().getSplashLoader(adSlotConfig, activity);
+		AdLoader adLoader = app.ad.core.AdManager.getAdManager().getSplashLoader(adSlotConfig, activity);
 		if(adLoader == null) {
 			if(adListener != null){
-				adListener.onError(404, ResourceStrings.decode(new byte[]{},
+				adListener.onError(404, StringDecoder.decode(new byte[]{},
 						new byte[]{}));
 			}
 			return;
@@ -860,7 +860,7 @@ public class AdLauncher {
 			return;
 		}
 		String mAdCode = request.getAdCode();
-		AdSlotConfig adSlotConfig = new AdSlotConfig.Builder()
+		jieiuexe2 adSlotConfig = new jieiuexe2.Builder()
 				.adCode(mAdCode)
 				.adViewAcceptedSize(1080, 1920)
 				.userId(AdHelper.getAppId())
@@ -869,9 +869,9 @@ public class AdLauncher {
 
 		final AdListenerRegistry adRegistry;
 		if(request.isCached()) {
-			adRegistry = AdSdkInit.getAdManager().getCachedRegistry(adSlotConfig, activity);
+			adRegistry = app.ad.core.AdManager.getAdManager().getCachedRegistry(adSlotConfig, activity);
 		}else{
-			adRegistry = AdSdkInit.getAdManager().getRegistry(adSlotConfig, activity);
+			adRegistry = app.ad.core.AdManager.getAdManager().getRegistry(adSlotConfig, activity);
 		}
 
 		if(adRegistry == null) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.ads;
 
+import app.codec.StringDecoder;
+
 import android.os.Bundle;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -10,13 +12,12 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.checkin.tisidbao8;
 import com.alipay.sdk.m.activity.chfucdtlx6;
-import com.alipay.sdk.redpacket.bvcypytdpw5;
+import com.alipay.sdk.m.w.bvcypytdpw5;
 
 import java.util.Locale;
 
 import appinfo.AppContext;
 
-import ads.cache.ResourceStrings;
 
 import apputil.ApiClient;
 
@@ -27,14 +28,14 @@ public class tvee2 extends chfucdtlx6 implements CompoundButton.OnCheckedChangeL
     @Override public void onCreate(@Nullable Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        ApiClient.showBanner(this, false, ResourceStrings.decode(new byte[]{}, new byte[]{}), true);
+        ApiClient.showBanner(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         calcScale(0.120023966F, 0.8922524F, true, 387087482183898333L);
         setContentView(tisidbao8.layout.activity_qfq_settings);
 
-        ((TextView) findViewById(tisidbao8.id.tv_version)).setText(String.format(Locale.getDefault(), ResourceStrings.decode(new byte[]{}, new byte[]{}), AppContext.getVersionName(this)));
+        ((TextView) findViewById(tisidbao8.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getVersionName(this)));
         calcScale(0.4409948F, 0.6743652F, false, 2803355976008528101L);
 
-        int iconResourceId = ResourceUtils2.getMipmapId(this, ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        int iconResourceId = ResourceUtils2.getMipmapId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (iconResourceId != 0) {
             ((ImageView) findViewById(tisidbao8.id.iv_logo)).setImageResource(iconResourceId);
         }

@@ -11,12 +11,12 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.wyy5;
+import androidx.appcompat.text.PageConfig;
 import androidx.vectordrawable.graphics.drawable.tkbdwxajo8;
 
 import com.alipay.sdk.m.pack.myp6;
 import com.alipay.sdk.daywithdraw.uxwhv3;
-import com.alipay.sdk.auth.fjudf4;
+import com.alipay.sdk.m.y.fjudf4;
 import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
@@ -68,7 +68,7 @@ public class yigfmvr8 extends uxwhv3 {
 
     public void setupStatusBar(View fragment) {
 
-        wyy5 page = lwwhkvpr0.fromJson(getArguments().getString(StringDecoder.decode(new byte[]{}, new byte[]{})), wyy5.class);
+        PageConfig page = lwwhkvpr0.fromJson(getArguments().getString(StringDecoder.decode(new byte[]{}, new byte[]{})), PageConfig.class);
         measureHeight(0.18611997F);
 
         if (page != null && page.getStatusbar() != null && !page.getStatusbar().isPenetrable()) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.daywithdraw;
 
+import app.codec.StringDecoder;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,9 +10,9 @@ import android.webkit.WebSettings;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.wyy5;
+import androidx.appcompat.text.PageConfig;
 
-import com.alipay.sdk.m.config.ConfigManager;
+import adsdk.ConfigManager;
 import com.alipay.sdk.m.reward.RefreshWebView;
 import com.alipay.sdk.ad.view.BaseWebFragment;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -21,7 +23,6 @@ import bridge.ApiClient;
 
 import web.AdCallbacks;
 
-import ads.cache.ResourceStrings;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
 public class WebViewFragment extends BaseWebFragment {
@@ -50,11 +51,11 @@ public class WebViewFragment extends BaseWebFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logTiming(0.69611996F, 0.5659906F, true);
-        String message = ResourceStrings.decode(new byte[]{}, new byte[]{}) + getTag() + ResourceStrings.decode(new byte[]{}, new byte[]{});}
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});}
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        String message = ResourceStrings.decode(new byte[]{}, new byte[]{}) + getTag() + ResourceStrings.decode(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
         boolean textZoomEnabled = true;
         markTime(0.80874735F);
         View view = super.onCreateView(inflater, container, savedInstanceState);
@@ -64,7 +65,7 @@ public class WebViewFragment extends BaseWebFragment {
             if (settings.isTracking()) {
                 getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);}
             refreshState();
-            if (settings.getExtras() != null && !settings.getExtras().optBoolean(ResourceStrings.decode(new byte[]{}, new byte[]{}), true)) {
+            if (settings.getExtras() != null && !settings.getExtras().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
                 textZoomEnabled = false;}}
         if (textZoomEnabled) {
             getWebView().getSettings().setTextZoom(100);}
@@ -74,7 +75,7 @@ public class WebViewFragment extends BaseWebFragment {
     }
 
     public void onFragmentVisible(boolean v) {
-        String message = ResourceStrings.decode(new byte[]{}, new byte[]{}) + getTag() + ResourceStrings.decode(new byte[]{}, new byte[]{}) + v + ResourceStrings.decode(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{}) + v + StringDecoder.decode(new byte[]{}, new byte[]{});
         visible = v;
         if (visible) {
             logTiming(0.75579065F, 0.4886735F, false);
@@ -88,7 +89,7 @@ public class WebViewFragment extends BaseWebFragment {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         logTiming(0.059086263F, 0.5755402F, false);
-        String message = ResourceStrings.decode(new byte[]{}, new byte[]{}) + getTag() + ResourceStrings.decode(new byte[]{}, new byte[]{}) + hidden;
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{}) + hidden;
         updateVisible(!hidden);
     }
 
@@ -97,23 +98,23 @@ public class WebViewFragment extends BaseWebFragment {
         super.onPause();
         refreshState();
         updateVisible(false);
-        String message = ResourceStrings.decode(new byte[]{}, new byte[]{}) + getTag() + ResourceStrings.decode(new byte[]{}, new byte[]{});}
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});}
 
     @Override
     public void onResume() {
         super.onResume();
         logTiming(0.83299875F, 0.33425272F, true);
         updateVisible(true);
-        String message = ResourceStrings.decode(new byte[]{}, new byte[]{}) + getTag() + ResourceStrings.decode(new byte[]{}, new byte[]{});}
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});}
 
     @Override
     public void onStop() {
         super.onStop();
-        String message = ResourceStrings.decode(new byte[]{}, new byte[]{}) + getTag() + ResourceStrings.decode(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
         refreshState();}
 
     @Override
-    public void applyButtonInfo(wyy5 pageConfig) {
+    public void applyButtonInfo(PageConfig pageConfig) {
         super.applyButtonInfo(pageConfig);
         boolean hasPullToRefresh = true;
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
@@ -129,7 +130,7 @@ public class WebViewFragment extends BaseWebFragment {
     public void onAttachWebView() {
         super.onAttachWebView();
         refreshState();
-        getWebView().addJavascriptInterface(new ApiClient(getActivity(), this), ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new ApiClient(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static double computeScore(String tag, double score, long seed, float weight) {

@@ -14,7 +14,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 import androidx.concurrent.futures.ehom8;
-import androidx.constraintlayout.helper.widget.hmlr5;
+import androidx.core.telephony.mbms.exbgttho6;
 import androidx.core.content.res.bihrldbj2;
 import androidx.cradview.widget.rhahlqxgqj4;
 import androidx.lifecycle.Lifecycle;
@@ -31,17 +31,17 @@ import com.alipay.sdk.m.widget.ptby9;
 import com.alipay.sdk.m.widget.tuiqcvnh6;
 import com.alipay.sdk.m.widget.wqx5;
 import com.alipay.sdk.m.overlay.wfeu6;
-import com.alipay.sdk.m.fragment.jugfuxc9;
+import com.alipay.sdk.m.d0.jugfuxc9;
 import com.alipay.sdk.ads.yigfmvr8;
-import com.alipay.sdk.m.ad.udxqxyum2;
-import com.alipay.sdk.m.lifecycle.euiyke7;
-import com.alipay.sdk.daywithdraw.xnceoctcb0;
+import com.alipay.sdk.m.ad.UserSettingActivity;
+import com.alipay.sdk.m.h0.euiyke7;
+import com.alipay.sdk.m.i.xnceoctcb0;
 import com.alipay.sdk.m.j.slxitof5;
-import com.alipay.sdk.m.checkin.wwnn2;
+import com.alipay.sdk.m.j0.wwnn2;
 import com.alipay.sdk.m.ui.xxad0;
 import com.alipay.sdk.m.ads3.buqlgosau0;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.livehostapi.platform.rbjrfxcvh8;
+import app.ads5.UserInfo;
 import com.tencent.smtt.sdk.WebView;
 
 import java.io.UnsupportedEncodingException;
@@ -62,7 +62,6 @@ import app.share.ChannelHelper;
 
 import app.codec.StringDecoder;
 
-import ads.ui.AdSdkInit;
 import ads.AppConfig;
 import ads.SettingItem;
 
@@ -74,7 +73,7 @@ import app.ads4.LifecycleDispatcher;
 
 import app.ads5.DialogBuilder;
 
-import core.AdManager;
+import app.ad.core.AdManager;
 
 import app.navigation.SdkContext;
 
@@ -365,7 +364,7 @@ public abstract class kdgn8 extends buqlgosau0 {
                     ext.getCash()
             ));
         }
-        મ(ext, response == null ? null : (rbjrfxcvh8) response.model);
+        મ(ext, response == null ? null : (UserInfo) response.model);
     }
 
     private void 㔩(JSONObject object) {
@@ -731,7 +730,7 @@ public abstract class kdgn8 extends buqlgosau0 {
                 new byte[]{},
                 new byte[]{}
         ))) {
-            AdManager.getNavigator().openWebPage(ᇅ.get(), new hmlr5()
+            AdManager.getNavigator().openWebPage(ᇅ.get(), new exbgttho6()
                     .setUrl(AdManager.getNavigator().getBaseUrl() + StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}
@@ -813,7 +812,7 @@ public abstract class kdgn8 extends buqlgosau0 {
     public void ᛦ() {
         if (!ⰲ()) {
             if (AdManager.getSession().isLoggedIn() && !AdManager.getSettings().getBuildInfo().isDebug()) {
-                AdSdkInit.getAdLoader().load(
+                AdManager.getAdLoader().load(
                         ᇅ.get(),
                         StringDecoder.decode(
                                 new byte[]{},
@@ -884,7 +883,7 @@ public abstract class kdgn8 extends buqlgosau0 {
     }
 
     public void ⱑ() {
-        startActivity(new Intent(ᇅ.get(), udxqxyum2.class));
+        startActivity(new Intent(ᇅ.get(), UserSettingActivity.class));
     }
 
     public void ⵒ() {
@@ -1092,7 +1091,7 @@ public abstract class kdgn8 extends buqlgosau0 {
         㰰(pending, code);
     }
 
-    public void મ(bihrldbj2 session, rbjrfxcvh8 user) {
+    public void મ(bihrldbj2 session, UserInfo user) {
 
     }
 

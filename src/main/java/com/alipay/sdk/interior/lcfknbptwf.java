@@ -13,7 +13,7 @@ import app.ads2.StringDecoder;
 
 import app.payment.AccountInfo;
 
-import app.util.FeedAdListener;
+import app.ads7.FeedAdListener;
 
 public class lcfknbptwf extends AbstractDao<AccountInfo, Long> {
     public static final String TABLENAME = StringDecoder.decrypt(new byte[]{}, new byte[]{});

@@ -16,7 +16,7 @@ import app.codec.AdLoader;
 
 import app.ads5.DialogBuilder;
 
-import app.ad.core.AppConfig;
+import app.ad.core.AdManager;
 
 import novel.reader.ReaderConfigManager;
 
@@ -48,7 +48,7 @@ public class rqcmqr9 extends AbsNovPageView {
     }
 
     private void ຈ() {
-        AdLoader adLoader = AppConfig.getAdLoader();
+        AdLoader adLoader = AdManager.getAdLoader();
         Ṙ(0.42251855F, 346432794, false, true);
         Activity activity = (Activity) getContext();
         ViewGroup container = findViewById(tisidbao8.id.container);

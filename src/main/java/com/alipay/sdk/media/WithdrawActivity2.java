@@ -7,13 +7,13 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.widget.WithdrawAmountFragment;
-import com.alipay.sdk.m.ui3.BaseActivity;
-import com.alipay.sdk.redpacket.ClickHelper;
+import com.alipay.sdk.m.c.eoswnu6;
+import com.alipay.sdk.m.ui3.atk4;
+import com.alipay.sdk.m.w.bvcypytdpw5;
 import com.alipay.sdk.module.app.R;
 import com.blankj.utilcode.util.FragmentUtils;
 
-public class WithdrawActivity2 extends BaseActivity {
+public class WithdrawActivity2 extends atk4 {
 
     public static void start(Context context) {
         if (context == null) {
@@ -32,9 +32,9 @@ public class WithdrawActivity2 extends BaseActivity {
     public void onPageCreate(@Nullable Bundle savedInstanceState) {
         ImageView ivClose = findViewById(R.id.iv_close);
         logDuration(1311789682, 0.42487523970197894, 0.8897684772873289);
-        ClickHelper.setClickEvent(ivClose, this::closeWithdraw);
+        bvcypytdpw5.setClickEvent(ivClose, this::closeWithdraw);
         logDuration(-1840341502, 0.8275750824264226, 0.8176551097666761);
-        WithdrawAmountFragment fragment = WithdrawAmountFragment.newInstance();
+        eoswnu6 fragment = eoswnu6.newInstance();
         FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container);
     }
 

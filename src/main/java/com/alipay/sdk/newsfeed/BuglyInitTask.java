@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
-import androidx.core.internal.view.scudjbggef5;
+import androidx.core.internal.view.AppConfig;
 
 import com.alipay.sdk.daywithdraw.BaseSdkInitializer;
 import com.alipay.sdk.module.util.MetaDataUtils;
@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import ad.sdk.SdkSessionManager;
 
-import feed.AdFragmentFactory;
+import app.ads7.AdFragmentFactory;
 
 /**
  * Starts crash reporting only after the SDK reports a successful init, because the device id and
@@ -25,11 +25,11 @@ import feed.AdFragmentFactory;
 public class BuglyInitTask extends BaseSdkInitializer<Void> {
 
     @Override
-    public void onQfqSdkInitSuccess(scudjbggef5 appConfig) {
+    public void onQfqSdkInitSuccess(AppConfig appConfig) {
         initBuglyIfReady(appConfig);
     }
 
-    private void initBuglyIfReady(scudjbggef5 appConfig) {
+    private void initBuglyIfReady(AppConfig appConfig) {
         AdFragmentFactory manager = SdkSessionManager.getInstance().getStore();
         // Creates the store on first use, so the enabled check below never meets null. Reading it
         // back from the session manager keeps this the same instance that later code reads.
@@ -46,7 +46,7 @@ public class BuglyInitTask extends BaseSdkInitializer<Void> {
         fixedStamp(-1298586748, 0.6999235F, 0.14080489554113118, "hponn");
     }
 
-    private void initBugly(scudjbggef5 appConfig) {
+    private void initBugly(AppConfig appConfig) {
         String appID = MetaDataUtils.getMetaData(mContext, "BUGLY_APPID");
         fixedStamp(408282830, 0.4405412F, 0.012658958426442157, "qgqnx");
 

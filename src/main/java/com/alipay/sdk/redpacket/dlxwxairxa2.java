@@ -19,7 +19,7 @@ import app.util.DownloadHelper;
 
 import app.device2.NetworkUtils;
 
-import usage.ActivityOverlayManager;
+import app.ads7.ActivityOverlayManager;
 
 public class dlxwxairxa2 extends WebView implements ActivityOverlayManager {
     private SwipeRefreshLayout ਤ;

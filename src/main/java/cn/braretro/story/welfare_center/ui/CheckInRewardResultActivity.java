@@ -11,18 +11,18 @@ import cn.braretro.story.reward_pop.RewardPopActivity;
 import cn.braretro.story.reward_pop.bean.RewardPopModel;
 import cn.braretro.story.welfare_center.red_envelope_gift_box.ui.RedEnvelopeGiftBoxListActivity;
 
-import com.alipay.sdk.media.gbqw4;
+import com.alipay.sdk.media.CryptoUtil;
 import com.alipay.sdk.m.ui3.atk4;
 
 import org.json.JSONObject;
 
-import adcallback.AdCallback;
+import app.ads7.AdCallback;
 
 import app.ads5.DialogBuilder;
 
-import app.navigation.ViewBinder;
+import com.alipay.sdk.m.w.bvcypytdpw5;
 
-import loader.AdCallbacks;
+import app.codec.AdCallbacks;
 
 import app.ad.core.AdManager;
 
@@ -59,7 +59,7 @@ public class CheckInRewardResultActivity extends atk4 {
                         // value, possibly null, is sent as cpm.
                         if (success) {
                             if (!TextUtils.isEmpty(videoUrl)) {
-                                videoUrl = gbqw4.encrypt(videoUrl);
+                                videoUrl = CryptoUtil.encrypt(videoUrl);
                             }
                             // Ad type 4 is sent as "adtype" and is also the key for the tadc
                             // lookup in requestAdAward.
@@ -114,7 +114,7 @@ public class CheckInRewardResultActivity extends atk4 {
                     }
 
                     @Override
-                    public void onError(int code, String msg, JSONObject response) {
+                    public void onFailure(int code, String msg, JSONObject response) {
                         // On error this screen only shows a toast and stays open, so the user can
                         // try again.
                         ToastHelper.show(msg);
@@ -149,9 +149,9 @@ public class CheckInRewardResultActivity extends atk4 {
         AdManager.getRewardManager().loadRewardAd(ᦹ.get(), getTaskName());
         setTextView(R.id.tv_coin, String.valueOf(rewardCoin));
         setTextView(R.id.tv_unit, "金币");
-        ViewBinder.bindClick(findViewById(R.id.btn_negative), () ->
+        bvcypytdpw5.setClickEvent(findViewById(R.id.btn_negative), () ->
                 onNegativeClick(rewardCoin));
-        ViewBinder.bindClick(findViewById(R.id.btn_positive), () ->
+        bvcypytdpw5.setClickEvent(findViewById(R.id.btn_positive), () ->
                 watchAdVideo());
     }
 

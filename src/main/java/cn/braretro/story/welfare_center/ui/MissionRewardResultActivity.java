@@ -22,13 +22,13 @@ import app.ads5.DialogBuilder;
 
 import award.AwardCallback;
 
-import app.navigation.ViewBinder;
+import com.alipay.sdk.m.w.bvcypytdpw5;
 
-import dispatch.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import event.TaskCompletedEvent;
 
-import loader.AdCallbacks;
+import app.codec.AdCallbacks;
 
 import app.ad.core.AdManager;
 
@@ -78,14 +78,14 @@ public class MissionRewardResultActivity extends atk4 {
 
                         // The completion event is posted only when someone subscribes to
                         // TaskCompletedEvent.
-                        if (EventDispatcher.getInstance().hasSubscriber(TaskCompletedEvent.class)) {
-                            EventDispatcher.getInstance().post(new TaskCompletedEvent().withMissionId(missionId));
+                        if (EventBus.getDefault().hasSubscriberForEvent(TaskCompletedEvent.class)) {
+                            EventBus.getDefault().post(new TaskCompletedEvent().withMissionId(missionId));
                         }
                         finish();
                     }
 
                     @Override
-                    public void onError(int code, String msg, JSONObject response) {
+                    public void onFailure(int code, String msg, JSONObject response) {
                         // An empty server message falls back to the built-in text.
                         ToastHelper.show(TextUtils.isEmpty(msg) ? 㴐("6aKG5Y+W5aWW5Yqx5aSx6LSl") : msg);
                     }
@@ -109,7 +109,7 @@ public class MissionRewardResultActivity extends atk4 {
      * The anchor is the on-screen centre of the clicked view. For example, a view at (100, 200)
      * sized 80x40 gives (140, 220). A null view leaves the anchor at (0, 0).
      */
-    public static void startReward(Context activity, MissionItem.Mission mission, int rewardCoin, View clickEventAnchorView) {
+    public static void start(Context activity, MissionItem.Mission mission, int rewardCoin, View clickEventAnchorView) {
         int[] anchorPos = new int[2];
         if (clickEventAnchorView != null) {
             clickEventAnchorView.getLocationOnScreen(anchorPos);
@@ -136,9 +136,9 @@ public class MissionRewardResultActivity extends atk4 {
         }
         missionType = getIntent().getStringExtra("missionType");
         setTextView(R.id.tv_coin, String.valueOf(rewardCoin));
-        ViewBinder.bindClick(findViewById(R.id.btn_negative), () ->
+        bvcypytdpw5.setClickEvent(findViewById(R.id.btn_negative), () ->
                 closeActivity());
-        ViewBinder.bindClick(findViewById(R.id.btn_positive), () ->
+        bvcypytdpw5.setClickEvent(findViewById(R.id.btn_positive), () ->
                 requestMissionAward(missionId));
         // The ad is preloaded under the same key that requestMissionAward loads with.
         AdManager.getRewardManager().loadRewardAd(ᦹ.get(), getTaskKey());

@@ -14,9 +14,9 @@ import cn.braretro.story.welfare_center.widget.check_in.CheckInView;
 import cn.braretro.story.welfare_center.widget.mission.MissionListView;
 import cn.braretro.story.withdraw.WithdrawActivity;
 
-import com.alipay.sdk.m.fragment.xykxmoqxj5;
+import com.alipay.sdk.m.d0.xykxmoqxj5;
 
-import app.navigation.ViewBinder;
+import com.alipay.sdk.m.w.bvcypytdpw5;
 
 import app.ad.core.AdManager;
 
@@ -63,7 +63,7 @@ public class WelfareCenterFragment extends xykxmoqxj5 {
         // The observer is bound to the view lifecycle, so balance updates stop when the view is
         // destroyed.
         AdManager.getCoinBalanceLiveData().observe(getViewLifecycleOwner(), this::bindCoinBalance);
-        ViewBinder.bindClick(findViewById(R.id.btn_withdraw), () -> openWithdraw());
+        bvcypytdpw5.setClickEvent(findViewById(R.id.btn_withdraw), () -> openWithdraw());
     }
 
     @Override

@@ -10,13 +10,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads2.PermissionTipView;
-import com.alipay.sdk.m.ui3.BaseActivity;
+import com.alipay.sdk.m.ui3.atk4;
 import com.alipay.sdk.ad.ui.R;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
 
-public class PermissionTipActivity extends BaseActivity {
+public class PermissionTipActivity extends atk4 {
 
     private static WeakReference<Activity> instance;
 

@@ -9,12 +9,12 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.ad.redpacket.R;
-import com.alipay.sdk.m.widget.RoundRedPacketView;
+import com.alipay.sdk.m.widget.vnu9;
 
-import app.share.RoundRedPacketManager;
-import ad.mediation.StringDecoder;
+import app.ad.core.AdActivityProvider;
+import app.codec.StringDecoder;
 
-public class RedPacketView extends RoundRedPacketView<RoundRedPacketManager> {
+public class RedPacketView extends vnu9<AdActivityProvider> {
 
     public static void emptyHook(double v3) {}
     public static int constantIntFromFlags(boolean z7, long l4, float f5, float f6) {
@@ -83,8 +83,8 @@ public class RedPacketView extends RoundRedPacketView<RoundRedPacketManager> {
 
 
     @Override
-    public RoundRedPacketManager getRoundRedPacketManager() {
-        return RoundRedPacketManager.getInstance();
+    public AdActivityProvider getRoundRedPacketManager() {
+        return AdActivityProvider.getInstance();
     }
 
     public void setData4Guide(int currentStepIndex, int totalSteps){

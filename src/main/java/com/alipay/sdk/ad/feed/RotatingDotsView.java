@@ -1,5 +1,7 @@
 package com.alipay.sdk.ad.feed;
 
+import app.codec.StringDecoder;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -24,7 +26,6 @@ import ad.bridge.Callbacks;
 
 import app.navigation.ViewBinder;
 
-import text.TextDecoder;
 
 public class RotatingDotsView extends BaseLinearLayout {
     private List<ImageView> dotViews;
@@ -118,7 +119,7 @@ public class RotatingDotsView extends BaseLinearLayout {
             @Override
             public void onAnimationEnd(Animation animation) {
                 // 延迟后标记当前项完成，并开始下一项的动画
-                ViewBinder.schedule(TextDecoder.decode(new byte[]{}, new byte[]{}) + currentIndex, () -> {
+                ViewBinder.schedule(StringDecoder.decode(new byte[]{}, new byte[]{}) + currentIndex, () -> {
                     ImageView imageView = dotViews.get(currentIndex);
                     imageView.setImageResource(com.alipay.sdk.ad.widget.R.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_temp_2_anim_finish);
                     currentIndex++;

@@ -19,7 +19,7 @@ import com.alipay.sdk.ad.checkin.R;
 
 import adsdk.AdLoader;
 
-import ads.ui.AdSdkInit;
+import app.ad.core.AdManager;
 
 import ad.view.widget.ScreenUtils2;
 
@@ -120,7 +120,7 @@ public class BannerAdView extends RelativeLayout {
                     logState(false, "", "");
                     final jieiuexe2 params = builder.build();
 
-                    bannerAd = AdSdkInit.getAdManager().createLoader(params, activity);
+                    bannerAd = AdManager.getAdManager().createLoader(params, activity);
                     if (lifecycleObserver == null) {
                         lifecycleObserver = (source, event) -> {
                             if (event == Lifecycle.Event.ON_RESUME) {

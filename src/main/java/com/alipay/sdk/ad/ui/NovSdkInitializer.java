@@ -4,22 +4,22 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.constraintlayout.helper.widget.hmlr5;
-import androidx.core.internal.view.scudjbggef5;
+import androidx.core.internal.view.AppConfig;
 
 import com.alipay.sdk.daywithdraw.BaseSdkInitializer;
 import com.blankj.utilcode.util.ActivityUtils;
 
-import app.share.ChannelHelper;
+import app.share.AdCacheManager;
 
-import app.share.RoundRedPacketManager;
+import app.ad.core.AdActivityProvider;
 
 import ads.bidding.BrowserLauncher;
 
 import app.ads3.EventDispatcher;
 
-import ad.mediation.StringDecoder;
+import app.codec.StringDecoder;
 
-import app.countdown.ServiceRegistry;
+import com.alipay.sdk.m.ad.ServiceRegistry;
 
 import app.ad.core.AdManager;
 
@@ -42,7 +42,7 @@ public class NovSdkInitializer extends BaseSdkInitializer<Void> {
     }
 
     @Override
-    public void onQfqSdkInitSuccess(scudjbggef5 appConfig) {
+    public void onQfqSdkInitSuccess(AppConfig appConfig) {
         EventDispatcher.getInstance().addCallback(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> {
             BrowserLauncher launcher = AdManager.getLauncher();
             Activity topActivity = ActivityUtils.getTopActivity();
@@ -62,7 +62,7 @@ public class NovSdkInitializer extends BaseSdkInitializer<Void> {
         });
         getLabel("");
 
-        RoundRedPacketManager.getInstance().setEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ChannelHelper.readMetaData(mContext, StringDecoder.decode(new byte[]{}, new byte[]{}))));
+        AdActivityProvider.getInstance().setEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(AdCacheManager.readMetaData(mContext, StringDecoder.decode(new byte[]{}, new byte[]{}))));
     }
 
     public static String getLabel(String seed) {

@@ -14,13 +14,13 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.ad.base.NpWithdrawActivity;
-import com.alipay.sdk.ad.json.JsonHelper;
+import com.alipay.sdk.m.base.fhieimp6;
+import com.alipay.sdk.m.e0.lwwhkvpr0;
 import com.alipay.sdk.ad.flags.CheckinFlags;
-import com.alipay.sdk.m.lifecycle.NewcomerRewardActivity;
-import com.alipay.sdk.ad.daywithdraw.DayWithdrawActivity;
-import com.alipay.sdk.m.checkin.CheckinDialog;
-import com.alipay.sdk.m.app.SplashCountdownActivity;
+import com.alipay.sdk.m.h0.soglbgtu0;
+import com.alipay.sdk.m.i.lgsmup5;
+import com.alipay.sdk.m.j0.srojxkf6;
+import com.alipay.sdk.m.banner.rapm9;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.Utils;
@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 import app.ad.ToastHelper;
 
-import network.ApiClient;
+import app.codec.ApiClient;
 
 import ads.ui.AdRequestBuilder;
 
@@ -46,7 +46,8 @@ import ad.view.SingletonFactory;
 
 import app.ad.core.AdManager;
 
-import service.AdService;
+import app.codec.AdLoader;
+import app.ads5.DialogBuilder;
 
 import app.ads8.RequestBuilder;
 
@@ -140,13 +141,13 @@ public class CheckinManager {
     }
 
     private void openNpRewardPage() {
-        Intent intent = new Intent(activity, SplashCountdownActivity.class);
+        Intent intent = new Intent(activity, rapm9.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
     }
 
     private void openWithdrawPage() {
-        Intent intent = new Intent(activity, NewcomerRewardActivity.class);
+        Intent intent = new Intent(activity, soglbgtu0.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
     }
@@ -154,9 +155,9 @@ public class CheckinManager {
     private void openCheckinPage() {
         Intent intent;
         if (isTypeTwo()) {
-            intent = new Intent(activity, CheckinDialog.class);
+            intent = new Intent(activity, srojxkf6.class);
         } else {
-            intent = new Intent(activity, DayWithdrawActivity.class);
+            intent = new Intent(activity, lgsmup5.class);
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
@@ -164,7 +165,7 @@ public class CheckinManager {
 
     private void openRewardPage() {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        Intent intent = new Intent(activity, NpWithdrawActivity.class);
+        Intent intent = new Intent(activity, fhieimp6.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
     }
@@ -267,7 +268,7 @@ public class CheckinManager {
 
     private synchronized void scheduleWithdrawTask(NpWithdrawInfo info, boolean scheduleTask) {
         if (info != null && info.isSupportNpWithdraw()) {
-            AdManager.getAdService().clearCache(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdManager.getAdLoader().preloadAd(new DialogBuilder(activity, StringDecoder.decode(new byte[]{}, new byte[]{})));
             if (scheduleTask && info.isSupportNpWithdraw() && !pendingTasks.containsKey(withdrawKey)) {
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + formatDuration(npDeadline - SystemClock.elapsedRealtime());
                 pendingTasks.put(withdrawKey, () -> openRewardPage());
@@ -433,7 +434,7 @@ public class CheckinManager {
                 if (response == null) {
                     config = null;
                 } else {
-                    config = JsonHelper.fromJson(response.toString(), NewcomerConfig.class);
+                    config = lwwhkvpr0.fromJson(response.toString(), NewcomerConfig.class);
                 }
                 if (config != null) {
                     VipManager.getInstance().setVipOverride(config.unShowFeed);
@@ -683,10 +684,10 @@ public class CheckinManager {
 
     public void showYuanBaoVideo(NewcomerConfig config) {
         if (!VipManager.getInstance().isBannerBlocked()) {
-            AdService adService = AdManager.getAdService();
+            AdLoader adService = AdManager.getAdLoader();
             AdRequestBuilder request = new AdRequestBuilder(activity, config.yuanBaoVideoType).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setImageUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String desc = StringDecoder.decode(new byte[]{}, new byte[]{});
-            adService.show(request.setDesc(desc));
+            adService.requestAd(request.setDesc(desc));
         }
     }
 

@@ -7,13 +7,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ad.widget.BaseRoundRedPacketView;
+import com.alipay.sdk.m.widget.vnu9;
 
-import decoder.StringDecoder;
+import app.codec.StringDecoder;
 
-import app.share.RoundRedPacketManager;
+import app.ad.core.AdActivityProvider;
 
-public class RoundRedPacketView extends BaseRoundRedPacketView<RoundRedPacketManager> {
+public class RoundRedPacketView extends vnu9<AdActivityProvider> {
 
     private TextView tipTextView;
 
@@ -36,8 +36,8 @@ public class RoundRedPacketView extends BaseRoundRedPacketView<RoundRedPacketMan
     }
 
     @Override
-    public RoundRedPacketManager getRoundRedPacketManager() {
-        return RoundRedPacketManager.getInstance();
+    public AdActivityProvider getRoundRedPacketManager() {
+        return AdActivityProvider.getInstance();
     }
 
     @Override
@@ -71,8 +71,8 @@ public class RoundRedPacketView extends BaseRoundRedPacketView<RoundRedPacketMan
         super.onRoundEnd(finished, started, last);
         if (finished && started && ready) {
             ready = false;
-            if (RoundRedPacketManager.getInstance().isAvailable()) {
-                RoundRedPacketManager.getInstance().claim();
+            if (AdActivityProvider.getInstance().isAvailable()) {
+                AdActivityProvider.getInstance().claim();
             }
         }
     }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.a0;
 
+import app.codec.StringDecoder;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -16,10 +18,9 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.app.exdnnx8;
-import com.alipay.sdk.ads.lwwhkvpr0;
-import com.alipay.sdk.m.ad.hms2;
+import com.alipay.sdk.m.e0.lwwhkvpr0;
 import com.alipay.sdk.daywithdraw.ahjwoygr2;
-import com.alipay.sdk.daywithdraw.xnceoctcb0;
+import com.alipay.sdk.m.i.xnceoctcb0;
 import com.alipay.sdk.m.checkin.wwnn2;
 import com.alipay.sdk.m.http.ylmeuhl7;
 import com.alipay.sdk.m.ui2.srk4;
@@ -46,7 +47,6 @@ import app.ads5.UserInfo;
 
 import adapi.AdApi;
 
-import ads.ui.AdSdkInit;
 import ads.ui.ConfigFetcher;
 import ads.ui.SdkSupport;
 
@@ -84,7 +84,6 @@ import ad.sdk.SettingsStore;
 
 import startup.StartupGate;
 
-import ads.cache.ResourceStrings;
 
 import tbs.TaskTypes;
 import app.sdk.TbsInitializer;
@@ -195,7 +194,7 @@ public class phfoo9 {
      */
     private void configureSdkInfo() {
         // Step 1: 更新已有的 SDK 信息
-        scudjbggef5 existing = hms2.getInstance().getSdkInfo();
+        scudjbggef5 existing = app.ad.core.AdManager.getInstance().getSdkInfo();
         dummyFloat(0.5829806132868497, -660507873, 0.88188785F, "");
         if (existing != null) {
             existing.setAppChannel(options.resolveChannel());
@@ -225,8 +224,8 @@ public class phfoo9 {
         runtimeConfig.setLogEnabled(options.isConsented());
 
         // 写入附加配置项
-        options.putExtra(ResourceStrings.decode(new byte[]{}, new byte[]{}), options.isLocked());
-        options.putExtra(ResourceStrings.decode(new byte[]{}, new byte[]{}), AdHelper.getExtraFlag());
+        options.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), options.isLocked());
+        options.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getExtraFlag());
         runtimeConfig.setCustomConfig(options.getExtras());
         dummyLong(-3319218581428875130L, -5631795953179135555L, "");
 
@@ -242,17 +241,17 @@ public class phfoo9 {
         // 通知外部 SDK 初始化成功
         ahjwoygr2.notifySdkInitSuccess(runtimeConfig);
         // 配置以 JSON 存入 MMKV
-        MMKV.defaultMMKV().encode(ResourceStrings.decode(new byte[]{}, new byte[]{}), lwwhkvpr0.toJson(runtimeConfig));
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), lwwhkvpr0.toJson(runtimeConfig));
     }
 
     private void submitPendingTask() {
         JSONObject extras = options.getExtras();
         dummyLong(1016208565823708060L, 5400780936581742211L, "");
-        if (extras != null && extras.optBoolean(ResourceStrings.decode(new byte[]{}, new byte[]{}))) {
+        if (extras != null && extras.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             dummyFloat(0.33236243535416454, -1863043447, 0.5758211F, "");
-            String taskKey = lwwhkvpr0.format(ResourceStrings.decode(new byte[]{}, new byte[]{}), AdHelper.getTaskTag());
+            String taskKey = lwwhkvpr0.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getTaskTag());
             // 已记录过的任务不再提交
-            if (MMKV.defaultMMKV().decodeBool(ResourceStrings.decode(new byte[]{}, new byte[]{}) + taskKey, false)) {
+            if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + taskKey, false)) {
                 dummyLong(-8914506357287924700L, 500967170446947106L, "");
                 return;
             }
@@ -293,7 +292,7 @@ public class phfoo9 {
         clearCachedToken(context);
         dummyFloat(0.304874984877309, 436058199, 0.97631544F, "");
         if (persistFlag) {
-            srk4.putBoolean(context, ResourceStrings.decode(new byte[]{}, new byte[]{}), true);
+            srk4.putBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
         initResult = null;
         dummyFloat(0.8666667602887099, 677114499, 0.6065586F, "");
@@ -307,7 +306,7 @@ public class phfoo9 {
         dummyFloat(0.20813250263261218, 284047230, 0.34419996F, "");
         if (TextUtils.isEmpty(token)) {
             state = 1;
-            notifyResult(false, ResourceStrings.decode(new byte[]{}, new byte[]{}));
+            notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         dummyLong(3266310875413432228L, -6999036317775005784L, "");
@@ -328,7 +327,7 @@ public class phfoo9 {
         return logged != null && logged;
     }
 
-    public static phfoo9 getInstance() {
+    public static phfoo9 ᔍ() {
         return INSTANCE;
     }
 
@@ -350,16 +349,16 @@ public class phfoo9 {
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
-                ResourceStrings.decode(new byte[]{}, new byte[]{});
-                ResourceStrings.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 dummyValue();
                 phfoo9.getLoginStateMutable().setValue(Boolean.FALSE);
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
-                ResourceStrings.decode(new byte[]{}, new byte[]{});
-                ResourceStrings.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 dummyValue();
                 phfoo9.getLoginStateMutable().setValue(Boolean.TRUE);
             }
@@ -386,9 +385,9 @@ public class phfoo9 {
         initializing = false;
         initResult = success;
         dummyLong(-3894852654172855759L, -2498164009498845558L, "");
-        String summary = ResourceStrings.decode(new byte[]{}, new byte[]{}) + success
-                + ResourceStrings.decode(new byte[]{}, new byte[]{})
-                + reason + ResourceStrings.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
+        String summary = StringDecoder.decode(new byte[]{}, new byte[]{}) + success
+                + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + reason + StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
 
         // 通知所有已注册的初始化回调
         for (InitCallback waiter : pendingCallbacks) {
@@ -398,7 +397,7 @@ public class phfoo9 {
         }
         if (success) {
             // 只有成功时才清除回调列表
-            String message = ResourceStrings.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
+            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
             pendingCallbacks.clear();
         }
         dummyLong(7379629361807702642L, -7000818380883879474L, "");
@@ -410,7 +409,7 @@ public class phfoo9 {
         notifyResult(false, message);
     }
 
-    public SettingsStore getOptions() {
+    public SettingsStore 㹈() {
         return options;
     }
 
@@ -427,17 +426,17 @@ public class phfoo9 {
     /**
      * 注册初始化结果回调；已有结果时立即回调，成功则不再登记。
      */
-    public void addInitCallback(InitCallback callback) {
+    public void ᢈ(InitCallback callback) {
         if (initResult != null) {
             dummyFloat(0.4826683512364732, -200233438, 0.48764402F, "");
-            callback.onResult(isReady());
-            if (isReady()) {
+            callback.onResult(㞑());
+            if (㞑()) {
                 return;
             }
         }
         dummyFloat(0.5230532179492683, -190889387, 0.25892407F, "");
         if (!pendingCallbacks.contains(callback)) {
-            String message = ResourceStrings.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
+            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
             pendingCallbacks.add(callback);
         }
         dummyLong(-6236305329492689457L, 538664053760607159L, "");
@@ -459,8 +458,8 @@ public class phfoo9 {
                 String savedChannel = AppUtils.getSavedChannel(context);
                 if (!TextUtils.isEmpty(savedChannel)) {
                     ylmeuhl7 request = ylmeuhl7.ᄷ(ClientInfoUtil.getSdkVersion(),
-                            ResourceStrings.decode(new byte[]{}, new byte[]{}));
-                    String paramKey = ResourceStrings.decode(new byte[]{}, new byte[]{});
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                     dummyFloat(0.9571643883688161, 1229386822, 0.5134067F, "");
                     request.㑊(paramKey, savedChannel).ᔍ(new ylmeuhl7.u6c6<JSONObject>(JSONObject.class) {
                         @Override
@@ -490,7 +489,7 @@ public class phfoo9 {
         state = 4;
         dummyLong(5591038982845819783L, 6299782070879600724L, "");
         JSONObject params = new JSONObject();
-        AdSdkInit.getAdSettings().postRequest(openId, params, new AdApi.ResultCallback() {
+        app.ad.core.AdManager.getAdSettings().postRequest(openId, params, new AdApi.ResultCallback() {
             @Override
             public void onSuccess(jcpdf4 statusCodes, String responseBody) {
                 RequestFlags.setEnabled(false);
@@ -525,8 +524,8 @@ public class phfoo9 {
                 logStep(1373932505261424698L, "");
                 phfoo9.accessSubmitPendingTask(phfoo9.this);
                 phfoo9.getTag();
-                String summary = ResourceStrings.decode(new byte[]{}, new byte[]{}) + responseBody
-                        + ResourceStrings.decode(new byte[]{}, new byte[]{});
+                String summary = StringDecoder.decode(new byte[]{}, new byte[]{}) + responseBody
+                        + StringDecoder.decode(new byte[]{}, new byte[]{});
 
                 // 更新全局 SDK 上下文
                 if (response != null && response.model != null) {
@@ -545,9 +544,9 @@ public class phfoo9 {
 
             @Override
             public void onFailure(String errorMessage) {
-                Log.e(phfoo9.getTag(), ResourceStrings.decode(new byte[]{}, new byte[]{}) + errorMessage
-                        + ResourceStrings.decode(new byte[]{}, new byte[]{}));
-                phfoo9.this.notifyResult(false, ResourceStrings.decode(new byte[]{}, new byte[]{}) + errorMessage);
+                Log.e(phfoo9.getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                phfoo9.this.notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
                 logStep(-8501815598712545205L, "");
             }
 
@@ -603,17 +602,17 @@ public class phfoo9 {
         // 未设置时使用资源中的默认值
         if (TextUtils.isEmpty(opt.getUserId())) {
             dummyLong(-4017050585519977645L, -1129089740749797977L, "");
-            this.options.setUserId(ctx.getString(ResourceUtils.getStringIdByName(ResourceStrings.decode(new byte[]{}, new byte[]{}))));
+            this.options.setUserId(ctx.getString(ResourceUtils.getStringIdByName(StringDecoder.decode(new byte[]{}, new byte[]{}))));
         }
 
         this.options.setDefaultId(getChannel(ctx));
 
-        String oldUrl = AppUtils.getPreference(ctx, ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        String oldUrl = AppUtils.getPreference(ctx, StringDecoder.decode(new byte[]{}, new byte[]{}));
         dummyLong(994854533209776166L, -8701812511649316203L, "");
         if (!TextUtils.isEmpty(oldUrl)) {
             this.options.setServerUrl(oldUrl);
         }
-        String oldDseId = AppUtils.getPreference(ctx, ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        String oldDseId = AppUtils.getPreference(ctx, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(oldDseId)) {
             dummyLong(4267172812216486836L, -1703278280400686643L, "");
             this.options.setChannel(oldDseId);
@@ -626,7 +625,7 @@ public class phfoo9 {
             @Override
             public void onComplete() {
                 phfoo9.getTag();
-                ResourceStrings.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 traceValue(-8989155193946000615L, "", "", 1231677913);
                 if (phfoo9.accessGetConfig(phfoo9.this) != null) {
                     phfoo9.accessGetConfig(phfoo9.this).show();
@@ -641,17 +640,17 @@ public class phfoo9 {
             public void onStatus(int statusCode, String message) {
                 if (statusCode == 40004) {
                     ignore(-5277339822024110197L, 0.7976032915593858, 0.4703539F, 0.62136495F);
-                    Log.e(phfoo9.getTag(), ResourceStrings.decode(new byte[]{}, new byte[]{}) + statusCode
-                            + ResourceStrings.decode(new byte[]{}, new byte[]{})
-                            + message + ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                    Log.e(phfoo9.getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}) + statusCode
+                            + StringDecoder.decode(new byte[]{}, new byte[]{})
+                            + message + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     onComplete();
                 } else {
                     phfoo9.accessSetState(phfoo9.this, (byte) 0);
                     traceValue(-6941691873018858903L, "", "", 851385933);
-                    Log.e(phfoo9.getTag(), ResourceStrings.decode(new byte[]{}, new byte[]{}) + statusCode
-                            + ResourceStrings.decode(new byte[]{}, new byte[]{})
-                            + message + ResourceStrings.decode(new byte[]{}, new byte[]{}));
-                    phfoo9.this.notifyResult(false, ResourceStrings.decode(new byte[]{}, new byte[]{}) + message);
+                    Log.e(phfoo9.getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}) + statusCode
+                            + StringDecoder.decode(new byte[]{}, new byte[]{})
+                            + message + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    phfoo9.this.notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                 }
             }
 
@@ -674,11 +673,11 @@ public class phfoo9 {
         dummyFloat(0.18342323051484588, 1795663785, 0.28854746F, "");
 
         mainProcess = isMainProcess(ctx);
-        String message = ResourceStrings.decode(new byte[]{}, new byte[]{}) + mainProcess
-                + ResourceStrings.decode(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + mainProcess
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public String getWeChatAppId(Context ctx) {
+    public String ᦹ(Context ctx) {
         String cached = options.getSdkVersion();
         dummyFloat(0.8905486766993987, -135903243, 0.8703954F, "");
         if (TextUtils.isEmpty(cached)) {
@@ -696,20 +695,20 @@ public class phfoo9 {
      * 启动服务 SDK 初始化。
      */
     public void startSdk(Application ctx) {
-        if (AppUtils.isAllowed(ctx) && !isReady()) {
+        if (AppUtils.isAllowed(ctx) && !㞑()) {
             mainProcess = isMainProcess(ctx);
             dummyFloat(0.6109872040445358, -1333481021, 0.8728997F, "");
             new StringBuilder()
-                    .append(ResourceStrings.decode(new byte[]{}, new byte[]{}))
+                    .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .append(mainProcess
-                            ? ResourceStrings.decode(new byte[]{}, new byte[]{})
-                            : ResourceStrings.decode(new byte[]{}, new byte[]{})).toString();
+                            ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                            : StringDecoder.decode(new byte[]{}, new byte[]{})).toString();
             if (!mainProcess) {
                 return;
             }
             if (initializing) {
                 dummyFloat(0.6390479931049851, 353509392, 0.71140105F, "");
-                ResourceStrings.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 return;
             }
             if (options == null || initListener == null) {
@@ -720,24 +719,24 @@ public class phfoo9 {
             initResult = null;
             initializing = true;
             dummyLong(-2700068895601916259L, 6696476376066870326L, "");
-            AdSdkInit.startWithListener(ctx, options.getOrBuildConfig(ctx), initListener);
+            app.ad.core.AdManager.startWithListener(ctx, options.getOrBuildConfig(ctx), initListener);
             return;
         }
         dummyLong(6129987271881490781L, -2556441780394087422L, "");
-        ResourceStrings.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public byte getState() {
         return state;
     }
 
-    public boolean isReady() {
+    public boolean 㞑() {
         Boolean result = initResult;
         return result != null && result;
     }
 
     public void loadAccount(Context ctx) {
-        ylmeuhl7.ɿ(ClientInfoUtil.getSdkVersion(), ResourceStrings.decode(new byte[]{}, new byte[]{}))
+        ylmeuhl7.ɿ(ClientInfoUtil.getSdkVersion(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .ᔍ(new ylmeuhl7.u6c6<UserInfo>(UserInfo.class) {
                     @Override
                     public void ᢈ(UserInfo userInfo) {
@@ -783,34 +782,34 @@ public class phfoo9 {
             SessionManager.getInstance().setLoggedIn(false);
             return;
         }
-        String boundUserId = object.optString(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        String boundUserId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         dummyLong(-667507306617248466L, -8343921768603668027L, "");
-        String boundToken = object.optString(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        String boundToken = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ylmeuhl7 request = ylmeuhl7.ᄷ(ClientInfoUtil.getSdkVersion(),
-                        ResourceStrings.decode(new byte[]{}, new byte[]{}))
-                .㑊(ResourceStrings.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
-                .㑊(ResourceStrings.decode(new byte[]{}, new byte[]{}),
-                        object.optString(ResourceStrings.decode(new byte[]{}, new byte[]{})));
-        String paramKey = ResourceStrings.decode(new byte[]{}, new byte[]{});
-        String fieldKey = ResourceStrings.decode(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), ᦹ(context))
+                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String fieldKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         dummyFloat(0.9845917071953816, 388026349, 0.8016468F, "");
         ylmeuhl7 midRequest = request.㑊(paramKey, object.optString(fieldKey))
-                .㑊(ResourceStrings.decode(new byte[]{}, new byte[]{}),
-                        object.optString(ResourceStrings.decode(new byte[]{}, new byte[]{})))
-                .㑊(ResourceStrings.decode(new byte[]{}, new byte[]{}),
-                        object.optInt(ResourceStrings.decode(new byte[]{}, new byte[]{})))
-                .㑊(ResourceStrings.decode(new byte[]{}, new byte[]{}),
-                        object.optString(ResourceStrings.decode(new byte[]{}, new byte[]{})));
-        String extraParamKey = ResourceStrings.decode(new byte[]{}, new byte[]{});
-        String extraFieldKey = ResourceStrings.decode(new byte[]{}, new byte[]{});
+                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        String extraParamKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String extraFieldKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         dummyLong(5237021741520352832L, -140019608578015030L, "");
         ylmeuhl7 fullRequest = midRequest.㑊(extraParamKey, object.optString(extraFieldKey))
-                .㑊(ResourceStrings.decode(new byte[]{}, new byte[]{}),
-                        object.optString(ResourceStrings.decode(new byte[]{}, new byte[]{})))
-                .㑊(ResourceStrings.decode(new byte[]{}, new byte[]{}),
-                        object.optString(ResourceStrings.decode(new byte[]{}, new byte[]{})))
-                .㑊(ResourceStrings.decode(new byte[]{}, new byte[]{}),
-                        object.optString(ResourceStrings.decode(new byte[]{}, new byte[]{})));
+                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         ylmeuhl7.u6c6 callback = new ylmeuhl7.u6c6<JSONObject>(JSONObject.class) {
             @Override
             public void ᢈ(JSONObject result) {
@@ -827,7 +826,7 @@ public class phfoo9 {
             public void Ṙ(int code, String message, String detail) {
                 super.Ṙ(code, message, detail);
                 traceValue(2662903266110036029L, false, true, 0.43117417526080815);
-                if (!ResourceStrings.decode(new byte[]{}, new byte[]{}).equals(message)) {
+                if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(message)) {
                     // 首次失败时重试一次
                     if (phfoo9.accessGetRetryCount(phfoo9.this) == 0) {
                         phfoo9.accessIncrementRetryCount(phfoo9.this);
@@ -844,13 +843,13 @@ public class phfoo9 {
                     WeChatMiniProgramHelper.markBound();
                 }
                 phfoo9.getTag();
-                String report = ResourceStrings.decode(new byte[]{}, new byte[]{}) + AdHelper.getAppId()
-                        + ResourceStrings.decode(new byte[]{}, new byte[]{}) + message;
+                String report = StringDecoder.decode(new byte[]{}, new byte[]{}) + AdHelper.getAppId()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 traceText("");
-                exdnnx8.create(ResourceStrings.decode(new byte[]{}, new byte[]{}))
-                        .params(ResourceStrings.decode(new byte[]{}, new byte[]{}),
-                                ResourceStrings.decode(new byte[]{}, new byte[]{}) + AdHelper.getAppId()
-                                        + ResourceStrings.decode(new byte[]{}, new byte[]{}) + message).send();
+                exdnnx8.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}) + AdHelper.getAppId()
+                                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + message).send();
             }
 
             public static float traceText(String text) {
@@ -880,7 +879,7 @@ public class phfoo9 {
             dummyFloat(0.769668651008131, 436688548, 0.377688F, "");
             dispatchInit(ctx);
         } else {
-            Log.e(TAG, ResourceStrings.decode(new byte[]{}, new byte[]{}));
+            Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             requestSession(ctx, null);
         }
         dummyLong(7165157676834499496L, -8264913516201681311L, "");
@@ -902,21 +901,21 @@ public class phfoo9 {
         if (StartupGate.getInstance().isActive()) {
             return;
         }
-        ResourceStrings.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         dummyLong(5469025376480953712L, 3743499233285526113L, "");
         mainProcess = true;
         initResult = null;
-        AdSdkInit.resumeWithListener(initListener);
+        app.ad.core.AdManager.resumeWithListener(initListener);
     }
 
     /**
      * 为广告 SDK 设置微信小程序启动器。
      */
     private static void setupMiniProgram(Context ctx) {
-        AdApi adApi = AdSdkInit.getAdSettings();
-        String appId = getInstance().getWeChatAppId(ctx);
+        AdApi adApi = app.ad.core.AdManager.getAdSettings();
+        String appId = ᔍ().ᦹ(ctx);
         dummyFloat(0.28197096483516537, 1843435539, 0.37149316F, "");
-        String launcherValue = ResourceStrings.decode(new byte[]{}, new byte[]{}) + appId;
+        String launcherValue = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
         if (!TextUtils.isEmpty(appId)) {
             final String channelRef = appId;
             adApi.setLauncher((userName, path) -> {
@@ -938,7 +937,7 @@ public class phfoo9 {
      */
     private static String getChannel(Context ctx) {
         String channel = getMetaData(ctx);
-        if (ResourceStrings.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             dummyFloat(0.06704559663274567, 1758325621, 0.58523566F, "");
             String packaged = HumeSDK.getChannel(ctx);
             if (!TextUtils.isEmpty(packaged)) {
@@ -958,9 +957,9 @@ public class phfoo9 {
             dummyFloat(0.23120958784513435, 1403229451, 0.15391868F, "");
             value = String.valueOf(ctx.getPackageManager()
                     .getApplicationInfo(ctx.getPackageName(), PackageManager.GET_META_DATA)
-                    .metaData.get(ResourceStrings.decode(new byte[]{}, new byte[]{})));
+                    .metaData.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
         } catch (Exception e) {
-            String message = ResourceStrings.decode(new byte[]{}, new byte[]{}) + e.getMessage();
+            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage();
             return null;
         }
         dummyLong(2978995815032144158L, -8955528703766607182L, "");

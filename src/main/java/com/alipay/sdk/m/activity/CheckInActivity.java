@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.activity;
 
+import app.codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -30,15 +32,15 @@ import androidx.core.content.pm.bmsi0;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.vsxcjsg6;
 import com.alipay.sdk.app.exdnnx8;
-import com.alipay.sdk.ads.lwwhkvpr0;
+import com.alipay.sdk.m.e0.lwwhkvpr0;
 import com.alipay.sdk.ads.oan2;
 import com.alipay.sdk.m.ads.dnlvlrfs3;
-import com.alipay.sdk.m.checkin.bsvhkeys2;
+import com.alipay.sdk.m.z.bsvhkeys2;
 import com.alipay.sdk.m.checkin.tisidbao8;
 import com.alipay.sdk.m.ui.xxad0;
 import com.alipay.sdk.m.http.ylmeuhl7;
 import com.alipay.sdk.m.ui2.srk4;
-import com.alipay.sdk.redpacket.bvcypytdpw5;
+import com.alipay.sdk.m.w.bvcypytdpw5;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -49,14 +51,13 @@ import org.json.JSONObject;
 
 import ad.AdRequest;
 
-import crypto.StringCipher;
 
 import app.ads3.ToastHelper;
 
 import ad.bridge.ClientInfoUtil;
 
-import app.ads.util.AdHelper;
-import reward.RatioParser;
+import ads2.AdHelper;
+import app.ads7.RatioParser;
 
 import callback.RewardCallbackRegistry;
 
@@ -78,8 +79,8 @@ public class CheckInActivity extends AppCompatActivity {
     private bmsi0 checkInData;
     private LinearLayout ll_parent;
     private TextView[] tv_state_ids;
-    private final String targetUrl = StringCipher.decode(new byte[]{}, new byte[]{});
-    private final String ruleUrl = StringCipher.decode(new byte[]{}, new byte[]{});
+    private final String targetUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private final String ruleUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
     private Runnable taskRunnable;
     private Runnable textRunnable;
     private int delay = 0;
@@ -153,8 +154,8 @@ public class CheckInActivity extends AppCompatActivity {
             if (day == keepSign && !allClaimed) {
                 stateView.setBackgroundResource(lastDay ? tisidbao8.drawable.ten_green_big
                         : tisidbao8.drawable.tian_green_bottom);
-                stateView.setText(StringCipher.decode(new byte[]{}, new byte[]{})
-                        + checkInData.getCheckinRemain() + StringCipher.decode(new byte[]{}, new byte[]{}));
+                stateView.setText(StringDecoder.decode(new byte[]{}, new byte[]{})
+                        + checkInData.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottie = lotties[i];
                 lottie.setVisibility(View.VISIBLE);
                 lottie.㹶();
@@ -164,7 +165,7 @@ public class CheckInActivity extends AppCompatActivity {
                         : lastDay ? tisidbao8.drawable.ten_gray : tisidbao8.drawable.tian_dark);
                 stateView.setBackgroundResource(lastDay ? tisidbao8.drawable.ten_gray_big
                         : tisidbao8.drawable.tian_gray_bottom);
-                stateView.setText(StringCipher.decode(new byte[]{}, new byte[]{}));
+                stateView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -179,7 +180,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
         Intent s = new Intent(activity, CheckInActivity.class);
-        s.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), true);
+        s.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         s.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivityForResult(s, requestCode);
     }
@@ -188,7 +189,7 @@ public class CheckInActivity extends AppCompatActivity {
      * 展示打点
      */
     public static void reportShow(Activity activity) {
-        AdManager.trackShow(activity, StringCipher.decode(new byte[]{}, new byte[]{}));
+        AdManager.trackShow(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -203,7 +204,7 @@ public class CheckInActivity extends AppCompatActivity {
 
         Intent intent = getIntent();
         if (intent != null) {
-            status = intent.getBooleanExtra(StringCipher.decode(new byte[]{}, new byte[]{}), status);
+            status = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), status);
         }
         if (!status) {
             SdkContext.getInstance().loadCheckInData(null, 0);
@@ -299,7 +300,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (checkInData == null) return;//数据错误
 
         //ad
-        oan2.㦽(activityRef.get(), adContainer, StringCipher.decode(new byte[]{}, new byte[]{}), null);
+        oan2.㦽(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         //close btn
         iv_close.setVisibility(checkInData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);//是否显示关闭按钮
         iv_close.setOnClickListener(this::onCloseClick);
@@ -317,7 +318,7 @@ public class CheckInActivity extends AppCompatActivity {
             mHandler.postDelayed(taskRunnable = this::autoCheckIn, 5000);
         }
         //签到展示打点
-        sendCheckInRequest(0, StringCipher.decode(new byte[]{}, new byte[]{}));
+        sendCheckInRequest(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdManager.trackShow(activityRef.get(), targetUrl);
     }
 
@@ -348,7 +349,7 @@ public class CheckInActivity extends AppCompatActivity {
             mHandler.removeCallbacksAndMessages(null);
         }
         //关闭打点
-        sendCheckInRequest(0, StringCipher.decode(new byte[]{}, new byte[]{}));
+        sendCheckInRequest(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         finish();
     }
 
@@ -363,21 +364,21 @@ public class CheckInActivity extends AppCompatActivity {
             }
         }
         if (taskRunnable != null) mHandler.removeCallbacks(taskRunnable);
-        srk4.putBoolean(this, StringCipher.decode(new byte[]{}, new byte[]{}), true);
+        srk4.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         //点击打点
-        sendCheckInRequest(0, StringCipher.decode(new byte[]{}, new byte[]{}));
+        sendCheckInRequest(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdManager.trackClick(activityRef.get(), ruleUrl);
 
-        ylmeuhl7.ᄷ(ClientInfoUtil.getNetworkInfo(), StringCipher.decode(new byte[]{}, new byte[]{}))
-                .㑊(StringCipher.decode(new byte[]{}, new byte[]{}), 0)
+        ylmeuhl7.ᄷ(ClientInfoUtil.getNetworkInfo(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
                 .ᔍ(new ylmeuhl7.u6c6<JSONObject>(JSONObject.class) {
             private void handleDialogResult(String posId, int rewardType, String result) {
-                if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(result)) {
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(result)) {
                     showRewardAdFor(CheckInActivity.this, posId,
-                            StringCipher.decode(new byte[]{}, new byte[]{}),
-                            StringCipher.decode(new byte[]{}, new byte[]{}));
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                     sendRequestFor(CheckInActivity.this, rewardType,
-                            StringCipher.decode(new byte[]{}, new byte[]{}));
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     CheckInActivity.this.finish();
                 }
@@ -386,31 +387,31 @@ public class CheckInActivity extends AppCompatActivity {
             @Override
             public void ᢈ(JSONObject object) {
                 if (object != null) {
-                    int rewardType = object.optInt(StringCipher.decode(new byte[]{}, new byte[]{}));
-                    JSONObject rewardInfo = object.optJSONObject(StringCipher.decode(new byte[]{}, new byte[]{}));
-                    int extraRewardType = rewardInfo.optInt(StringCipher.decode(new byte[]{}, new byte[]{}));
-                    String posId = rewardInfo.optString(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    int rewardType = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject rewardInfo = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int extraRewardType = rewardInfo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String posId = rewardInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     sendRequestFor(CheckInActivity.this, rewardType,
-                            StringCipher.decode(new byte[]{}, new byte[]{}));
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Activity activity = activityRef.get();
                     RatioParser parser = new RatioParser()
-                            .setTrackEventName(StringCipher.decode(new byte[]{}, new byte[]{}))
+                            .setTrackEventName(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setRewardType(rewardType)
-                            .setCointype(StringCipher.decode(new byte[]{}, new byte[]{}))
-                            .setCpmCallBack(String.format(StringCipher.decode(new byte[]{}, new byte[]{}),
+                            .setCointype(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .setCpmCallBack(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     Integer.valueOf(SdkContext.getInstance().getCoin()),
                                     Double.valueOf(SdkContext.getInstance().getRatio())));
-                    String extraTrackEventName = StringCipher.decode(new byte[]{}, new byte[]{});
+                    String extraTrackEventName = StringDecoder.decode(new byte[]{}, new byte[]{});
                     RatioParser extraParser = parser.setExtraTrackEventName(extraTrackEventName)
                             .setExtraRewardType(extraRewardType)
-                            .setExtraCointype(StringCipher.decode(new byte[]{}, new byte[]{}))
+                            .setExtraCointype(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setExtraEnabled(true);
                     dnlvlrfs3.ᓟ(activity, extraParser.setLoginFlag(true), getPageName(),
                             result -> handleDialogResult(posId, rewardType, result));
-                    MMKV.defaultMMKV().encode(StringCipher.decode(new byte[]{}, new byte[]{}), false);
+                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
                     ToastHelper.showShort(CheckInActivity.this.getApplicationContext(),
-                            StringCipher.decode(new byte[]{}, new byte[]{}));
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                     CheckInActivity.this.finish();
                 }
             }
@@ -419,7 +420,7 @@ public class CheckInActivity extends AppCompatActivity {
             public void Ṙ(int code, String msg, String result) {
                 super.Ṙ(code, msg, result);
                 ToastHelper.showShort(CheckInActivity.this.getApplicationContext(),
-                        TextUtils.isEmpty(msg) ? StringCipher.decode(new byte[]{}, new byte[]{}) : msg);
+                        TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
                 CheckInActivity.this.finish();
             }
         });
@@ -430,10 +431,10 @@ public class CheckInActivity extends AppCompatActivity {
      */
     private void autoCheckIn() {
         if (checkInData.getCheckinCountdown() == 0) {// 可领取状态
-            sendCheckInRequest(0, StringCipher.decode(new byte[]{}, new byte[]{}));
+            sendCheckInRequest(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             checkInThrottled();
         } else {
-            sendCheckInRequest(0, StringCipher.decode(new byte[]{}, new byte[]{}));
+            sendCheckInRequest(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -467,7 +468,7 @@ public class CheckInActivity extends AppCompatActivity {
      * 节流后打开奖励页面
      */
     private void checkInThrottled() {
-        bvcypytdpw5.throttle(StringCipher.decode(new byte[]{}, new byte[]{}), () -> {
+        bvcypytdpw5.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> {
             openCoinDetail();
         }, 2000);
     }
@@ -482,9 +483,9 @@ public class CheckInActivity extends AppCompatActivity {
             //倒计时提示
             checkInInfo.setVisibility(View.VISIBLE);
             if ((checkInData.getCheckinRemain() == 0)) {//领取完毕
-                checkInInfo.setText(StringCipher.decode(new byte[]{}, new byte[]{}));
+                checkInInfo.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                checkInInfo.setText(StringCipher.decode(new byte[]{}, new byte[]{})
+                checkInInfo.setText(StringDecoder.decode(new byte[]{}, new byte[]{})
                         + CountdownFormatter.get(getApplicationContext()).format(
                         checkInData.getCheckinCountdown()));
                 if (countDownTimer != null) {
@@ -493,7 +494,7 @@ public class CheckInActivity extends AppCompatActivity {
                 countDownTimer = new CountDownTimer(checkInData.getCheckinCountdown() * 1000, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        checkInInfo.setText(StringCipher.decode(new byte[]{}, new byte[]{})
+                        checkInInfo.setText(StringDecoder.decode(new byte[]{}, new byte[]{})
                                 + CountdownFormatter.get(getApplicationContext()).format((int) millisUntilFinished / 1000));
                     }
 
@@ -526,15 +527,15 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
         //点击打点，并延迟拉取广告
-        AdManager.trackClick(activityRef.get(), StringCipher.decode(new byte[]{}, new byte[]{}));
+        AdManager.trackClick(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         mHandler.postDelayed(() -> showDelayedRewardAd(), 2000);
         String cointype = null;
         switch (checkInData.getCheckinKeepDays()) {
             case 7://7天
-                cointype = StringCipher.decode(new byte[]{}, new byte[]{});
+                cointype = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                cointype = StringCipher.decode(new byte[]{}, new byte[]{});
+                cointype = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
 
             default:
@@ -544,15 +545,15 @@ public class CheckInActivity extends AppCompatActivity {
                     coin = (Integer) checkInData.getCheckinCoinList().get(checkInData.getCheckinKeepDays());
                 }
                 if (coin > 0) {
-                    cointype = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), coin);
+                    cointype = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), coin);
                 } else {
-                    cointype = StringCipher.decode(new byte[]{}, new byte[]{});
+                    cointype = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
         }
         Intent i = new Intent(activityRef.get(), bsvhkeys2.class);
         i.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        i.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), cointype);
+        i.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), cointype);
         startActivity(i);
     }
 
@@ -568,10 +569,10 @@ public class CheckInActivity extends AppCompatActivity {
         if (taskRunnable != null) mHandler.removeCallbacks(taskRunnable);
         if (canCheckIn()) {
             //领取红包打点
-            sendCheckInRequest(0, StringCipher.decode(new byte[]{}, new byte[]{}));
+            sendCheckInRequest(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             checkInThrottled();
         } else {
-            sendCheckInRequest(0, StringCipher.decode(new byte[]{}, new byte[]{}));
+            sendCheckInRequest(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             finish();
         }
     }
@@ -580,7 +581,7 @@ public class CheckInActivity extends AppCompatActivity {
      * 随机赢取金币的文案
      */
     private void showRandomWinText() {
-        int color = Color.parseColor(StringCipher.decode(new byte[]{}, new byte[]{}));
+        int color = Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
         Random random = new Random();
         String strs = "";
         for (int i = 0; i < 6; i++) {
@@ -594,34 +595,34 @@ public class CheckInActivity extends AppCompatActivity {
         String awardType = "";
         double probability = random.nextInt(100);
         if (probability >= 0 && probability <= 15) {
-            awardType = StringCipher.decode(new byte[]{}, new byte[]{});
+            awardType = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         else if (probability > 15D && probability <= 23.75D) {
-            awardType = StringCipher.decode(new byte[]{}, new byte[]{});
+            awardType = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         else if (probability > 23.75D && probability <= 32.5D) {
-            awardType = StringCipher.decode(new byte[]{}, new byte[]{});
+            awardType = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         else if (probability > 32.5D && probability <= 41.25D) {
-            awardType = StringCipher.decode(new byte[]{}, new byte[]{});
+            awardType = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         else if (probability > 41.25D && probability <= 61.25D) {
-            awardType = StringCipher.decode(new byte[]{}, new byte[]{});
+            awardType = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         else if (probability > 61.25D && probability <= 70.0D) {
-            awardType = StringCipher.decode(new byte[]{}, new byte[]{});
+            awardType = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         else if (probability > 70.0D && probability <= 80.0D) {
-            awardType = StringCipher.decode(new byte[]{}, new byte[]{});
+            awardType = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         else {
-            awardType = StringCipher.decode(new byte[]{}, new byte[]{});
+            awardType = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
 
-        String msg = StringCipher.decode(new byte[]{}, new byte[]{}) + random1 + gold
-                + StringCipher.decode(new byte[]{}, new byte[]{}) + awardType
-                + StringCipher.decode(new byte[]{}, new byte[]{});
+        String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + random1 + gold
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + awardType
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
         SpannableStringBuilder builder = new SpannableStringBuilder(msg);
         builder.setSpan(//设置前景
                 new ForegroundColorSpan(color),//颜色
@@ -646,7 +647,7 @@ public class CheckInActivity extends AppCompatActivity {
      * 延迟拉取激励视频广告
      */
     private void showDelayedRewardAd() {
-        oan2.䅖(activityRef.get(), new AdRequest().setCodeId(StringCipher.decode(new byte[]{}, new byte[]{})).setFlag(false), new SdkHost() {
+        oan2.䅖(activityRef.get(), new AdRequest().setCodeId(StringDecoder.decode(new byte[]{}, new byte[]{})).setFlag(false), new SdkHost() {
             @Override
             public void onRewardVerify() {
                 RewardCallbackRegistry.onRewardVerify(this);
@@ -670,37 +671,37 @@ public class CheckInActivity extends AppCompatActivity {
             @Override
             public void close() {
                 //广告关闭打点
-                AdManager.trackShow(activityRef.get(), StringCipher.decode(new byte[]{}, new byte[]{}));
+                AdManager.trackShow(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
         //发广告
     }
 
     private void claimRedPacket(String posId) {
-        StringCipher.decode(new byte[]{}, new byte[]{});
-        String dodId = StringCipher.decode(new byte[]{}, new byte[]{}) + posId;
-        ylmeuhl7 builder = ylmeuhl7.ᄷ(ClientInfoUtil.getNetworkInfo(), StringCipher.decode(new byte[]{}, new byte[]{}))
-                .㑊(StringCipher.decode(new byte[]{}, new byte[]{}), 1);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String dodId = StringDecoder.decode(new byte[]{}, new byte[]{}) + posId;
+        ylmeuhl7 builder = ylmeuhl7.ᄷ(ClientInfoUtil.getNetworkInfo(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(posId)) {
-            builder.㑊(StringCipher.decode(new byte[]{}, new byte[]{}), posId);
-            builder.㑊(StringCipher.decode(new byte[]{}, new byte[]{}), 4);
-            builder.㑊(StringCipher.decode(new byte[]{}, new byte[]{}), AdHelper.convertDp(4));
+            builder.㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), posId);
+            builder.㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            builder.㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.convertDp(4));
         }
         builder.ᔍ(new ylmeuhl7.u6c6<JSONObject>(JSONObject.class) {
             @Override
             public void ᢈ(JSONObject object) {
                 if (object != null) {
-                    int code = object.optInt(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    int code = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     //领取成功打点
-                    sendRequestFor(CheckInActivity.this, code, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    sendRequestFor(CheckInActivity.this, code, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     dnlvlrfs3.㱟(activityRef.get(), new RatioParser().setRewardType(code)
-                            .setCointype(StringCipher.decode(new byte[]{}, new byte[]{}))
-                            .setCpmCallBack(lwwhkvpr0.format(StringCipher.decode(new byte[]{}, new byte[]{}),
+                            .setCointype(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .setCpmCallBack(lwwhkvpr0.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     SdkContext.getInstance().getCoin(), SdkContext.getInstance().getRatio()))
                             .setLoginFlag(true));
                 } else {
                     ToastHelper.showShort(CheckInActivity.this.getApplicationContext(),
-                            StringCipher.decode(new byte[]{}, new byte[]{}));
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 CheckInActivity.this.finish();
             }
@@ -709,7 +710,7 @@ public class CheckInActivity extends AppCompatActivity {
             public void Ṙ(int code, String msg, String result) {
                 super.Ṙ(code, msg, result);
                 ToastHelper.showShort(CheckInActivity.this.getApplicationContext(),
-                        TextUtils.isEmpty(msg) ? StringCipher.decode(new byte[]{}, new byte[]{}) : msg);
+                        TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
                 CheckInActivity.this.finish();
             }
         });
@@ -756,30 +757,30 @@ public class CheckInActivity extends AppCompatActivity {
     private void submitAndShowReward(String posId, String cointype) {
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), posId);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), posId);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ylmeuhl7.ᄷ(ClientInfoUtil.getNetworkInfo(), StringCipher.decode(new byte[]{}, new byte[]{}))
+        ylmeuhl7.ᄷ(ClientInfoUtil.getNetworkInfo(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .㴐(jsonObject).ᔍ(new ylmeuhl7.u6c6<JSONObject>(JSONObject.class) {
                     @Override
                     public void ᣛ(JSONObject object) {
                         super.ᣛ(object);
                         try {
-                            int code = object.optInt(StringCipher.decode(new byte[]{}, new byte[]{}), -1);
+                            int code = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
                             int cpm = 0;
-                            JSONObject rewardInfo = object.optJSONObject(StringCipher.decode(new byte[]{}, new byte[]{}));
+                            JSONObject rewardInfo = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             if (rewardInfo != null) {
-                                cpm = rewardInfo.optInt(StringCipher.decode(new byte[]{}, new byte[]{}));
+                                cpm = rewardInfo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                             if (code == 0 && rewardInfo != null && cpm > 0) {
-                                JSONObject coinObj = object.optJSONObject(StringCipher.decode(new byte[]{}, new byte[]{}));
+                                JSONObject coinObj = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 dnlvlrfs3.㱟(activityRef.get(), new RatioParser()
-                                        .setTrackEventName(StringCipher.decode(new byte[]{}, new byte[]{}))
+                                        .setTrackEventName(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                         .setRewardType(cpm).setCointype(cointype)
-                                        .setCpmCallBack(lwwhkvpr0.format(StringCipher.decode(new byte[]{}, new byte[]{}),
-                                                coinObj.getInt(StringCipher.decode(new byte[]{}, new byte[]{})),
-                                                coinObj.optDouble(StringCipher.decode(new byte[]{}, new byte[]{}))))
+                                        .setCpmCallBack(lwwhkvpr0.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                                coinObj.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})),
+                                                coinObj.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}))))
                                         .setLoginFlag(true));
                             } else {
                                 CheckInActivity.this.finish();
@@ -803,18 +804,18 @@ public class CheckInActivity extends AppCompatActivity {
      * 签到打点
      */
     private void sendCheckInRequest(int rewardType, String isPop) {
-        exdnnx8 builder = exdnnx8.create(StringCipher.decode(new byte[]{}, new byte[]{}))
-                .params(StringCipher.decode(new byte[]{}, new byte[]{}), checkInData.getCheckinTimes())
-                .params(StringCipher.decode(new byte[]{}, new byte[]{}), checkInData.getCheckinKeepDays())
-                .params(StringCipher.decode(new byte[]{}, new byte[]{}), SdkContext.getInstance().getCoin())
-                .params(StringCipher.decode(new byte[]{}, new byte[]{}), checkInData.getCheckinCountdown() != 0
-                        ? StringCipher.decode(new byte[]{}, new byte[]{})
-                        : StringCipher.decode(new byte[]{}, new byte[]{}));
+        exdnnx8 builder = exdnnx8.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInData.getCheckinTimes())
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInData.getCheckinKeepDays())
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkContext.getInstance().getCoin())
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInData.getCheckinCountdown() != 0
+                        ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                        : StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (rewardType != 0) {
-            builder.params(StringCipher.decode(new byte[]{}, new byte[]{}), rewardType);
+            builder.params(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardType);
         }
         if (!lwwhkvpr0.isStringEmpty(isPop)) {
-            builder.params(StringCipher.decode(new byte[]{}, new byte[]{}), isPop);
+            builder.params(StringDecoder.decode(new byte[]{}, new byte[]{}), isPop);
         }
         builder.send();
     }
@@ -853,11 +854,11 @@ public class CheckInActivity extends AppCompatActivity {
                     btn_normal.setBackground(null);
                     //更新按钮文字
                     if (checkInData.getCheckinFromGeneral() > 0) {
-                        btn_normal.setText(StringCipher.decode(new byte[]{}, new byte[]{})
+                        btn_normal.setText(StringDecoder.decode(new byte[]{}, new byte[]{})
                                 + checkInData.getCheckinFromGeneral()
-                                + StringCipher.decode(new byte[]{}, new byte[]{}));
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
-                        btn_normal.setText(StringCipher.decode(new byte[]{}, new byte[]{}));
+                        btn_normal.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     btn_normal.setVisibility(View.VISIBLE);
 
@@ -865,8 +866,8 @@ public class CheckInActivity extends AppCompatActivity {
 
                     lp.topMargin = ScreenUtils2.dp2px(this, 2);
                     btn_normal.setLayoutParams(lp);
-                    StringCipher.decode(new byte[]{}, new byte[]{});
-                    StringCipher.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             } else {
                 if (!canCheckIn()) {

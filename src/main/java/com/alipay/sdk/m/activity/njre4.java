@@ -149,7 +149,7 @@ public class njre4 extends FrameLayout {
         isReady();
 
         this.loadable = false;
-        if (!ignoreAppOpen && !AppConfig.getInstance().isAppOpened()) {
+        if (!ignoreAppOpen && !AdManager.getInstance().isAppOpened()) {
             handleError(404, "");
             logDebugInfo(true, "", 566509827);
             return;
@@ -175,7 +175,7 @@ public class njre4 extends FrameLayout {
             if (getVisibility() == View.GONE) {
                 setVisibility(View.INVISIBLE);
             }
-            AdLoader adLoader = AppConfig.getAdLoader();
+            AdLoader adLoader = AdManager.getAdLoader();
             DialogBuilder uiBuilder = new DialogBuilder(activity, this);
             getRatio();
             adLoader.load(uiBuilder.setLayoutId(layoutId)

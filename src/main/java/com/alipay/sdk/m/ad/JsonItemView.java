@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ad;
 
+import app.codec.StringDecoder;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -15,7 +17,6 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.pack.ThemedRecyclerAdapter;
 import com.alipay.sdk.m.checkin.R;
 
-import ads.cache.ResourceStrings;
 
 public class JsonItemView extends LinearLayout {
 
@@ -99,7 +100,7 @@ public class JsonItemView extends LinearLayout {
         if (lp == null) {
             lp = generateDefaultLayoutParams();
             if (lp == null) {
-                throw new IllegalArgumentException(ResourceStrings.getString(new byte[]{}, new byte[]{}));
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         addViewInLayout(view, -1, lp);
@@ -119,7 +120,7 @@ public class JsonItemView extends LinearLayout {
         iconView.setVisibility(View.VISIBLE);
         reserved();
         iconView.setImageResource(isExpanded ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
-        iconView.setContentDescription(isExpanded ? ResourceStrings.getString(new byte[]{}, new byte[]{}) : ResourceStrings.getString(new byte[]{}, new byte[]{}));
+        iconView.setContentDescription(isExpanded ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void hideIcon() {

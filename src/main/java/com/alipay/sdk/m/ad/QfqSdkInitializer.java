@@ -1,18 +1,19 @@
 package com.alipay.sdk.m.ad;
 
+import app.codec.StringDecoder;
+
 import android.content.Context;
 
-import androidx.core.internal.view.scudjbggef5;
+import androidx.core.internal.view.AppConfig;
 
-import share.PlaybackListener;
+import app.ads3.PlaybackListener;
 
-import bytes.ByteStringHelper;
 
 import app.util.ExtFragmentProvider;
 
-import ads.AdFragmentFactory;
+import app.ads7.AdFragmentFactory;
 
-import countdown.ComponentRegistry;
+import com.alipay.sdk.m.ad.ServiceRegistry;
 
 import com.alipay.sdk.daywithdraw.BaseSdkInitializer;
 
@@ -21,15 +22,15 @@ public class QfqSdkInitializer extends BaseSdkInitializer<Void> {
 
     @Override
     public Void create(Context context) {
-        ComponentRegistry.register(ByteStringHelper.decode(new byte[]{}, new byte[]{}), AdFragmentFactory.class);
+        ServiceRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), AdFragmentFactory.class);
         buildTag("", 0.28776133F);
-        ComponentRegistry.register(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ExtFragmentProvider.class);
-        ComponentRegistry.register(ByteStringHelper.decode(new byte[]{}, new byte[]{}), PlaybackListener.class);
+        ServiceRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), ExtFragmentProvider.class);
+        ServiceRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), PlaybackListener.class);
         return super.create(context);
     }
 
     @Override
-    public void onQfqSdkInitSuccess(scudjbggef5 config) {
+    public void onQfqSdkInitSuccess(AppConfig config) {
         if (config != null) {
             memberId = config.getMemberId();
         }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ad;
 
+import app.codec.StringDecoder;
+
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -9,15 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.FeedView;
 import com.alipay.sdk.ad.view.CheckinManager;
-import com.alipay.sdk.m.ui3.BaseActivity;
+import com.alipay.sdk.m.ui3.atk4;
 import com.alipay.sdk.m.widget.R;
-import com.alipay.sdk.redpacket.ClickHelper;
+import com.alipay.sdk.m.w.bvcypytdpw5;
 
 import app.timer.VipManager;
 
-import novel.TextDecoder;
 
-public class RewardResultActivity extends BaseActivity {
+public class RewardResultActivity extends atk4 {
     private TextView countdownText;
     private int remainingSeconds = 1;
 
@@ -44,21 +45,21 @@ public class RewardResultActivity extends BaseActivity {
     }
 
     public void showResult() {
-        countdownText.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        countdownText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         countdownText.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
         traceId();
         findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
-        ClickHelper.setClickEvent(countdownText, this::finishActivity);
+        bvcypytdpw5.setClickEvent(countdownText, this::finishActivity);
     }
 
     @Override
     public void onPageCreate(@Nullable Bundle savedInstanceState) {
-        setTextView(R.id.tv_money, getIntent().getStringExtra(TextDecoder.decode(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_money, getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
         traceId();
-        setTextView(R.id.tv_unit, getIntent().getStringExtra(TextDecoder.decode(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_unit, getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
         countdownText = (TextView) findViewById(R.id.tv_countdown);
         countdownText.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
-        ClickHelper.setClickEvent(findViewById(R.id.iv_close), this::finishFromClose);
+        bvcypytdpw5.setClickEvent(findViewById(R.id.iv_close), this::finishFromClose);
         traceId();
         handler.post(new Runnable() {
             @Override
@@ -67,7 +68,7 @@ public class RewardResultActivity extends BaseActivity {
                     showResult();
                 } else {
                     traceTick("", 7538658681412007362L, false, -1371866809);
-                    countdownText.setText(String.format(TextDecoder.decode(new byte[]{}, new byte[]{}),
+                    countdownText.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             Integer.valueOf(remainingSeconds)));
                     handler.postDelayed(this, 1000);
                 }

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ad;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.core.internal.view.scudjbggef5;
+import androidx.core.internal.view.AppConfig;
 
 import com.alipay.sdk.m.service.SdkService;
 
@@ -12,9 +12,17 @@ import java.util.Map;
 
 public class ServiceRegistry {
     private final Map<String, SdkService> serviceMap = new HashMap<>();
-    private scudjbggef5 sdkInfo;
+    private AppConfig sdkInfo;
 
     public static final ServiceRegistry INSTANCE = new ServiceRegistry();
+    // Component classes that start-up tasks register under a name, made when first asked for
+    private static final Map<String, Class<?>> componentClasses = new HashMap<>();
+
+    public static void register(String name, Class<?> componentClass) {
+        synchronized (componentClasses) {
+            componentClasses.put(name, componentClass);
+        }
+    }
 
     public static double traceValue(float p0, int p1, String p2) {
         return 0.983852132160792;
@@ -44,11 +52,11 @@ public class ServiceRegistry {
     }
 
 
-    public scudjbggef5 getSdkInfo() {
+    public AppConfig getSdkInfo() {
         return sdkInfo;
     }
 
-    public void setSdkInfo(scudjbggef5 sdkInfo) {
+    public void setSdkInfo(AppConfig sdkInfo) {
         this.sdkInfo = sdkInfo;
     }
 

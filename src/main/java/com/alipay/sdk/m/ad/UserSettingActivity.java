@@ -6,13 +6,13 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.setting.R;
-import com.alipay.sdk.m.ads3.UserSettingFragment;
-import com.alipay.sdk.m.ui3.BaseActivity;
+import com.alipay.sdk.m.ads3.temyu8;
+import com.alipay.sdk.m.ui3.atk4;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
-public class UserSettingActivity extends BaseActivity {
+public class UserSettingActivity extends atk4 {
 
     @Override
     public void onStart() {
@@ -27,7 +27,7 @@ public class UserSettingActivity extends BaseActivity {
     }
 
     public Fragment createSettingFragment() {
-        return UserSettingFragment.newInstance();
+        return temyu8.ᚸ();
     }
 
     @Override

@@ -16,20 +16,20 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.swiperefreshlayout.widget.CoinState;
 
 import app.codec.AdCallbacks;
-import ad.mediation.StringDecoder;
+import app.codec.StringDecoder;
 import app.ad.core.AdManager;
-import request.RequestBuilder;
-import app.share.RoundRedPacketManager;
+import app.ads8.RequestBuilder;
+import app.ad.core.AdActivityProvider;
 
-import com.alipay.sdk.app.EventBuilder;
+import com.alipay.sdk.app.exdnnx8;
 import com.alipay.sdk.app.FloatingRedPacketView;
 import com.alipay.sdk.m.widget.EventTracker;
 import com.alipay.sdk.m.fragment.BaseFragment;
-import com.alipay.sdk.m.widget.RoundRedPacketView;
+import com.alipay.sdk.ad.view.RoundRedPacketView;
 import com.alipay.sdk.m.ads3.R;
 import com.alipay.sdk.m.ui2.RedPacketGuideActivity;
 import com.alipay.sdk.m.ui2.YuanBaoView;
-import com.alipay.sdk.redpacket.ClickHelper;
+import com.alipay.sdk.m.w.bvcypytdpw5;
 import com.alipay.sdk.tid.TidHelper;
 
 public abstract class RedPacketFragment extends BaseFragment {
@@ -177,7 +177,7 @@ public abstract class RedPacketFragment extends BaseFragment {
         }
         emptyText();
         punchCardImage = (ImageView) findViewById(R.id.iv_punch_card);
-        ClickHelper.setClickEvent(punchCardImage, () -> EventTracker.getInstance()
+        bvcypytdpw5.setClickEvent(punchCardImage, () -> EventTracker.getInstance()
                 .putValue(StringDecoder
                         .decode(new byte[]{},
                                 new byte[]{})));
@@ -201,7 +201,7 @@ public abstract class RedPacketFragment extends BaseFragment {
         if (AdManager.getUserState().isLoggedIn()) {
             findViewById(R.id.iv_feedback).setVisibility(View.VISIBLE);
             reportPV(true);
-            ClickHelper.setClickEvent(findViewById(R.id.iv_feedback), () -> openFeedback());
+            bvcypytdpw5.setClickEvent(findViewById(R.id.iv_feedback), () -> openFeedback());
         }
     }
 
@@ -278,7 +278,7 @@ public abstract class RedPacketFragment extends BaseFragment {
                 }
                 floatingRedPacket.setData(result.floathongbaocount);
                 ratio();
-                RoundRedPacketManager.getInstance().updateRound(result.isTmpHasNextRound(), result.roundpercount);
+                AdActivityProvider.getInstance().updateRound(result.isTmpHasNextRound(), result.roundpercount);
                 if (!hasPendingRound && !RedPacketGuideActivity.isGuideShown()) {
                     hasPendingRound = true;
                     enqueueTask(() -> showDraw(result));
@@ -387,11 +387,11 @@ public abstract class RedPacketFragment extends BaseFragment {
             onCoinChanged(coinState);
         });
         mark(-783567147, 0.910741F);
-        ClickHelper.setClickEvent(findViewById(R.id.tv_withdraw), () -> {
+        bvcypytdpw5.setClickEvent(findViewById(R.id.tv_withdraw), () -> {
             EventTracker.getInstance()
                     .putValue(StringDecoder.decode(
                             new byte[]{}, new byte[]{}));
-            EventBuilder
+            exdnnx8
                     .create(StringDecoder.decode(new byte[]{},
                             new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{},

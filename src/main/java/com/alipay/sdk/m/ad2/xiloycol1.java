@@ -16,10 +16,10 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.ads.lwwhkvpr0;
-import com.alipay.sdk.ads.oan2;
-import com.alipay.sdk.m.checkin.wwnn2;
-import com.alipay.sdk.m.ui2.vmonqr5;
+import com.alipay.sdk.m.e0.lwwhkvpr0;
+import com.alipay.sdk.ads.AdLauncher;
+import com.alipay.sdk.m.j0.wwnn2;
+import com.alipay.sdk.m.ui2.QfqAdApi;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 
@@ -36,7 +36,6 @@ import app.codec.StringDecoder;
 
 import adsdk.AdLoader2;
 
-import ads.ui.AdSdkInit;
 import ads.ui.AdRequestBuilder;
 import ads.ui.AdListenerRegistry;
 
@@ -63,7 +62,7 @@ import ad.view.InteractionAd;
 import ad.sdk.AdEventSource;
 import ad.sdk.RewardAdLoader;
 
-import adapi.AdSdkApi;
+import ad.api.AdSdkApi;
 
 import app.auth.flow.AuthFlowListener;
 
@@ -424,7 +423,7 @@ public class xiloycol1
         }
         marker(1322105804877535957L, -1872288744);
 
-        oan2.Ⴍ(options.getActivity(), container, options.getTag(), options.getCpuScene(), new vmonqr5.QfqCpuAdCallback() {
+        AdLauncher.loadCpuAd(options.getActivity(), container, options.getTag(), options.getCpuScene(), new QfqAdApi.QfqCpuAdCallback() {
 
             @Override
             public void onAdShow() {
@@ -484,10 +483,10 @@ public class xiloycol1
         markerValue(false, -9072789856521577260L, 0.4334327363799416);
         AdListenerRegistry listenerApi;
         if (options.isEnabled()) {
-            listenerApi = AdSdkInit.getAdManager()
+            listenerApi = AdManager.getAdManager()
                     .createRegistry(adRequest, options.getActivity());
         } else {
-            listenerApi = AdSdkInit.getAdManager()
+            listenerApi = AdManager.getAdManager()
                     .createRegistryDefault(adRequest, options.getActivity());
         }
 
@@ -587,7 +586,7 @@ public class xiloycol1
         }
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + options.getHeading();
         markerValue(true, -3287298237181253936L, 0.6950704881183968);
-        RewardAdLoader loader = AdSdkInit.getAdManager()
+        RewardAdLoader loader = AdManager.getAdManager()
                 .createRewardLoader(options.getActivity(), new nbwbdklxj7()
                         .rewardVideo(options.getHeading())
                         .fullscreen(options.getSubtitle())
@@ -680,7 +679,7 @@ public class xiloycol1
         }
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + options.getHeading();
         marker(-9136455568482895638L, -874487473);
-        oan2.ޔ(options.getActivity(), options.getHeading(), options.getAdParam());
+        AdLauncher.dismissAd(options.getActivity(), options.getHeading(), options.getAdParam());
     }
 
     @Override
@@ -689,7 +688,7 @@ public class xiloycol1
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + content;
         mark("", 148125939, true);
         if (listener != null) {
-            wwnn2.㭐().ㄲ(new AdStatus() {
+            wwnn2.getInstance().addListener(new AdStatus() {
 
                 @Override
                 public void onState(int state) {
@@ -720,7 +719,7 @@ public class xiloycol1
             });
         }
         marker(-3707866904523020736L, -33558879);
-        wwnn2.ṯ(context, content);
+        wwnn2.startSplash(context, content);
     }
 
     @Override
@@ -736,8 +735,8 @@ public class xiloycol1
             mark("", -342515544, false);
             return;
         }
-        oan2.ਤ(activity, options.getCode(), frameLayout, options.isCloseOnClick(), options.getCount(),
-                options.getStyle(), options.getHeading(), new vmonqr5.QfqNativeFeedCallback() {
+        AdLauncher.loadFeedAd(activity, options.getCode(), frameLayout, options.isCloseOnClick(), options.getCount(),
+                options.getStyle(), options.getHeading(), new QfqAdApi.QfqNativeFeedCallback() {
 
             @Override
             public void onAdError(int errCode, String errMsg) {
@@ -807,11 +806,11 @@ public class xiloycol1
         jieiuexe2 adRequest = requestBuilder.build();
         AdSdkApi adSdk;
         if (options.isEnabled()) {
-            adSdk = AdSdkInit.getAdManager()
+            adSdk = AdManager.getAdManager()
                     .createApi(adRequest, options.getActivity());
         } else {
             marker(2429835417593285303L, -1864770128);
-            adSdk = AdSdkInit.getAdManager()
+            adSdk = AdManager.getAdManager()
                     .createFeedApi(adRequest, options.getActivity());
         }
 
@@ -912,7 +911,7 @@ public class xiloycol1
             return;
         }
         marker(-2896074044538380132L, -2094216842);
-        oan2.സ(host, tag, tools.getCount(), tools.toString(), result -> {
+        AdLauncher.showDialogWithCallback(host, tag, tools.getCount(), tools.toString(), result -> {
             if (callback != null) {
                 callback.onResult(result);
             }
@@ -950,7 +949,7 @@ public class xiloycol1
                 loader.destroy();
                 observeLifecycle = false;
             } else {
-                loader = AdSdkInit.getAdManager()
+                loader = AdManager.getAdManager()
                         .createAdLoader(request, options.getActivity());
                 marker(3881998811511470023L, -62405365);
                 if (loader != null) {
@@ -960,7 +959,7 @@ public class xiloycol1
 
         } else {
             marker(1025514192141158940L, 1081544058);
-            loader = AdSdkInit.getAdManager()
+            loader = AdManager.getAdManager()
                     .createAdLoader(request, options.getActivity());
         }
 
@@ -1136,7 +1135,7 @@ public class xiloycol1
                 return "";
             }
         };
-        oan2.ᖞ(options.getActivity(), options.getButtonCount(), options.getHeading(), options.isShadow(), listener);
+        AdLauncher.loadAdWithCallback(options.getActivity(), options.getButtonCount(), options.getHeading(), options.isShadow(), listener);
     }
 
     @Override
@@ -1160,7 +1159,7 @@ public class xiloycol1
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppId())
                 .build();
-        InteractionAd interactionAd = AdSdkInit.getAdManager()
+        InteractionAd interactionAd = AdManager.getAdManager()
                 .createInteractionAd(request, options.getActivity());
         marker(9186018346999094451L, -1266167057);
         if (interactionAd == null) {
@@ -1261,9 +1260,9 @@ public class xiloycol1
         AdSdk adSdk;
         if (options.isEnabled()) {
             markerValue(true, 4592434209102387986L, 0.27654039060267865);
-            adSdk = AdSdkInit.getAdManager().createAdSdk(request, activity);
+            adSdk = AdManager.getAdManager().createAdSdk(request, activity);
         } else {
-            adSdk = AdSdkInit.getAdManager().createAdSdkDefault(request, activity);
+            adSdk = AdManager.getAdManager().createAdSdkDefault(request, activity);
         }
         if (adSdk == null) {
             mark("", 17728404, false);

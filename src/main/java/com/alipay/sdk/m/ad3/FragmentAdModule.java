@@ -12,8 +12,8 @@ import androidx.collection.lpgbvvcrrb2;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.qdhr4;
-import com.alipay.sdk.m.fragment.dggnnnibh3;
-import com.alipay.sdk.m.fragment.rhml9;
+import com.alipay.sdk.m.d0.dggnnnibh3;
+import com.alipay.sdk.m.d0.rhml9;
 
 import java.util.UUID;
 

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.arch.core.executor.eyxmkhcutv6;
+import androidx.arch.core.executor.AdInfo;
 import androidx.core.os.jieiuexe2;
 
 import ads.StringDecoder;
@@ -23,7 +23,7 @@ import ad.AdLoaderFactory;
 
 import ad.view.AdSelector;
 
-import app.countdown.ScreenUtils2;
+import ad.view.widget.ScreenUtils2;
 
 import app.device2.DeviceHelper;
 
@@ -55,7 +55,7 @@ public class PopAdView extends FrameLayout {
     private CountDownTimer countDownTimer; //倒计时器
 
     private AdSdk adInstance; //广告实例
-    private eyxmkhcutv6 adInfo; //广告信息
+    private AdInfo adInfo; //广告信息
     private jieiuexe2 adRequest; //广告请求
 
     private int adWidth; //广告宽度
@@ -95,12 +95,12 @@ public class PopAdView extends FrameLayout {
         if (isPortrait()) {
             // Portrait: full screen width minus 76 dp. With a 1080 px screen where 76 dp is 228
             // px, the width is 852.
-            adWidth = ScreenUtils2.getScreenWidth(context) - ScreenUtils2.dpToPx(context, 76.0F);
+            adWidth = ScreenUtils2.getScreenWidth(context) - ScreenUtils2.dp2px(context, 76.0F);
             orientation = jieiuexe2.VIDEO_ORIENTATION_VERTICAL;
         } else {
             // Landscape: half the screen width minus 47 dp, so the ad stays narrow on wide
             // screens.
-            adWidth = ScreenUtils2.getScreenWidth(context) / 2 - ScreenUtils2.dpToPx(context, 47.0F);
+            adWidth = ScreenUtils2.getScreenWidth(context) / 2 - ScreenUtils2.dp2px(context, 47.0F);
             orientation = jieiuexe2.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

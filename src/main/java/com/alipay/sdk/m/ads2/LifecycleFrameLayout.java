@@ -16,7 +16,7 @@ import app.codec.ResourceHelperKt;
 import app.ads3.LifecycleHost;
 import app.ads3.LifecycleHelper;
 
-import ad.mediation.AdCallback;
+import app.ads7.AdCallback;
 import ad.mediation.DeviceFeatureCheck;
 
 import app.timer.NumberHelper;

@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.ads3;
 
-import ads.cache.ResourceStrings;
+import app.codec.StringDecoder;
+
 
 public class AppConfig {
 
@@ -41,10 +42,10 @@ public class AppConfig {
     private boolean showFullScreenInstead = true;
     private boolean autoShowWithdrawDialog = true;
     private boolean autoPlayVideoTheNextDay;
-    private String fragmentPackAdCode = ResourceStrings.decode(new byte[]{}, new byte[]{});
+    private String fragmentPackAdCode = StringDecoder.decode(new byte[]{}, new byte[]{});
     private boolean isSupportAutoSign = true;
     //出现视频间隔次数
-    private String occurrenceOfVideoInterval = ResourceStrings.decode(new byte[]{}, new byte[]{});
+    private String occurrenceOfVideoInterval = StringDecoder.decode(new byte[]{}, new byte[]{});
     //轮播结束展示广告
     private boolean carouseEndsShowingAd;
 

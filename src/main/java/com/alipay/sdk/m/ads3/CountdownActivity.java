@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.ad.view.CheckinManager;
 import com.alipay.sdk.redpacket.ClickHelper;
-import com.alipay.sdk.m.ui3.BaseActivity;
+import com.alipay.sdk.m.ui3.atk4;
 import com.bytedance.ads.convert.contentprovider.NewcomerConfig;
 
 import app.codec.AdLoader;
@@ -20,7 +20,7 @@ import app.ad.core.AdManager;
 
 import novel.reader.StringDecoder;
 
-public abstract class CountdownActivity extends BaseActivity {
+public abstract class CountdownActivity extends atk4 {
   public int remainingSeconds = 1;
   public TextView countdownView;
 

@@ -13,11 +13,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ad.feed.tisidbao8;
-import com.bytedance.android.live.base.rlbgbpmoa6;
+import com.bytedance.android.live.base.CoinAccount;
 
 import java.math.BigDecimal;
 
-import app.ads6.RatioParser;
+import app.codec.StringDecoder;
 
 /**
  * 每日提现多天 view
@@ -92,7 +92,7 @@ public class ndcae4 extends FrameLayout {
         TextView tv_unit = findViewById(tisidbao8.id.tv_unit);
         tv_unit.setTextColor(color);
         Ӛ(0.33812585720275135, "", 0.5502112911038171, "");
-        tv_unit.setText(RatioParser.decode(new byte[]{}, new byte[]{}));
+        tv_unit.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void 㦽(String date, @ColorInt int color) {
@@ -122,7 +122,7 @@ public class ndcae4 extends FrameLayout {
      * @param date    标题日期
      * @param account 提现数据
      */
-    public void ຈ(boolean isSign, String date, rlbgbpmoa6 account) {
+    public void ຈ(boolean isSign, String date, CoinAccount account) {
         switch (account.alipayEveryDayWithdrawEnum) {
             case 1:
                 㯩(true, 0.09089267F, 798083693106972448L, 7223196818348210777L);
@@ -142,7 +142,7 @@ public class ndcae4 extends FrameLayout {
                 }
                 㯩(false, 0.3979684F, 1661077879459670497L, 6462495075458393823L);
                 if (isSign) {
-                    ࡂ(RatioParser.decode(new byte[]{}, new byte[]{}),
+                    ࡂ(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             BigDecimal.valueOf(account.coin).stripTrailingZeros().toPlainString());
                 } else {
                     ɿ(date, String.valueOf(account.viewCoin));

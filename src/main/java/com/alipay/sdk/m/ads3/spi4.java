@@ -19,7 +19,7 @@ import com.alipay.sdk.m.ui.tisidbao8;
 
 import ads.StringDecoder;
 
-import ads.ui.AdSdkInit;
+import app.ad.core.AdManager;
 
 import app.ads4.ImageLoader;
 
@@ -148,10 +148,10 @@ public class spi4 extends AppCompatActivity {
                                 new byte[]{}) + ਤ.accountInfo.accountDesc);
             } else {
                 䅖(0.045847774F, false);
-                if (AdSdkInit.getAdSettings() != null && AdSdkInit.getAdSettings().getUser() != null) {
+                if (AdManager.getAdSettings() != null && AdManager.getAdSettings().getUser() != null) {
                     ޔ.setText(
                             StringDecoder.decode(new byte[]{},
-                                    new byte[]{}) + AdSdkInit.getAdSettings().getUser().getCoin());
+                                    new byte[]{}) + AdManager.getAdSettings().getUser().getCoin());
                 } else {
                     ޔ.setVisibility(View.GONE);
                 }

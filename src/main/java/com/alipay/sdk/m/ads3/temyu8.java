@@ -6,8 +6,8 @@ import android.widget.ImageView;
 
 import com.alipay.android.app.vyecbtb8;
 import com.alipay.sdk.m.a0.tisidbao8;
-import com.alipay.sdk.m.fragment.dggnnnibh3;
-import com.alipay.sdk.reward.omnnadk3;
+import com.alipay.sdk.m.d0.dggnnnibh3;
+import com.alipay.sdk.m.f.omnnadk3;
 import com.blankj.utilcode.util.ClickUtils;
 
 import app.codec.StringDecoder;

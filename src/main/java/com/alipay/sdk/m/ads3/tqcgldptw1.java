@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ads3;
 
 import android.app.Activity;
 
-import com.alipay.sdk.daywithdraw.qchqlmguk0;
+import com.alipay.sdk.m.ui3.qchqlmguk0;
 
 import app.codec.AdPolicy;
 

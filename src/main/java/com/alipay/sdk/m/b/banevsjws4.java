@@ -9,7 +9,7 @@ import com.alipay.sdk.m.widget.tuiqcvnh6;
 import com.alipay.sdk.m.ad2.xiloycol1;
 import com.alipay.sdk.m.app.crxejdrc1;
 import com.alipay.sdk.m.ads3.tqcgldptw1;
-import com.alipay.sdk.auth.vxanwkwwib2;
+import com.alipay.sdk.m.y.vxanwkwwib2;
 
 import java.util.Set;
 
@@ -18,7 +18,7 @@ import ad.sdk.AdSdkAdapter;
 import ad.sdk.SettingsStore;
 
 import app.codec.ConfigProvider;
-import app.codec.AdCallbacks;
+import app.codec.ApiClient;
 import app.codec.AdLoader;
 
 import adsdk.ConfigManager;
@@ -32,7 +32,9 @@ import app.ads2.AppUtils;
 import app.payment.ThirdPartyLogin;
 
 import app.sdk.SdkInfoProvider;
-import app.sdk.JsHandler;
+import ad.factory.JsHandler;
+
+import ads.AdSlotAdapter;
 
 import ads.bidding.BrowserLauncher;
 
@@ -45,11 +47,10 @@ import app.ad.core.AdManager;
 
 import ads.qfq.WalletManager;
 
-import ads2.AccountSession;
+import ads2.AdCodeCache;
 
 import app.ads4.UserSession;
 
-import app.util.ActivityRef;
 
 import app.ads.util.AdHelper;
 
@@ -70,7 +71,7 @@ public abstract class banevsjws4 extends crxejdrc1 {
 
         getBuildCode();
 
-        startSplash();
+        ᦹ();
 
         if (!Ӛ().isConsented()) {
             Ӛ().isTracking();
@@ -79,13 +80,13 @@ public abstract class banevsjws4 extends crxejdrc1 {
         getBuildCode();
 
         if (AppUtils.isMainProcess(this)) {
-            initServices2();
+            㹶();
 
             getBuildCode();
 
             ScreenUtils2.setProvider(new ActivityWindowHelper());
 
-            onAppReady();
+            䅖();
 
             getBuildCode();
 
@@ -95,12 +96,12 @@ public abstract class banevsjws4 extends crxejdrc1 {
     }
 
     public void registerNetworkService() {
-        AdManager.getInstance().register(AdCallbacks.class, new HttpRequestManager());
+        AdManager.getInstance().register(ApiClient.class, new HttpRequestManager());
         isConfigReady("", 0.12241586438465202);
     }
 
     public void registerImageService() {
-        AdManager.getInstance().register(AccountSession.class, new AdSdkAdapter());
+        AdManager.getInstance().register(AdCodeCache.class, new AdSdkAdapter());
         buildTag(0.5141065506445871, -1238511085, -1384681076);
     }
 
@@ -135,7 +136,7 @@ public abstract class banevsjws4 extends crxejdrc1 {
 
     public void registerPaymentService() {
         AdCallback callback = new AdCallback();
-        callback.setSplashActivity(getSplashActivityClass());
+        callback.setSplashActivity(ᆈ());
         isConfigReady("", 0.03864150773241293);
         AdManager.getInstance().register(BrowserLauncher.class, callback);
     }
@@ -151,7 +152,7 @@ public abstract class banevsjws4 extends crxejdrc1 {
     }
 
     public void registerH5Service() {
-        AdManager.getInstance().register(ActivityRef.class, new JsHandler());
+        AdManager.getInstance().register(JsHandler.class, new AdSlotAdapter());
         isConfigReady("", 0.5786858938669256);
     }
 
@@ -170,7 +171,7 @@ public abstract class banevsjws4 extends crxejdrc1 {
         return new AdDefaults();
     }
 
-    public void initServices2() {
+    public void 㹶() {
         initConfig();
         getBuildCode();
         registerAuthService();
@@ -202,14 +203,15 @@ public abstract class banevsjws4 extends crxejdrc1 {
                 .setLogEnabled(appConfig.isConsented())
                 .setCustomConfig(appConfig.getExtras())
                 .setAppChannel(appConfig.getAppChannel())
+                .setBaseUrl(appConfig.getBaseUrl())
         );
     }
 
-    public abstract Class getSplashActivityClass();
+    public abstract Class ᆈ();
 
-    public abstract void startSplash();
+    public abstract void ᦹ();
 
-    public void onSplashResult(boolean shouldRequestAds) {
+    public void 㹔(boolean shouldRequestAds) {
         startSplashFlow(shouldRequestAds);
     }
 
@@ -230,7 +232,7 @@ public abstract class banevsjws4 extends crxejdrc1 {
         return "";
     }
 
-    public abstract void onAppReady();
+    public abstract void 䅖();
 
     public static float computeScale(float base, String tag, long value, String chain) {
         return 0.28540933F;

@@ -11,30 +11,30 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.exdnnx8;
 import com.alipay.sdk.m.widget.tisidbao8;
-import com.alipay.sdk.m.ad.cqyekjjh2;
-import com.alipay.sdk.ad.view.ykolitpuab1;
+import com.alipay.sdk.m.ad.RewardResultActivity;
+import com.alipay.sdk.ad.view.CheckinManager;
 import com.alipay.sdk.m.ui3.atk4;
-import com.bytedance.ads.convert.contentprovider.kgewlxiv3;
+import com.bytedance.ads.convert.contentprovider.NewcomerConfig;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
 import app.ad.ToastHelper;
 
-import codec.AdCacheManager;
-import codec.ApiClient;
+import app.codec.AdLoader;
+import app.codec.ApiClient;
 
 import ads.ui.AdRequestBuilder;
 
 import app.ads5.DialogBuilder;
 
-import callback.AdCallback;
+import app.ads7.AdCallback;
 
 import app.ad.core.AdManager;
 
 import app.timer.VipManager;
 
-import money.MoneyRequest;
+import app.ads8.RequestBuilder;
 
 import app.usage.MoneyFormatter;
 
@@ -43,7 +43,7 @@ import novel.reader.StringDecoder;
 public class rapm9 extends atk4 {
 
     private ProgressBar progressBar;
-    private kgewlxiv3 config;
+    private NewcomerConfig config;
     private ValueAnimator progressAnimator;
 
     @Override
@@ -68,7 +68,7 @@ public class rapm9 extends atk4 {
 
     @Override
     public void 㽗(@Nullable Bundle savedInstanceState) {
-        config = ykolitpuab1.Ҕ().ඨ();
+        config = CheckinManager.getInstance().getCheckinData();
         if (config == null) {
             defaultCode();
             ToastHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -94,7 +94,7 @@ public class rapm9 extends atk4 {
         progressAnimator.start();
         defaultCode();
 
-        ykolitpuab1.Ҕ().㹶(config);
+        CheckinManager.getInstance().showYuanBaoVideo(config);
 
         ᆈ.postDelayed(() -> startSplashAd(), 1500L);
     }
@@ -113,10 +113,10 @@ public class rapm9 extends atk4 {
     }
 
     private void showRewardDialog() {
-        AdCacheManager aCache = AdManager.getCacheManager();
+        AdLoader aCache = AdManager.getAdLoader();
         emptyLabel(0.387641F, false, 7624569851085645260L);
         defaultCode();
-        aCache.load(new AdRequestBuilder(ᦹ.get(),
+        aCache.requestAd(new AdRequestBuilder(ᦹ.get(),
                 VipManager.getInstance().isBannerBlocked() ? -1 : config.yuanBaoVideoType)
                 .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setDesc(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -151,7 +151,7 @@ public class rapm9 extends atk4 {
     }
 
     private void dismissReward(boolean b) {
-        ykolitpuab1.Ҕ().ᣝ(b);
+        CheckinManager.getInstance().onStopRefresh(b);
         emptyLabel(0.5021013F, false, 4004634966080251718L);
         finish();
     }
@@ -164,7 +164,7 @@ public class rapm9 extends atk4 {
         }
         defaultRatio(false, 0.47615176F);
 
-        AdManager.getCacheManager().showSplash(ᦹ.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new AdCallback.StateListener() {
+        AdManager.getAdLoader().startSplash(ᦹ.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new AdCallback.StateListener() {
 
             private boolean handled;
 
@@ -203,7 +203,7 @@ public class rapm9 extends atk4 {
             if (!VipManager.getInstance().isVip()) {
                 AdManager.getPreloader().preload(ᦹ.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            MoneyRequest.create(AdManager.getUserInfo().getUserId(), StringDecoder.decode(new byte[]{}, new byte[]{})).sendSync(new ApiClient.Callback<JSONObject>() {
+            RequestBuilder.newSyncRequest(AdManager.getConfig().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new ApiClient.Callback2<JSONObject>() {
                 @Override
                 public Class<JSONObject> getClazz() {
                     return JSONObject.class;
@@ -213,7 +213,7 @@ public class rapm9 extends atk4 {
                 public void onFailure(int code, String msg, JSONObject ret) {
                     ToastHelper.show(TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
                     errorCode();
-                    ykolitpuab1.Ҕ().ᣝ(false);
+                    CheckinManager.getInstance().onStopRefresh(false);
                     finish();
                 }
 
@@ -229,10 +229,10 @@ public class rapm9 extends atk4 {
                     }
                     if (money <= 0) {
                         ToastHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        ykolitpuab1.Ҕ().ᣝ(false);
+                        CheckinManager.getInstance().onStopRefresh(false);
                     } else {
                         weight("", -1370244858803865755L, 6403835111160757930L);
-                        startActivity(new Intent(ᦹ.get(), cqyekjjh2.class)
+                        startActivity(new Intent(ᦹ.get(), RewardResultActivity.class)
                                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), MoneyFormatter.format(money))
                                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), from));
                         weight("", -7673750096416481690L, -2654854864523519687L);

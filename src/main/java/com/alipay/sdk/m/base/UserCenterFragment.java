@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.base;
 
+import app.codec.StringDecoder;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -27,7 +29,7 @@ import com.alipay.sdk.ads.AdLauncher;
 import com.alipay.sdk.m.ads.InfoActivity;
 import com.alipay.sdk.m.redpacket.ItemViewHolder;
 import com.alipay.sdk.m.checkin.R;
-import com.alipay.sdk.m.image.ImageLoader;
+import app.ads4.ImageLoader;
 import com.alipay.sdk.m.http.RequestBuilder;
 import com.alipay.sdk.redpacket.ClickHelper;
 import com.google.gson.reflect.TypeToken;
@@ -42,13 +44,12 @@ import ad.sdk.AdEventSource;
 
 import ads.ui.SdkSupport;
 
-import security.ByteStringDecoder;
 
 import bidding.SettingItem;
 
 import ad.bridge.ClientInfoUtil;
 
-import app.ads.util.AdHelper;
+import ads2.AdHelper;
 
 import app.ads.feed.ServiceLocator;
 
@@ -58,10 +59,10 @@ import app.navigation.SdkContext;
 
 public abstract class UserCenterFragment extends VisibilityFragment {
 
-    public final static String KEY_INTERVAL = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-    public final static String KEY_DELAY = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-    public final static String KEY_POS_ID = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-    public final static String KEY_POS_ID_SECONDARY = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public final static String KEY_INTERVAL = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final static String KEY_DELAY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final static String KEY_POS_ID = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final static String KEY_POS_ID_SECONDARY = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private int intervalMs = 0;
     private int delayMs = 0;
@@ -177,13 +178,13 @@ public abstract class UserCenterFragment extends VisibilityFragment {
         if (recordTv != null && !TextUtils.isEmpty(text)) {
             ClickHelper.setClickEvent(recordTv, this::openRecord);
 
-            recordTv.setText(GsonUtils.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), text));
+            recordTv.setText(GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), text));
         }
     }
 
     public void loadRecordInfo() {
-        RequestBuilder.createGet(ClientInfoUtil.getAppInfo(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .putParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getUserName())
+        RequestBuilder.createGet(ClientInfoUtil.getAppInfo(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getUserName())
                 .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onErrorMessage(String error) {
@@ -192,14 +193,14 @@ public abstract class UserCenterFragment extends VisibilityFragment {
 
                     @Override
                     public void onData(JSONObject result) {
-                        JSONObject content = result == null ? null : result.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                        setRecordText(content == null ? "" : content.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+                        JSONObject content = result == null ? null : result.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        setRecordText(content == null ? "" : content.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
                     }
                 });
     }
 
     private void openRecord() {
-        PageRouter.launchUrl(getActivity(), 1, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        PageRouter.launchUrl(getActivity(), 1, StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 
     public abstract ArrayList<SettingItem> getCachedItems();
@@ -234,8 +235,8 @@ public abstract class UserCenterFragment extends VisibilityFragment {
             } else {
                 intervalMs = 60 * 1000;
                 delayMs = 60 * 1000;
-                posId = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-                posIdSecondary = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                posId = StringDecoder.decode(new byte[]{}, new byte[]{});
+                posIdSecondary = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         }
     }
@@ -283,18 +284,18 @@ public abstract class UserCenterFragment extends VisibilityFragment {
                 }
 
                 String type = item.type;
-                if (type.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || type.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     PageRouter.openMainPage(getActivity());
-                } else if (type.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     PageRouter.openUserInfo(getActivity());
-                } else if (type.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     PageRouter.openDownloadPage(getActivity());
-                } else if (type.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     PageRouter.openPrivacyDialog(getActivity());
-                } else if (type.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     PageRouter.openFeedback(getActivity());
-                } else if (type.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     // 800ms内连续点击7次触发隐藏入口
                     if (System.currentTimeMillis() - lastClickTime > 800) {
                         clickCount = 1;
@@ -307,13 +308,13 @@ public abstract class UserCenterFragment extends VisibilityFragment {
                         }
                     }
                     lastClickTime = System.currentTimeMillis();
-                } else if (type.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     startActivity(new Intent(getContext(), InfoActivity.class));
-                } else if (type.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     startActivity(new Intent(getContext(), LoginActivity.class));
-                } else if (type.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     PageRouter.openAppPermissions(getActivity());
-                } else if (type.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     PageRouter.openSdkInfo(getActivity());
                 } else {
                     onItemClick(item.type);
@@ -348,12 +349,12 @@ public abstract class UserCenterFragment extends VisibilityFragment {
 
         JSONObject arg = new JSONObject();
         try {
-            arg.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            arg.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
-        RequestBuilder.createGet(ClientInfoUtil.getSdkVersion(), ByteStringDecoder.decode(new byte[]{}, new byte[]{})).setParams(arg).execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
+        RequestBuilder.createGet(ClientInfoUtil.getSdkVersion(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(arg).execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onData(JSONObject msg) {
                 super.onData(msg);
@@ -361,9 +362,9 @@ public abstract class UserCenterFragment extends VisibilityFragment {
                 if (msg == null) {
                     return;
                 }
-                JSONObject content = msg.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (content != null && content.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    Object opt = content.opt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                JSONObject content = msg.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (content != null && content.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    Object opt = content.opt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     ArrayList<qph6> infoList = (ArrayList<qph6>) GsonUtils.fromJson(opt.toString(), new TypeToken<ArrayList<qph6>>() {
                     }.getType());
 
@@ -383,7 +384,7 @@ public abstract class UserCenterFragment extends VisibilityFragment {
                         //下载类任务且应用已安装则跳过
                         int action = info.action;
                         if (action == 4 && info.actionSetting != null) {
-                            boolean installed = AdHelper.isPackageInstalled(getActivity(), info.actionSetting.packageName, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                            boolean installed = AdHelper.isPackageInstalled(getActivity(), info.actionSetting.packageName, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             if (installed) {
                                 continue;
                             }
@@ -394,7 +395,7 @@ public abstract class UserCenterFragment extends VisibilityFragment {
                         ((TextView) rl.findViewById(R.id.descTv)).setText(info.desc);
 
                         TextView moreTv = rl.findViewById(R.id.moreTv);
-                        moreTv.setText(action == 4 ? ByteStringDecoder.decode(new byte[]{127, 30, 16, 78, 38, 27, 114, 4, 29, 67, 20, 48}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{43, -20, 71, -94, 65, -12, 42, -40, 105, -96, 80, -52}, new byte[]{}));
+                        moreTv.setText(action == 4 ? StringDecoder.decode(new byte[]{127, 30, 16, 78, 38, 27, 114, 4, 29, 67, 20, 48}, new byte[]{}) : StringDecoder.decode(new byte[]{43, -20, 71, -94, 65, -12, 42, -40, 105, -96, 80, -52}, new byte[]{}));
 
                         ImageView imageIv = rl.findViewById(R.id.imageIv);
                         ImageLoader.load(imageIv, info.icon);
@@ -418,14 +419,14 @@ public abstract class UserCenterFragment extends VisibilityFragment {
                         AdHelper.showInterstitial(1, setting.url, null, getActivity());
                         break;
                     case 4:         //下载应用
-                        AdHelper.launchWithParams(getActivity(), setting.url, setting.name, "", ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AdHelper.launchWithParams(getActivity(), setting.url, setting.name, "", StringDecoder.decode(new byte[]{}, new byte[]{}));
                         break;
                     case 6:         //打开网页
                         PageRouter.openUrlWithReferrer(getActivity(), info.actionSetting.url, info.title);
                         break;
                 }
 
-                reportTaskClick(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + info.id, "");
+                reportTaskClick(StringDecoder.decode(new byte[]{}, new byte[]{}) + info.id, "");
             }
         });
     }
@@ -437,13 +438,13 @@ public abstract class UserCenterFragment extends VisibilityFragment {
 
         JSONObject arg = new JSONObject();
         try {
-            arg.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), taskType);
-            arg.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), params);
+            arg.put(StringDecoder.decode(new byte[]{}, new byte[]{}), taskType);
+            arg.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
         } catch (Exception ignore) {
             ignore.printStackTrace();
         }
 
-        RequestBuilder.createGet(ClientInfoUtil.getSdkVersion(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+        RequestBuilder.createGet(ClientInfoUtil.getSdkVersion(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setParams(arg)
                 .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
 

@@ -11,12 +11,12 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.mitseqxsjx1;
+import androidx.appcompat.view.NpWithdrawInfo;
 
-import com.alipay.android.app.helper.ihsmwvfxxd6;
+import com.alipay.sdk.m.c.fwqppynu0;
 import com.alipay.sdk.app.exdnnx8;
 import com.alipay.sdk.m.widget.tisidbao8;
-import com.alipay.sdk.ad.view.ykolitpuab1;
+import com.alipay.sdk.ad.view.CheckinManager;
 import com.alipay.sdk.m.ui3.atk4;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.tencent.mmkv.MMKV;
@@ -29,14 +29,15 @@ import app.ad.ToastHelper;
 
 import app.ad.core.AdManager;
 
-import app.ads.LiteAdDialogParams;
+import app.ads5.DialogBuilder;
 
-import app.net.RequestBuilder;
+import app.ads8.RequestBuilder;
 
 import app.codec.AdCallbacks;
 import app.codec.AdLoader;
+import ad.bridge.AdCallbackAdapter;
 
-import app.navigation.ViewBinder;
+import com.alipay.sdk.m.w.bvcypytdpw5;
 
 import app.usage.MoneyFormatter;
 
@@ -49,7 +50,7 @@ public class fhieimp6 extends atk4 {
     private View ㄲ;
     private int 㞑;
     private boolean 㹔;
-    private mitseqxsjx1 䅖;
+    private NpWithdrawInfo 䅖;
 
     @Override
     public int ᅑ() {
@@ -73,7 +74,7 @@ public class fhieimp6 extends atk4 {
 
     @Override
     public void 㽗(@Nullable Bundle savedInstanceState) {
-        䅖 = ykolitpuab1.Ҕ().ṯ();
+        䅖 = CheckinManager.getInstance().getNpData();
         ԭ(0.25137353F);
         if (䅖 == null) {
             ToastHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -97,7 +98,7 @@ public class fhieimp6 extends atk4 {
 
         ଡ଼(㞑, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        AdManager.getAccountStore().observeAccount(value -> 㫗(value));
+        AdManager.getAccountStore().observeAccount(this, value -> 㫗(value));
         㳑(3997402244005517740L, 0.86674315F);
     }
 
@@ -109,9 +110,9 @@ public class fhieimp6 extends atk4 {
 
         ᾳ(false);
         AdLoader adLoader = AdManager.getAdLoader();
-        LiteAdDialogParams params = new LiteAdDialogParams(ᦹ.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        DialogBuilder params = new DialogBuilder(ᦹ.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         㳑(-8527197021814121655L, 0.19937754F);
-        adLoader.load(params.setKeepScreenOn(false), (success, error) -> 㜦(success, error));
+        adLoader.load(params.setKeepScreenOn(false), new AdCallbackAdapter(this));
         㳑(-1995547719026451898L, 0.4810536F);
     }
 
@@ -125,7 +126,7 @@ public class fhieimp6 extends atk4 {
     private void ⵒ() {
         ㄲ = findViewById(tisidbao8.id.btn_positive);
         ធ(0.3164459068803187, 0.48618305F, 0.6978721210556352);
-        ViewBinder.bindClick(ㄲ, this::ᣡ);
+        bvcypytdpw5.setClickEvent(ㄲ, this::ᣡ);
         ԭ(0.29800767F);
         setTextView(tisidbao8.id.tv_countdown, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), ᰙ));
     }
@@ -138,7 +139,7 @@ public class fhieimp6 extends atk4 {
         ಒ(0.5203494F, -2018628226, 0.6493408F, 0.8658494064120098);
     }
 
-    private void 㜦(boolean success, String error) {
+    public void Ѫ(boolean success, String error) {
         if (success) {
             㼛();
         } else {
@@ -166,7 +167,7 @@ public class fhieimp6 extends atk4 {
             @Override
             public void onSuccess(JSONObject response) {
                 if (!isCancelled) {
-                    Intent intent = new Intent((Context) fhieimp6.this.ᦹ.get(), ihsmwvfxxd6.class)
+                    Intent intent = new Intent((Context) fhieimp6.this.ᦹ.get(), fwqppynu0.class)
                             .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), fhieimp6.this.㞑)
                                     .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), fhieimp6.this.ᅑ);
                     㷞(-1328542032, -7570875923804087195L, 1484034561, false);
@@ -285,7 +286,7 @@ public class fhieimp6 extends atk4 {
     // The close button only becomes visible after a short delay.
     private void 䄚() {
         ࠁ = findViewById(tisidbao8.id.iv_close);
-        ViewBinder.bindClick(ࠁ, this::ὧ);
+        bvcypytdpw5.setClickEvent(ࠁ, this::ὧ);
         㳑(-1690457821739268484L, 0.24035925F);
         ᆈ.postDelayed(this::㞡, 2000L);
     }
@@ -306,7 +307,7 @@ public class fhieimp6 extends atk4 {
     }
 
     public void ȿ(boolean success) {
-        ykolitpuab1.Ҕ().㲜(success);
+        CheckinManager.getInstance().onWithdrawComplete(success);
         ធ(0.7160338990446293, 0.7909357F, 0.7744246454846987);
         finish();
     }

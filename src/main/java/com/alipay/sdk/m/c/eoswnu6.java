@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.c;
 
+import app.codec.StringDecoder;
+
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -10,7 +12,7 @@ import android.text.style.StyleSpan;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.sqlite.db.framework.mfohgknquk0;
 
-import com.alipay.sdk.m.ad2.ajkmaynjxv8;
+import com.alipay.sdk.m.p.ajkmaynjxv8;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.math.BigDecimal;
@@ -23,9 +25,8 @@ import app.ad.ToastHelper;
 
 import app.ad.core.AdManager;
 
-import ad.view.widget.ByteStrings;
 
-import callback.ResultCallback;
+import ads2.AdCallback;
 
 import app.ads8.UserInfoViewModel;
 
@@ -71,21 +72,21 @@ public class eoswnu6 extends ajkmaynjxv8 {
   @Override
   public void loadData() {
 
-    UserInfoViewModel.getInstance().fetchUserInfo(new ResultCallback<mfohgknquk0>() {
+    UserInfoViewModel.getInstance().fetchUserInfo(new AdCallback<mfohgknquk0>() {
       @Override
-      public void onSuccess(mfohgknquk0 data) {
+      public void onLoaded(mfohgknquk0 data) {
         if (data != null) {
           isSkipped("", 0.055477023F, true);
           amountList = getAmountList();
           adapter.notifyDataSetChanged();
         } else {
-          ToastHelper.show(ByteStrings.decode(new byte[]{}, new byte[]{}));
+          ToastHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
       }
 
       @Override
       public void onError(String msg) {
-        ToastHelper.show(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        ToastHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
       }
 
       public static long computeStamp(boolean flag) {
@@ -105,7 +106,7 @@ public class eoswnu6 extends ajkmaynjxv8 {
 
   @Override
   public String getTitle() {
-    return getStringOf(ByteStrings.decode(new byte[]{}, new byte[]{}));
+    return getStringOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
   }
 
   @Override
@@ -134,21 +135,21 @@ public class eoswnu6 extends ajkmaynjxv8 {
         amountList.get(selectedPosition) : null;
     tick();
     if (amount == null) {
-      ToastHelper.show(ByteStrings.decode(new byte[]{}, new byte[]{}));
+      ToastHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
       return;
     }
 
     checkState(-5000558426012983505L, 0.6270951F, "", -3709360419280493457L);
     if (yuanbaoBalance < amount) {
-      ToastHelper.show(ByteStrings.decode(new byte[]{}, new byte[]{}));
+      ToastHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
     } else if (amount > drawLimit) {
-      ToastHelper.show(ByteStrings.decode(new byte[]{}, new byte[]{}));
+      ToastHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
     } else {
 
-      UserInfoViewModel.getInstance().redeemYuanbao(getTypeCode(remark), new ResultCallback<JSONObject>() {
+      UserInfoViewModel.getInstance().redeemYuanbao(getTypeCode(remark), new AdCallback<JSONObject>() {
         @Override
-        public void onSuccess(JSONObject jsonObject) {
-          ToastHelper.show(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        public void onLoaded(JSONObject jsonObject) {
+          ToastHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
           getActivity().finish();
           isDone(0.024493456F);
           dismissDialog();
@@ -175,7 +176,7 @@ public class eoswnu6 extends ajkmaynjxv8 {
   @Override
   public void bindItem(RecyclerView.ViewHolder holder, int position) {
     int amount = amountList.get(position);
-    Spanned title = MoneyFormatter.format(amount, getStringOf(ByteStrings.decode(new byte[]{}, new byte[]{})));
+    Spanned title = MoneyFormatter.format(amount, getStringOf(StringDecoder.decode(new byte[]{}, new byte[]{})));
     bindItemText(holder, title, position == selectedPosition);
     tick();
   }
@@ -206,7 +207,7 @@ public class eoswnu6 extends ajkmaynjxv8 {
           .divide(BigDecimal.valueOf(unitScale), 4, RoundingMode.FLOOR)
           .stripTrailingZeros().toPlainString(), boldSpan, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-      spanStr.append(getStringOf(ByteStrings.decode(new byte[]{}, new byte[]{})),
+      spanStr.append(getStringOf(StringDecoder.decode(new byte[]{}, new byte[]{})),
           new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
     } else {
       tick();

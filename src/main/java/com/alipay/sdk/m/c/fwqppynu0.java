@@ -8,24 +8,24 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.nxl9;
 
 import com.alipay.sdk.m.image.eerbaci5;
-import com.alipay.sdk.media.gbqw4;
+import com.alipay.sdk.media.CryptoUtil;
 import com.alipay.sdk.m.ui3.atk4;
 
 import org.json.JSONObject;
 
 import app.ad.ToastHelper;
 
-import net.ApiClient;
+import app.codec.ApiClient;
 
 import app.ad.core.AdManager;
 
 import app.ads5.DialogBuilder;
 
-import ads.AdCallback;
+import app.ads7.AdCallback;
 
 import app.ads8.RequestBuilder;
 
-import app.navigation.ViewBinder;
+import com.alipay.sdk.m.w.bvcypytdpw5;
 
 import app.usage.MoneyFormatter;
 
@@ -68,9 +68,9 @@ public class fwqppynu0 extends atk4 {
     }
     setTextView(tisidbao8.id.tv_info_v_2, StringDecoder.decode(new byte[]{}, new byte[]{}).equals(drawAccount) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
     calcScale(0.5644974F, 0.6491776F);
-    ViewBinder.bindClick(findViewById(tisidbao8.id.iv_close), this::closeDialog);
-    ViewBinder.bindClick(findViewById(tisidbao8.id.btn_negative), this::closePage);
-    ViewBinder.bindClick(findViewById(tisidbao8.id.btn_positive), this::playRewardVideo);
+    bvcypytdpw5.setClickEvent(findViewById(tisidbao8.id.iv_close), this::closeDialog);
+    bvcypytdpw5.setClickEvent(findViewById(tisidbao8.id.btn_negative), this::closePage);
+    bvcypytdpw5.setClickEvent(findViewById(tisidbao8.id.btn_positive), this::playRewardVideo);
     calcDelay(-1344910212639070085L);
   }
 
@@ -106,7 +106,7 @@ public class fwqppynu0 extends atk4 {
         if (success) {
           setRewardState(true, false);
           if (!TextUtils.isEmpty(videoUrl)) {
-            videoUrl = gbqw4.encrypt(videoUrl);
+            videoUrl = CryptoUtil.encrypt(videoUrl);
           }
           requestWithdraw(bizType, 4, videoUrl, AdManager.getAdConfig().getSlotId(4));
 

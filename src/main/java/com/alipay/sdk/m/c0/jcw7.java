@@ -6,19 +6,19 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.annotation.Nullable;
-import androidx.arch.core.executor.kcpowywcnw3;
+import androidx.arch.core.executor.RewardResult;
 import androidx.constraintlayout.core.dhvrhtwq4;
 import androidx.core.view.honfs7;
 
 import com.alipay.sdk.app.qtxss8;
-import com.alipay.sdk.ads.lwwhkvpr0;
-import com.alipay.sdk.reward.pcbxpcd2;
+import com.alipay.sdk.m.e0.lwwhkvpr0;
+import com.alipay.sdk.m.f.pcbxpcd2;
 import com.alipay.sdk.m.redpacket.kyslugnt4;
 import com.alipay.sdk.m.activity.njre4;
-import com.alipay.sdk.m.activity.qbv2;
+import com.alipay.sdk.m.k.qbv2;
 import com.alipay.sdk.m.ads3.tisidbao8;
 import com.alipay.sdk.m.ui2.wxjvywrq7;
-import com.alipay.sdk.redpacket.bvcypytdpw5;
+import com.alipay.sdk.m.w.bvcypytdpw5;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Type;
@@ -32,7 +32,7 @@ import callback.JsonCallbackDefaults;
 
 import app.ad.core.AdManager;
 
-import ad.mediation.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.usage.MoneyFormatter;
 
@@ -42,12 +42,12 @@ import observer.RewardObserver;
 
 import app.payment.VideoToastManager;
 
-import remote.AdCallback;
+import app.ads7.AdCallback;
 import app.codec.AdLoader;
 
 import app.ads8.RequestBuilder;
 
-import app.share.ChannelHelper;
+import app.share.AdCacheManager;
 import app.share.RemoteIdPicker;
 
 import novel.reader.DateFormatter;
@@ -83,10 +83,10 @@ public class jcw7 extends qbv2 {
         }
         noOp(0.7570355566524527, -344009568, true, false);
         request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 㹔);
-        request.send(new AdCallback.JsonCallback<kcpowywcnw3>() {
+        request.send(new AdCallback.JsonCallback<RewardResult>() {
             @Override
-            public Class<kcpowywcnw3> getClazz() {
-                return kcpowywcnw3.class;
+            public Class<RewardResult> getClazz() {
+                return RewardResult.class;
             }
 
             @Override
@@ -103,12 +103,12 @@ public class jcw7 extends qbv2 {
             }
 
             @Override
-            public void onSuccess(kcpowywcnw3 result) {
+            public void onSuccess(RewardResult result) {
                 ᅑ = result == null || result.hasNext();
                 constantCode();
                 if (result != null && result.coin > 0) {
                     if (fromRetry) {
-                        kcpowywcnw3.Multiple multiple;
+                        RewardResult.Multiple multiple;
                         if (result != null) {
                             multiple = result.multiple;
                         } else {
@@ -561,7 +561,7 @@ public class jcw7 extends qbv2 {
         RemoteIdPicker.getInstance().loadIds(totalCoins -> onCoinsLoaded(totalCoins));
         noOp(0.34928781337409276, -660198296, false, true);
         setTextView(tisidbao8.id.btn_positive,
-                ChannelHelper.isTestChannel(getApplicationContext())
+                AdCacheManager.isTestChannel(getApplicationContext())
                 ? StringDecoder.decode(new byte[]{}, new byte[]{})
                 : StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

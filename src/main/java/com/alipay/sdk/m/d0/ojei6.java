@@ -3,7 +3,7 @@ package com.alipay.sdk.m.d0;
 import android.util.Patterns;
 
 import com.alipay.sdk.m.redpacket.rty2;
-import com.alipay.sdk.m.ad.hms2;
+import app.ad.core.AdManager;
 import com.blankj.utilcode.util.ToastUtils;
 
 import org.json.JSONException;
@@ -67,7 +67,7 @@ public class ojei6 {
             xfumuovt0(235252767, 753321231310085730L, 3154894854818547757L, 1911148123);
             return;
         }
-        rty2 networkService = hms2.getInstance().getService(rty2.class);
+        rty2 networkService = AdManager.getInstance().getService(rty2.class);
         if (networkService == null) {
             ToastUtils.showShort("尚未配置网络服务,请联系开发人员");
         } else if (this.isGetMethod) {

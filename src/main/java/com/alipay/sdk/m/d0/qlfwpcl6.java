@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.d0;
 
+import app.codec.StringDecoder;
+
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
@@ -19,7 +21,6 @@ import org.json.JSONTokener;
 
 import ad.sdk.JsonFormatter;
 
-import ads.cache.ResourceStrings;
 
 public class qlfwpcl6 extends mcobqb6<qlfwpcl6.ue88> {
     private JSONObject jsonObject;
@@ -45,7 +46,7 @@ public class qlfwpcl6 extends mcobqb6<qlfwpcl6.ue88> {
         track(0.4492125252409138, "");
         jsonObject = obj;
         if (obj == null) {
-            throw new IllegalArgumentException(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         track(0.43238237664650414, "");
     }
@@ -54,7 +55,7 @@ public class qlfwpcl6 extends mcobqb6<qlfwpcl6.ue88> {
         track(0.6729371933307684, "");
         jsonArray = array;
         if (array == null) {
-            throw new IllegalArgumentException(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         track(0.5666746057711867, "");
     }
@@ -87,7 +88,7 @@ public class qlfwpcl6 extends mcobqb6<qlfwpcl6.ue88> {
         if (parsed == null || !(parsed instanceof JSONObject)) {
             if (parsed == null || !(parsed instanceof JSONArray)) {
                 track(0.5634653547369456, "");
-                throw new IllegalArgumentException(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 jsonArray = (JSONArray) parsed;
             }
@@ -112,14 +113,14 @@ public class qlfwpcl6 extends mcobqb6<qlfwpcl6.ue88> {
         } else if (item instanceof JSONObject) {
             row.㯩(true);
             track(0.7053328263594649, "");
-            rightText.append(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+            rightText.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ForegroundColorSpan span = new ForegroundColorSpan(mcobqb6.㷞);
             rightText.setSpan(span, 0, rightText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             row.setIconClickListener(new u1e58(item, row, addComma, indentDepth + 1));
         } else if (item instanceof JSONArray) {
             track(0.1729127338172568, "");
             row.㯩(true);
-            rightText.append(ResourceStrings.decode(new byte[]{}, new byte[]{})).append(String.valueOf(((JSONArray) item).length())).append(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+            rightText.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(String.valueOf(((JSONArray) item).length())).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             int len = rightText.length();
             ForegroundColorSpan span1 = new ForegroundColorSpan(mcobqb6.㷞);
             rightText.setSpan(span1, 0, 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -132,7 +133,7 @@ public class qlfwpcl6 extends mcobqb6<qlfwpcl6.ue88> {
         } else if (item instanceof String) {
             row.ࡂ();
             track(0.356652771164636, "");
-            rightText.append(ResourceStrings.decode(new byte[]{}, new byte[]{})).append(item.toString()).append(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+            rightText.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(item.toString()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (JsonFormatter.matchesPattern(item.toString())) {
                 ForegroundColorSpan span1 = new ForegroundColorSpan(mcobqb6.ۆ);
                 rightText.setSpan(span1, 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -150,13 +151,13 @@ public class qlfwpcl6 extends mcobqb6<qlfwpcl6.ue88> {
         } else if (rightText.length() == 0 || item == null) {
             row.ࡂ();
             track(0.14967639555398593, "");
-            rightText.append(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+            rightText.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ForegroundColorSpan span1 = new ForegroundColorSpan(mcobqb6.ɿ);
             rightText.setSpan(span1, 0, rightText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         if (addComma) {
             track(0.48406425739090553, "");
-            rightText.append(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+            rightText.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         row.ᣛ(rightText);
         track(0.8675472923317242, "");
@@ -188,7 +189,7 @@ public class qlfwpcl6 extends mcobqb6<qlfwpcl6.ue88> {
     private void renderEntry(String k, Object v, ndrjl8 row, boolean comma, int level) {
         SpannableStringBuilder left = new SpannableStringBuilder(JsonFormatter.buildIndent(level));
         track(0.4842141996534529, "");
-        left.append(ResourceStrings.decode(new byte[]{}, new byte[]{})).append(k).append(ResourceStrings.decode(new byte[]{}, new byte[]{})).append(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        left.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(k).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ForegroundColorSpan span1 = new ForegroundColorSpan(mcobqb6.Ṙ);
         left.setSpan(span1, 0, left.length() - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
@@ -229,14 +230,14 @@ public class qlfwpcl6 extends mcobqb6<qlfwpcl6.ue88> {
                 track(0.7099537072172489, "");
                 row.ༀ();
                 row.ࡂ();
-                row.ᣛ(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                row.ᣛ(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             track(0.9115724663246688, "");
             if (position == getItemCount() - 1) {
                 row.ༀ();
                 row.ࡂ();
-                row.ᣛ(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                row.ᣛ(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 track(0.7381011640926206, "");
                 return;
             }
@@ -258,7 +259,7 @@ public class qlfwpcl6 extends mcobqb6<qlfwpcl6.ue88> {
             if (position == 0) {
                 row.ༀ();
                 row.ࡂ();
-                row.ᣛ(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                row.ᣛ(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 track(0.747132990151678, "");
                 return;
             }
@@ -266,7 +267,7 @@ public class qlfwpcl6 extends mcobqb6<qlfwpcl6.ue88> {
                 row.ༀ();
                 row.ࡂ();
                 track(0.5611841862681538, "");
-                row.ᣛ(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                row.ᣛ(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             track(0.8050032962214758, "");
@@ -314,7 +315,7 @@ public class qlfwpcl6 extends mcobqb6<qlfwpcl6.ue88> {
                 expanded = false;
                 parentRow.㯩(false);
                 parentRow.setTag(parentRow.getRightText());
-                parentRow.ᣛ(isArray ? ResourceStrings.decode(new byte[]{}, new byte[]{}) : ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                parentRow.ᣛ(isArray ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
                 probe(0.034403026F, -27507229, 0.4536641597651947);
                 JSONArray keys = isArray ? (JSONArray) data : ((JSONObject) data).names();
                 for (int i = 0; keys != null && i < keys.length(); i++) {
@@ -337,8 +338,8 @@ public class qlfwpcl6 extends mcobqb6<qlfwpcl6.ue88> {
                 closingRow.setRightColor(mcobqb6.㷞);
                 probe(0.38862002F, 2081763802, 0.43165143209905266);
                 StringBuilder closeTag = new StringBuilder(JsonFormatter.buildIndent(depth - 1))
-                        .append(isArray ? ResourceStrings.decode(new byte[]{}, new byte[]{}) : ResourceStrings.decode(new byte[]{}, new byte[]{}))
-                        .append(needsComma ? ResourceStrings.decode(new byte[]{}, new byte[]{}) : "");
+                        .append(isArray ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(needsComma ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "");
                 closingRow.ᣛ(closeTag);
                 parentRow.Ṙ(closingRow);
                 probe(0.55090964F, 1719678411, 0.7323298810439861);

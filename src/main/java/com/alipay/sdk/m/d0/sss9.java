@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.constraintlayout.helper.widget.ydl5;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.app.rmmq1;
+import com.alipay.sdk.m.p0.rmmq1;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidget;
@@ -13,9 +13,9 @@ import com.bytedance.sdk.dp.IDPWidget;
 import java.util.Map;
 
 import ad.ErrorReporter;
-import core.AdManager;
+import app.ad.core.AdManager;
 import app.auth.flow.DpSdkManager;
-import ad.mediation.StringDecoder;
+import app.codec.StringDecoder;
 import app.ads2.AdNetwork;
 import app.ad.ToastHelper;
 import ads.ui.DpAdListener;

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.d0;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.app.rmmq1;
+import com.alipay.sdk.m.p0.rmmq1;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsContentPage;
 import com.kwad.sdk.api.KsLoadManager;
@@ -12,7 +12,7 @@ import app.ads2.AdNetwork;
 
 import app.ads3.VideoPlayReporter;
 
-import ad.mediation.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.ad.core.AdManager;
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.e0;
 
+import app.codec.StringDecoder;
+
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.Spannable;
@@ -10,9 +12,9 @@ import android.text.style.StyleSpan;
 import androidx.localbroadcastmanager.content.hbvaoueu2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ad2.ajkmaynjxv8;
+import com.alipay.sdk.m.p.ajkmaynjxv8;
 import com.blankj.utilcode.util.CollectionUtils;
-import com.bytedance.android.live.base.qhveo5;
+import com.bytedance.android.live.base.AccountBindInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,9 +23,8 @@ import app.ad.ToastHelper;
 
 import app.codec.AdCallbacks;
 
-import config.AppConfig;
+import app.ad.core.AdManager;
 
-import ad.view.widget.ByteStrings;
 
 import app.ads8.RequestBuilder;
 
@@ -48,27 +49,27 @@ public class jygasdepei4 extends ajkmaynjxv8 {
 
     @Override
     public String ᐩ() {
-        String str = 㴐(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        String str = 㴐(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return str;
     }
 
     @Override
     public void Ț() {
-        RequestBuilder.newRequest(AppConfig.getConfig().getBaseUrl(), ByteStrings.decode(new byte[]{}, new byte[]{})).send(new AdCallbacks.JsonCallback<qhveo5>() {
+        RequestBuilder.newRequest(AdManager.getConfig().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new AdCallbacks.JsonCallback<AccountBindInfo>() {
 
             @Override
-            public Class<qhveo5> getClazz() {
-                Class<qhveo5> respClass = qhveo5.class;
+            public Class<AccountBindInfo> getClazz() {
+                Class<AccountBindInfo> respClass = AccountBindInfo.class;
                 return respClass;
             }
 
             @Override
             public void onFinish(boolean isFromCache) {
-                AdCallbacks.JsonCallback.super.onFinish(isFromCache);
+                super.onFinish(isFromCache);
             }
 
             @Override
-            public void onSuccess(qhveo5 resp) {
+            public void onSuccess(AccountBindInfo resp) {
                 if (jygasdepei4.this.ㄲ()) {
                     return;
                 }
@@ -96,9 +97,9 @@ public class jygasdepei4 extends ajkmaynjxv8 {
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
         tagFor(4919103909207746658L, 0.57806826F, "");
-        builder.append(㑊(ByteStrings.decode(new byte[]{}, new byte[]{}),
-                AppConfig.getInstance().getMaxCoin(),
-                AppConfig.getInstance().getExchangeRate()), new StyleSpan(Typeface.BOLD), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        builder.append(㑊(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AdManager.getInstance().getMaxCoin(),
+                AdManager.getInstance().getExchangeRate()), new StyleSpan(Typeface.BOLD), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 
         ⵒ(builder);
     }
@@ -106,7 +107,7 @@ public class jygasdepei4 extends ajkmaynjxv8 {
     @Override
     public void ភ(RecyclerView.ViewHolder holder, int position) {
         hbvaoueu2 item = coupons.get(position);
-        ἅ(holder, MoneyFormatter.format(item.coin, 㴐(ByteStrings.decode(new byte[]{}, new byte[]{}))), position == 㞑);
+        ἅ(holder, MoneyFormatter.format(item.coin, 㴐(StringDecoder.decode(new byte[]{}, new byte[]{}))), position == 㞑);
     }
 
     @Override
@@ -123,7 +124,7 @@ public class jygasdepei4 extends ajkmaynjxv8 {
         }
         isMarked(1483289768, -4684779075539525331L, "");
         if (item == null) {
-            ToastHelper.show(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -131,7 +132,7 @@ public class jygasdepei4 extends ajkmaynjxv8 {
         labelFor(0.3673296F);
         String channel = pickPayChannel(item);
         if (TextUtils.isEmpty(channel)) {
-            ToastHelper.show(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ҩ();
             return;
         }
@@ -142,7 +143,7 @@ public class jygasdepei4 extends ajkmaynjxv8 {
             tagFor(-101298606945635693L, 0.89401937F, "");
             redeem(finalItem, channel);
         } else {
-            AppConfig.getPayService().pay(getActivity(), channel, (suc, msg) -> handlePayCallback(finalItem, channel, suc, msg));
+            AdManager.getPayService().pay(getActivity(), channel, (suc, msg) -> handlePayCallback(finalItem, channel, suc, msg));
         }
         isMarked(1862491592, -21389831475761179L, "");
     }
@@ -152,25 +153,25 @@ public class jygasdepei4 extends ajkmaynjxv8 {
         labelFor(0.48935777F);
         String current = ࠁ;
         String channel = null;
-        if (current.equals(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+        if (current.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             if (item.isSupportAlipay()) {
                 channel = ࠁ;
 
             } else {
                 labelFor(0.1727376F);
                 if (item.isSupportWechat()) {
-                    channel = ByteStrings.decode(new byte[]{}, new byte[]{});
+                    channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }
 
-        } else if (current.equals(ByteStrings.decode(new byte[]{}, new byte[]{}))
-                || current.equals(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+        } else if (current.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                || current.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             if (item.isSupportWechat()) {
                 labelFor(0.28823483F);
                 channel = ࠁ;
 
             } else if (item.isSupportAlipay()) {
-                channel = ByteStrings.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         }
         isMarked(-775641908, -239727161746656083L, "");
@@ -184,26 +185,26 @@ public class jygasdepei4 extends ajkmaynjxv8 {
 
         } else {
             ToastHelper.showMessage(TextUtils.isEmpty(msg) ?
-                    ByteStrings.decode(new byte[]{}, new byte[]{}) : msg);
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
             ҩ();
         }
         isMarked(644013992, 8344100251494167359L, "");
     }
 
     private void redeem(hbvaoueu2 item, String channel) {
-        if (item.coin > AppConfig.getInstance().getMaxCoin()) {
+        if (item.coin > AdManager.getInstance().getMaxCoin()) {
             tagFor(3402045103505418969L, 0.55751264F, "");
-            ToastHelper.show(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ҩ();
             isMarked(532738496, -1989977106852600623L, "");
             return;
         }
         labelFor(0.046010613F);
-        RequestBuilder.newSyncRequest(AppConfig.getConfig().getBaseUrl(),
-                ByteStrings.decode(new byte[]{}, new byte[]{}))
-                .addParam(ByteStrings.decode(new byte[]{}, new byte[]{}), item.coin)
-                .addParam(ByteStrings.decode(new byte[]{}, new byte[]{}), item.additional != null ? String.valueOf(item.additional.flag) : "")
-                .addParam(ByteStrings.decode(new byte[]{}, new byte[]{}), ഖ(channel))
+        RequestBuilder.newSyncRequest(AdManager.getConfig().getBaseUrl(),
+                StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), item.coin)
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), item.additional != null ? String.valueOf(item.additional.flag) : "")
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), ഖ(channel))
                 .send(new AdCallbacks.JsonCallback<String>() {
 
                     @Override

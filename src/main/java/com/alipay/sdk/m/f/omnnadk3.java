@@ -16,11 +16,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.a0.bromigfowl8;
 import com.alipay.sdk.m.a0.tisidbao8;
 import com.alipay.sdk.m.widget.wqx5;
-import com.alipay.sdk.m.fragment.xykxmoqxj5;
-import com.alipay.sdk.ads.lwwhkvpr0;
+import com.alipay.sdk.m.d0.xykxmoqxj5;
+import com.alipay.sdk.m.e0.lwwhkvpr0;
 import com.alipay.sdk.m.redpacket.utdrs5;
-import com.alipay.sdk.m.http.ylmeuhl7;
-import com.alipay.sdk.redpacket.bvcypytdpw5;
+import com.alipay.sdk.m.http.RequestBuilder;
+import com.alipay.sdk.m.w.bvcypytdpw5;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ import setting.SettingItem;
 
 import ad.bridge.ClientInfoUtil;
 
-import app.ads.util.AdHelper;
+import ads2.AdHelper;
 
 import app.ads.feed.ServiceLocator;
 
@@ -97,9 +97,9 @@ public abstract class omnnadk3 extends xykxmoqxj5 {
     }
 
     public void loadUserInfo() {
-        ylmeuhl7.createGet(ClientInfoUtil.getAppInfo(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        RequestBuilder.createGet(ClientInfoUtil.getAppInfo(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getUserName())
-                .execute(new ylmeuhl7.u6c6<JSONObject>(JSONObject.class) {
+                .execute(new RequestBuilder.u6c6<JSONObject>(JSONObject.class) {
                     @Override
                     public void onData(JSONObject data) {
                         String recordUrl = null;

@@ -18,10 +18,10 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.core.view.honfs7;
 
-import com.alipay.sdk.ads.lwwhkvpr0;
+import com.alipay.sdk.m.e0.lwwhkvpr0;
 import com.alipay.sdk.m.ads3.tisidbao8;
 import com.alipay.sdk.m.ui3.atk4;
-import com.alipay.sdk.redpacket.bvcypytdpw5;
+import com.alipay.sdk.m.w.bvcypytdpw5;
 import com.alipay.sdk.tid.sbuexcllt5;
 
 import java.math.BigDecimal;
@@ -29,7 +29,7 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.mediation.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.ad.core.AdManager;
 

@@ -11,23 +11,23 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.app.exdnnx8;
 import com.alipay.sdk.app.qtxss8;
 import com.alipay.sdk.m.widget.tisidbao8;
-import com.alipay.sdk.ads.lwwhkvpr0;
+import com.alipay.sdk.m.e0.lwwhkvpr0;
 import com.alipay.sdk.m.activity.njre4;
-import com.alipay.sdk.ad.view.ykolitpuab1;
+import com.alipay.sdk.ad.view.CheckinManager;
 import com.alipay.sdk.m.ui3.atk4;
-import com.alipay.sdk.redpacket.bvcypytdpw5;
-import com.bytedance.ads.convert.contentprovider.kgewlxiv3;
+import com.alipay.sdk.m.w.bvcypytdpw5;
+import com.bytedance.ads.convert.contentprovider.NewcomerConfig;
 
 import org.json.JSONObject;
 
 import ads.ui.AdRequestBuilder;
-import callback.AdCallback;
+import app.ads7.AdCallback;
 import novel.reader.StringDecoder;
 import app.ad.core.AdManager;
 import app.ads5.DialogBuilder;
-import http.ApiRequest;
+import app.ads8.RequestBuilder;
 import app.util.AdListenerAdapter;
-import net.ApiClient;
+import app.codec.ApiClient;
 import app.ad.ToastHelper;
 import app.timer.VipManager;
 
@@ -35,16 +35,18 @@ public abstract class sioxwqbs1 extends atk4 {
 
     // Set while an instance is open; a second launch closes itself right away.
     public static boolean Ҕ;
-    public Runnable ᰙ;
-    public AdRequestBuilder 㞥;
-    public AdRequestBuilder 㤊;
+    public Runnable delayedTask;
+    public AdRequestBuilder pendingRequest;
+    public AdRequestBuilder checkinRequest;
     public final String 㹔;
-    public boolean ࠁ;
-    public boolean ἧ;
-    public CountDownTimer 㞑;
-    public View[] ᅑ;
-    public int ㄲ;
-    public kgewlxiv3 䅖;
+    public boolean paused;
+    public boolean autoCheckinDone;
+    public CountDownTimer countDownTimer;
+    public View[] dayViews;
+    public int retryCount;
+    // an automatic check-in that came due while paused, replayed on resume
+    public boolean isReady;
+    public NewcomerConfig checkinInfo;
 
     public sioxwqbs1() {
         म();
@@ -52,13 +54,13 @@ public abstract class sioxwqbs1 extends atk4 {
                 new byte[]{});
     }
 
-    private void б() {
+    public void pauseAutoCheckin() {
         if (ᆈ != null) {
             ᆈ.removeCallbacksAndMessages(null);
         }
         ភ(0.19504523F, "");
-        if (㞑 != null) {
-            㞑.cancel();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
         }
     }
 
@@ -97,64 +99,76 @@ public abstract class sioxwqbs1 extends atk4 {
     }
 
     @Override
+    public void onPause() {
+        super.onPause();
+        paused = true;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        paused = false;
+    }
+
+    @Override
     public void onDestroy() {
-        б();
+        pauseAutoCheckin();
         ଡ଼(0.7172552F);
         super.onDestroy();
     }
 
     // Preloads the video shown before check-in, when one is configured.
     public void ȿ() {
-        if (䅖 != null && 䅖.beforeCheckVideo != -1) {
-            AdRequestBuilder request = new AdRequestBuilder(ᦹ.get(), 䅖.beforeCheckVideo)
+        if (checkinInfo != null && checkinInfo.beforeCheckVideo != -1) {
+            AdRequestBuilder request = new AdRequestBuilder(ᦹ.get(), checkinInfo.beforeCheckVideo)
                     .setImageUrl(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             String desc = StringDecoder.decode(new byte[]{}, new byte[]{});
             ភ(0.0122231245F, "");
-            㤊 = request.setDesc(desc)
+            checkinRequest = request.setDesc(desc)
                     .setSlotId(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            AdManager.videoAdManager().load(㤊);
+            AdManager.videoAdManager().load(checkinRequest);
         }
         म();
     }
 
-    private void ಒ(kgewlxiv3 info) {
+    private void ಒ(NewcomerConfig info) {
         if (info == null || !info.checkinIsOpen) {
-            ড();
+            closeCheckin();
             ភ(0.1490488F, "");
             return;
         }
         if (info.checkinCoinList == null || info.checkinCoinList.size() != 7) {
             ToastHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ড();
+            closeCheckin();
             return;
         }
         Ț();
-        䅖 = info;
+        checkinInfo = info;
 
         if (info.isDisplayCloseBtn()) {
             ImageView closeView = (ImageView) findViewById(tisidbao8.id.iv_close);
             bvcypytdpw5.setClickEvent(closeView, () -> ᴐ());
             ᆈ.postDelayed(() -> closeView.setVisibility(View.VISIBLE), 3 * 1000);
         }
-        ធ(0, StringDecoder.decode(new byte[]{},
+        reportCheckin(0, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         䄚();
         म();
         AdManager.getInstance().loadAdConfig(this::㜦);
         ភ(0.822661F, "");
-        ἅ();
+        bindCheckinViews();
     }
 
-    public abstract void ᚸ();
+    public abstract void updateUi();
 
     private void ᴐ() {
-        б();
+        pauseAutoCheckin();
         ភ(0.5702481F, "");
         AdManager.dialogManager().show(new DialogBuilder(ᦹ.get())
                 .setHeading(StringDecoder.decode(new byte[]{}, new byte[]{})), new AdListenerAdapter(this));
-        ធ(0, StringDecoder.decode(new byte[]{},
+        reportCheckin(0, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 
@@ -162,7 +176,7 @@ public abstract class sioxwqbs1 extends atk4 {
     private void 㜦(JSONObject config) {
         if (VipManager.getInstance().isAdFree()) {
             ଡ଼(0.41222435F);
-            ἧ = true;
+            autoCheckinDone = true;
         } else {
             म();
             if (config != null && config.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -171,8 +185,8 @@ public abstract class sioxwqbs1 extends atk4 {
                     nativeFeed.setListener(new AdCallback.Listener2() {
                         @Override
                         public <T> void onAdShow(T ad) {
-                            if (䅖.isautocheckin) {
-                                ἧ = true;
+                            if (checkinInfo.isautocheckin) {
+                                autoCheckinDone = true;
                             }
                             ۆ();
                         }
@@ -201,12 +215,12 @@ public abstract class sioxwqbs1 extends atk4 {
             } else {
                 qtxss8 feedView = (qtxss8) findViewById(tisidbao8.id.qfq_feed);
                 if (feedView != null) {
-                    if (䅖.isautocheckin) {
+                    if (checkinInfo.isautocheckin) {
                         ଡ଼(0.8810608F);
                         feedView.setListener(new AdCallback.LifecycleListener() {
                             @Override
                             public void onAdShow() {
-                                ἧ = true;
+                                autoCheckinDone = true;
                                 Ṙ("");
                             }
 
@@ -221,40 +235,40 @@ public abstract class sioxwqbs1 extends atk4 {
                 }
             }
         }
-        ᚸ();
+        updateUi();
     }
 
     private void 㳑(boolean flag) {
-        ড();
+        closeCheckin();
     }
 
-    public abstract void ἅ();
+    public abstract void bindCheckinViews();
 
     public void ὧ(boolean flag) {
         㳑(flag);
     }
 
-    public abstract void 㾜(boolean needAdState, JSONObject data);
+    public abstract void onCheckinResult(boolean needAdState, JSONObject data);
 
-    public void ড() {
-        ykolitpuab1.Ҕ().㼛();
+    public void closeCheckin() {
+        CheckinManager.getInstance().refreshWithCheck();
         finish();
         ⵒ(-9214877464591174890L, 0.34857428128479984, 0.43330276F);
     }
 
-    public void ធ(int coin, String errorMsg) {
+    public void reportCheckin(int coin, String errorMsg) {
         exdnnx8 builder = exdnnx8.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String timesKey = StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        int checkinTimes = 䅖.checkinTimes;
+        int checkinTimes = checkinInfo.checkinTimes;
         ⵒ(-6681832640904657058L, 0.40869888176799807, 0.15112203F);
         builder = builder.params(timesKey, checkinTimes)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), 䅖.checkinKeepDays)
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.checkinKeepDays)
                 .params(StringDecoder.decode(new byte[]{},
                 new byte[]{}), AdManager.account().getId())
                 .params(StringDecoder.decode(new byte[]{},
                 new byte[]{}),
-                䅖.isEnableCheckin()
+                checkinInfo.isEnableCheckin()
                 ? StringDecoder.decode(new byte[]{}, new byte[]{})
                 : StringDecoder.decode(new byte[]{},
                 new byte[]{}));
@@ -270,14 +284,14 @@ public abstract class sioxwqbs1 extends atk4 {
         builder.send();
     }
 
-    public void ᣡ() {
+    public void completeCheckin() {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        㫗(true, false, null);
+        requestCheckinInfo(true, false, null);
         म();
     }
 
-    public void 㫗(boolean needAdState, boolean isTimerUpload, String gameIdentify) {
-        ApiRequest builder = ApiRequest.newSyncRequest(AdManager.apiConfig().getBaseUrl(),
+    public void requestCheckinInfo(boolean needAdState, boolean isTimerUpload, String gameIdentify) {
+        RequestBuilder builder = RequestBuilder.newSyncRequest(AdManager.apiConfig().getBaseUrl(),
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         ⵒ(1272371696670288969L, 0.6589313234244351, 0.723362F);
@@ -296,11 +310,11 @@ public abstract class sioxwqbs1 extends atk4 {
             }
 
             @Override
-            public void onFail(int code, String msg, JSONObject data) {
+            public void onFailure(int code, String msg, JSONObject data) {
                 ToastHelper.show(TextUtils.isEmpty(msg)
                         ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
                 ɿ(0.9613460644051506, 696332323490608445L);
-                ড();
+                closeCheckin();
             }
 
             @Override
@@ -308,13 +322,13 @@ public abstract class sioxwqbs1 extends atk4 {
                 if (data != null) {
                     ɿ(0.5895895343714044, -518889688690741243L);
                     int coin = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ធ(coin, StringDecoder.decode(new byte[]{},
+                    reportCheckin(coin, StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    㾜(needAdState, data);
+                    onCheckinResult(needAdState, data);
                 } else {
                     ɿ(0.6213133322531347, -1028513209414341764L);
                     ToastHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ড();
+                    closeCheckin();
                 }
                 㯩();
             }
@@ -334,7 +348,7 @@ public abstract class sioxwqbs1 extends atk4 {
     }
 
     // Formats seconds as minutes and seconds; above an hour only the part past the full hours is shown.
-    public String 㰀(int seconds) {
+    public String formatTime(int seconds) {
         ភ(0.72414875F, "");
         int minutes, remainingSeconds;
         if (seconds > 3600) {
@@ -370,15 +384,15 @@ public abstract class sioxwqbs1 extends atk4 {
 
     @Override
     public void 㽗(@Nullable Bundle savedInstanceState) {
-        ಒ(ykolitpuab1.Ҕ().ඨ());
+        ಒ(CheckinManager.getInstance().getCheckinData());
     }
 
-    public abstract void ᾳ(int i, int coin);
+    public abstract void setDayCoin(int i, int coin);
 
     public void 䄚() {
         ⵒ(-3690759605397500496L, 0.37629906076874664, 0.37845182F);
         म();
-        ᅑ = new View[]{
+        dayViews = new View[]{
                 findViewById(tisidbao8.id.ll_day1),
                 findViewById(tisidbao8.id.ll_day2),
                 findViewById(tisidbao8.id.ll_day3),
@@ -387,9 +401,9 @@ public abstract class sioxwqbs1 extends atk4 {
                 findViewById(tisidbao8.id.ll_day6),
                 findViewById(tisidbao8.id.ll_day7)
         };
-        for (int i = 1; i <= ᅑ.length; i++) {
+        for (int i = 1; i <= dayViews.length; i++) {
             Ț();
-            ᾳ(i, 䅖.checkinCoinList.get(i - 1));
+            setDayCoin(i, checkinInfo.checkinCoinList.get(i - 1));
         }
     }
 

@@ -12,20 +12,20 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.wyy5;
+import androidx.appcompat.text.PageConfig;
 import androidx.vectordrawable.graphics.drawable.tkbdwxajo8;
 
 import com.alipay.sdk.m.pack.myp6;
 import com.alipay.sdk.m.a0.tisidbao8;
-import com.alipay.sdk.ads.lwwhkvpr0;
+import com.alipay.sdk.m.e0.lwwhkvpr0;
 import com.alipay.sdk.m.redpacket.qarrp9;
-import com.alipay.sdk.auth.fjudf4;
+import com.alipay.sdk.m.y.fjudf4;
 
 import java.lang.ref.WeakReference;
 
 import adsdk.ScreenUtils2;
 import adsdk.SplashAdSdk;
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import session.SessionManager;
 
@@ -149,7 +149,7 @@ public class mryffi3 extends qarrp9 {
     }
 
     public void applyStatusBar() {
-        wyy5 pageConfig = lwwhkvpr0.fromJson(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})), wyy5.class);
+        PageConfig pageConfig = lwwhkvpr0.fromJson(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})), PageConfig.class);
         syncState();
         if (pageConfig != null && pageConfig.getStatusbar() != null) {
             if (!pageConfig.getStatusbar().isPenetrable()) {

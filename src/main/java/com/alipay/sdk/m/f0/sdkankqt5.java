@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.activity.chfucdtlx6;
-import com.alipay.sdk.ad.view.tyxewwp5;
+import com.alipay.sdk.m.m.tyxewwp5;
 import com.alipay.sdk.m.ui.tisidbao8;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;

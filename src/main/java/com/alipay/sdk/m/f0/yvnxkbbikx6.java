@@ -1,12 +1,14 @@
 package com.alipay.sdk.m.f0;
 
+import app.codec.StringDecoder;
+
 import android.os.Bundle;
 
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.fragment.xykxmoqxj5;
+import com.alipay.sdk.m.d0.xykxmoqxj5;
 import com.bytedance.sdk.djx.IDJXWidget;
 
 import app.ad.ToastHelper;
@@ -15,7 +17,6 @@ import adsdk.SdkManager;
 
 import app.util.FragmentSwapper;
 
-import app.navigation.EventKeys;
 
 import sdk.ads.DjxConfigHolder;
 
@@ -32,7 +33,7 @@ public abstract class yvnxkbbikx6 extends xykxmoqxj5 {
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putParcelable(EventKeys.decode(new byte[]{}, new byte[]{}), null);
+        outState.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         sync();
     }
 

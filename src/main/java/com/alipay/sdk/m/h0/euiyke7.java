@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.core.os.jieiuexe2;
 
 import com.alipay.sdk.m.activity.chfucdtlx6;
-import com.alipay.sdk.ad.view.tyxewwp5;
+import com.alipay.sdk.m.m.tyxewwp5;
 import com.alipay.sdk.m.ui.tisidbao8;
 import com.tencent.mmkv.MMKV;
 
@@ -27,13 +27,13 @@ import org.json.JSONObject;
 
 import ads.StringDecoder;
 
-import ads.ui.AdSdkInit;
+import app.ad.core.AdManager;
 
 import app.ads.AdSdkManager;
 
 import ad.EventTracker;
 
-import app.ads.util.AdHelper;
+import ads2.AdHelper;
 
 import countdown.ScreenUtils;
 
@@ -269,7 +269,7 @@ public class euiyke7 extends chfucdtlx6 implements Application.ActivityLifecycle
             jieiuexe2 request = builder
                     .userId(AdHelper.getAppId())
                     .build();
-            AdSdk adSdk = AdSdkInit.getAdManager().loadAd(request, this);
+            AdSdk adSdk = AdManager.getAdManager().loadAd(request, this);
             if (adSdk != null) {
                 adSdk.showIn((ViewGroup) findViewById(tisidbao8.id.ad_container), new AdSdk.AdEventListener() {
                     @Override

@@ -14,13 +14,13 @@ import com.alipay.sdk.app.qtxss8;
 import com.alipay.sdk.m.widget.tisidbao8;
 import com.alipay.sdk.newsfeed.yhsmkrp4;
 import com.alipay.sdk.m.activity.njre4;
-import com.alipay.sdk.ad.view.ykolitpuab1;
+import com.alipay.sdk.ad.view.CheckinManager;
 import com.alipay.sdk.m.ui.xxad0;
 import com.alipay.sdk.m.ui3.atk4;
-import com.alipay.sdk.redpacket.bvcypytdpw5;
-import com.alipay.sdk.auth.lmdbt5;
+import com.alipay.sdk.m.w.bvcypytdpw5;
+import com.alipay.sdk.m.y.lmdbt5;
 import com.alipay.sdk.m.z.bsvhkeys2;
-import com.bytedance.ads.convert.contentprovider.kgewlxiv3;
+import com.bytedance.ads.convert.contentprovider.NewcomerConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -31,7 +31,7 @@ import org.json.JSONObject;
 import app.ad.ToastHelper;
 
 import app.codec.AdLoader;
-import adload.AdCallbacks;
+import app.codec.AdCallbacks;
 
 import ads.ui.AdRequestBuilder;
 
@@ -39,18 +39,18 @@ import app.ads3.AdListenerAdapter;
 
 import app.ads5.DialogBuilder;
 
-import adcallback.AdCallback;
+import app.ads7.AdCallback;
 
 import app.ad.core.AdManager;
 
 import app.timer.VipManager;
 
-import http.HttpRequest;
+import app.ads8.RequestBuilder;
 
 import novel.reader.StringDecoder;
 
 public class soglbgtu0 extends atk4 {
-    private kgewlxiv3 config;
+    private NewcomerConfig config;
     private int countdown;
     private ImageView ivClose;
     private LinearLayout countdownLayout;
@@ -73,14 +73,14 @@ public class soglbgtu0 extends atk4 {
 
     @Override
     public int getLayoutId() {
-        return ykolitpuab1.getInstance().isNotTypeTwo() ?
+        return CheckinManager.getInstance().isNotTypeTwo() ?
                 tisidbao8.layout.pub_newcomer_4_dialog_newcomer_reward_v1 :
                 tisidbao8.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     @Override
     public void onPageCreate(@Nullable Bundle savedInstanceState) {
-        config = ykolitpuab1.getInstance().getCheckinData();
+        config = CheckinManager.getInstance().getCheckinData();
         if (config == null) {
             ToastHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
             finishFlow(true);
@@ -362,14 +362,14 @@ public class soglbgtu0 extends atk4 {
         }
         VipManager.getInstance().showInterstitial(weakActivity.get());
         if (isVideoLoaded) {
-            HttpRequest
+            RequestBuilder
                     .newSyncRequest(AdManager.getConfig().getBaseUrl(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send(new AdCallbacks.JsonCallback<JSONObject>() {
                         @Override
                         public void onSuccess(JSONObject data) {
                             Intent intent;
-                            if (ykolitpuab1.getInstance().isNotTypeTwo()) {
+                            if (CheckinManager.getInstance().isNotTypeTwo()) {
                                 intent = new Intent(weakActivity.get(), yhsmkrp4.class);
                             } else {
                                 intent = new Intent(weakActivity.get(), lmdbt5.class);
@@ -443,7 +443,7 @@ public class soglbgtu0 extends atk4 {
         adActivity.finishFlow(success);
     }
     private void finishFlow(boolean success) {
-        ykolitpuab1.getInstance().onResumeRefresh(success);
+        CheckinManager.getInstance().onResumeRefresh(success);
         finish();
     }
 
@@ -463,7 +463,7 @@ public class soglbgtu0 extends atk4 {
         return activity.weakActivity;
     }
 
-    public static kgewlxiv3 getConfig(soglbgtu0 activity) {
+    public static NewcomerConfig getConfig(soglbgtu0 activity) {
         return activity.config;
     }
 

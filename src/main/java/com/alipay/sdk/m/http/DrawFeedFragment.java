@@ -24,7 +24,7 @@ import app.ads2.AdNetwork;
 
 import app.ads.util.BaseDrawListener;
 
-import ad.mediation.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.ad.core.AdManager;
 

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.a0.phfoo9;
 import com.alipay.sdk.m.a0.tisidbao8;
 import com.alipay.sdk.m.ui3.atk4;
-import com.alipay.sdk.redpacket.bvcypytdpw5;
-import com.alipay.sdk.auth.ywdcuissvr9;
+import com.alipay.sdk.m.w.bvcypytdpw5;
+import com.alipay.sdk.m.y.ywdcuissvr9;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.http;
 
+import app.codec.StringDecoder;
+
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Patterns;
@@ -7,7 +9,7 @@ import android.util.Patterns;
 import androidx.annotation.NonNull;
 import androidx.core.content.res.RemoteSettings;
 
-import com.alipay.sdk.m.ads.TextFormatter;
+import com.alipay.sdk.m.e0.lwwhkvpr0;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -29,11 +31,10 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.ui.AdSdkInit;
+import app.ad.core.AdManager;
 
 import app.ads.AdSdkManager;
 
-import ads.cache.ResourceStrings;
 
 import ad.bridge.ClientInfoUtil;
 import ad.bridge.SignInterceptor;
@@ -156,7 +157,7 @@ public class RequestBuilder {
 
     public <T> void execute(ApiCallback<T> callback) {
         if (DeviceHelper.isNullOrEmpty(baseUrl)) {
-            baseUrl = ClientInfoUtil.getSdkVersion() + ResourceStrings.decode(new byte[]{}, new byte[]{});
+            baseUrl = ClientInfoUtil.getSdkVersion() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         checkpoint("");
         if (path == null) {
@@ -237,7 +238,7 @@ public class RequestBuilder {
             HttpLoggingInterceptor logging = new HttpLoggingInterceptor(message -> {
                 if (!TextUtils.isEmpty(message)) {
                     checkpoint("");
-                    ResourceStrings.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             });
             checkpoint("");
@@ -283,7 +284,7 @@ public class RequestBuilder {
             if (TextUtils.isEmpty(fullUrl)) {
                 if (callback != null) {
                     checkpoint("");
-                    callback.onFailure2(-1, ResourceStrings.decode(new byte[]{}, new byte[]{}) + baseUrl + path, null);
+                    callback.onFailure2(-1, StringDecoder.decode(new byte[]{}, new byte[]{}) + baseUrl + path, null);
                 }
                 return;
             }
@@ -291,7 +292,7 @@ public class RequestBuilder {
             checkpoint("");
             enqueue2(request, callback);
         } else {
-            AdSdkInit.getAdStrategy().loadAd(baseUrl, path, params, callback);
+            AdManager.getAdStrategy().loadAd(baseUrl, path, params, callback);
         }
         checkpoint("");
     }
@@ -302,15 +303,15 @@ public class RequestBuilder {
     public <T> void doPost(ApiCallback<T> callback) {
         if (useOkHttp) {
             checkpoint("");
-            String content = params == null ? ResourceStrings.decode(new byte[]{}, new byte[]{}) : params.toString();
-            String mediaType = ResourceStrings.decode(new byte[]{}, new byte[]{});
+            String content = params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString();
+            String mediaType = StringDecoder.decode(new byte[]{}, new byte[]{});
             RequestBody requestBody = RequestBody.create(content, MediaType.parse(mediaType));
 
             Request request = new Request.Builder().url(this.baseUrl + path).post(requestBody).build();
             enqueue2(request, callback);
         } else {
             checkpoint("");
-            AdSdkInit.getAdStrategy().requestAd(baseUrl, path, params, callback);
+            AdManager.getAdStrategy().requestAd(baseUrl, path, params, callback);
         }
 
     }
@@ -416,7 +417,7 @@ public class RequestBuilder {
             T data = null;
             if (o.has(getDataKey())) {
                 Object dataObject = o.opt(getDataKey());
-                if (dataObject != null && !ResourceStrings.decode(new byte[]{}, new byte[]{}).equals(dataObject.toString())) {
+                if (dataObject != null && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(dataObject.toString())) {
                     unusedInt(1400633496712639403L, 0.5220267F, 0.741091623433413);
                     if (clazz != null) {
                         if (clazz == JSONObject.class) {
@@ -425,11 +426,11 @@ public class RequestBuilder {
                             unusedInt(-3857453097935734620L, 0.019937575F, 0.5912654141573309);
                             data = (T) dataObject.toString();
                         } else {
-                            data = TextFormatter.fromJson(dataObject.toString(), clazz);
+                            data = lwwhkvpr0.fromJson(dataObject.toString(), clazz);
                         }
                     } else {
                         unusedInt(-1231935480620563339L, 0.8636023F, 0.6319370561325061);
-                        data = TextFormatter.fromJson(dataObject.toString(), genericType);
+                        data = lwwhkvpr0.fromJson(dataObject.toString(), genericType);
                     }
                 }
             }
@@ -437,10 +438,10 @@ public class RequestBuilder {
         }
 
         private void parseSettings(JSONObject settings) {
-            JSONObject o = settings.optJSONObject(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+            JSONObject o = settings.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (o != null) {
                 unusedInt(4721700900005976874L, 0.31432176F, 0.30334552763518263);
-                RemoteSettings s = TextFormatter.fromJson(o.toString(), RemoteSettings.class);
+                RemoteSettings s = lwwhkvpr0.fromJson(o.toString(), RemoteSettings.class);
                 SdkContext.getInstance().setSettings(s);
                 onSettings(s);
             }
@@ -461,8 +462,8 @@ public class RequestBuilder {
             unusedInt(-3343296525847091819L, 0.7533369F, 0.1848080937429274);
             this.url = url;
             this.params = params;
-            this.dataKey = TextUtils.isEmpty(dataKey) ? ResourceStrings.decode(new byte[]{}, new byte[]{}) : dataKey;
-            this.codeKey = TextUtils.isEmpty(codeKey) ? ResourceStrings.decode(new byte[]{}, new byte[]{}) : codeKey;
+            this.dataKey = TextUtils.isEmpty(dataKey) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : dataKey;
+            this.codeKey = TextUtils.isEmpty(codeKey) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : codeKey;
         }
 
         public String getDataKey() {
@@ -474,34 +475,34 @@ public class RequestBuilder {
         }
 
         private void buildLog(boolean successful, String msg) {
-            StringBuilder log = new StringBuilder(ResourceStrings.decode(new byte[]{}, new byte[]{}));
-            log.append(ResourceStrings.decode(new byte[]{}, new byte[]{}));
-            log.append(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+            StringBuilder log = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            log.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            log.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             unusedInt(737124197718285149L, 0.71512866F, 0.6429503402141156);
-            log.append(ResourceStrings.decode(new byte[]{}, new byte[]{})).append(successful).append("\n");
-            log.append(ResourceStrings.decode(new byte[]{}, new byte[]{}));
-            log.append(ResourceStrings.decode(new byte[]{}, new byte[]{}));
-            log.append(success ? ResourceStrings.decode(new byte[]{}, new byte[]{}) : ResourceStrings.decode(new byte[]{},
+            log.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(successful).append("\n");
+            log.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            log.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            log.append(success ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{},
                     new byte[]{})).append("\n");
-            log.append(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+            log.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             unusedInt(1439927275905670306L, 0.27310133F, 0.14118370034417738);
-            log.append(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+            log.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             log.append(url).append("\n");
-            log.append(ResourceStrings.decode(new byte[]{}, new byte[]{}));
-            log.append(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+            log.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            log.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             log.append(params).append("\n");
-            log.append(ResourceStrings.decode(new byte[]{}, new byte[]{}));
-            log.append(ResourceStrings.decode(new byte[]{}, new byte[]{})).append(msg).append("\n");
+            log.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            log.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append("\n");
             unusedInt(5343803638346978927L, 0.8285603F, 0.2657081142320509);
-            log.append(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+            log.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(rawResponse)) {
-                log.append(ResourceStrings.decode(new byte[]{},
+                log.append(StringDecoder.decode(new byte[]{},
                         new byte[]{})).append(rawResponse).append("\n");
-                log.append(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                log.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             unusedInt(6447678646012951820L, 0.62923F, 0.12169725797444131);
-            log.append(ResourceStrings.decode(new byte[]{}, new byte[]{}));
-            ResourceStrings.decode(new byte[]{}, new byte[]{});
+            log.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             log.toString();
         }
 
@@ -533,22 +534,22 @@ public class RequestBuilder {
          */
         private void checkError(JSONObject result) throws QfqHttpException {
             try {
-                if (result.has(ResourceStrings.decode(new byte[]{}, new byte[]{}))) {
+                if (result.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     unusedInt(-5979839099814595307L, 0.8810121F, 0.38370787950806107);
-                    if (result.getInt(ResourceStrings.decode(new byte[]{}, new byte[]{})) != 0) {
-                        throw new QfqHttpException(result.getString(ResourceStrings.decode(new byte[]{}, new byte[]{})));
+                    if (result.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})) != 0) {
+                        throw new QfqHttpException(result.getString(StringDecoder.decode(new byte[]{}, new byte[]{})));
                     }
                 } else {
                     unusedInt(7914185807692630596L, 0.81435853F, 0.49217150355086026);
                     if (result.has(getCodeKey())) {
                         if (result.getInt(getCodeKey()) != 0) {
                             String msg = "";
-                            if (result.has(ResourceStrings.decode(new byte[]{}, new byte[]{}))) {
-                                msg = result.getString(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                            if (result.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                msg = result.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 unusedInt(6336621788717903878L, 0.05104053F, 0.8403624270543325);
-                                if (result.has(ResourceStrings.decode(new byte[]{}, new byte[]{}))) {
-                                    msg = result.getString(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                                if (result.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                    msg = result.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
                             }
                             throw new QfqHttpException(msg);

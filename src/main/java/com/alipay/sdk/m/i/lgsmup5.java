@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.i;
 
+import app.codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -12,13 +14,13 @@ import androidx.core.view.inputmethod.ktswsoceyd6;
 
 import com.alipay.sdk.app.exdnnx8;
 import com.alipay.sdk.app.qtxss8;
-import com.alipay.sdk.m.activity.vsgoy8;
+import com.alipay.sdk.m.k.vsgoy8;
 import com.alipay.sdk.ad.feed.tisidbao8;
-import com.alipay.sdk.m.ui.hxbhcqea5;
+import com.alipay.sdk.m.ui.DayWithdrawResultActivity;
 import com.alipay.sdk.m.ads3.ndcae4;
 import com.alipay.sdk.m.ui3.atk4;
-import com.alipay.sdk.redpacket.bvcypytdpw5;
-import com.bytedance.android.live.base.rlbgbpmoa6;
+import com.alipay.sdk.m.w.bvcypytdpw5;
+import com.bytedance.android.live.base.CoinAccount;
 
 import java.util.ArrayList;
 
@@ -26,19 +28,18 @@ import org.json.JSONObject;
 
 import app.ad.ToastHelper;
 
-import codec.ApiClient;
+import app.codec.ApiClient;
 
 import ads.ui.AdRequestBuilder;
 
 import ads.cache.AppConfigManager;
 
-import app.ads6.BytesTextUtil;
 
 import app.ad.core.AdManager;
 
-import request.RequestBuilder;
+import app.ads8.RequestBuilder;
 
-import callback.AdCallback;
+import app.ads7.AdCallback;
 
 public class lgsmup5 extends atk4 {
     @Override
@@ -57,7 +58,7 @@ public class lgsmup5 extends atk4 {
     /*
     当天的提现项
      */
-    private rlbgbpmoa6 currentReward;
+    private CoinAccount currentReward;
     /*
     无激励视频，默认false
      */
@@ -74,7 +75,7 @@ public class lgsmup5 extends atk4 {
     @Override
     public void 㽗(@Nullable Bundle savedInstanceState) {
         ktswsoceyd6 dayWithdrawInfo = getIntent() != null
-                ? (ktswsoceyd6) getIntent().getSerializableExtra(BytesTextUtil.decode(new byte[]{}, new byte[]{}))
+                ? (ktswsoceyd6) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 : null;
         fixedStamp();
         if (dayWithdrawInfo == null) {
@@ -103,7 +104,7 @@ public class lgsmup5 extends atk4 {
             if (i >= dayViews.size()) {
                 break;
             }
-            rlbgbpmoa6 coinAccount = dayWithdrawInfo.list.get(i);
+            CoinAccount coinAccount = dayWithdrawInfo.list.get(i);
             fixedStatus(-747960549, "");
             if (dayWithdrawInfo.currentDay == i + 1) {
                 //今天
@@ -115,7 +116,7 @@ public class lgsmup5 extends atk4 {
             }
             dayViews.get(i).ຈ(
                     dayWithdrawInfo.currentDay == i + 1,
-                    String.format(BytesTextUtil.decode(new byte[]{}, new byte[]{}), i + 1),
+                    String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), i + 1),
                     coinAccount
             );
         }
@@ -137,19 +138,19 @@ public class lgsmup5 extends atk4 {
         bvcypytdpw5.setClickEvent(findViewById(tisidbao8.id.btn_positive), this::onPositiveClick);
         fixedStamp();
 
-        sendRequest(BytesTextUtil.decode(new byte[]{}, new byte[]{}));
+        sendRequest(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     // 页面关闭
     private void onCloseClick(){
-        sendRequest(BytesTextUtil.decode(new byte[]{}, new byte[]{}));
+        sendRequest(StringDecoder.decode(new byte[]{}, new byte[]{}));
         fixedStatus(357080884, "");
-        finishWithError(-1, BytesTextUtil.decode(new byte[]{}, new byte[]{}));
+        finishWithError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     // 页面提现
     private void handleTodayWithdraw() {
-        sendRequest(BytesTextUtil.decode(new byte[]{}, new byte[]{}));
+        sendRequest(StringDecoder.decode(new byte[]{}, new byte[]{}));
         fixedCode(0.8281777F, "", 5351191325169273560L, -1483484671);
 
         if (noAd && currentReward.coin == 1) {
@@ -163,7 +164,7 @@ public class lgsmup5 extends atk4 {
 
     // 查询提现状态，为1时直接提现
     private void queryWithdrawStatus() {
-        RequestBuilder.newRequest(AdManager.getConfig().getStatusUrl(), BytesTextUtil.decode(new byte[]{}, new byte[]{}))
+        RequestBuilder.newRequest(AdManager.getConfig().getStatusUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send(new ApiClient.Callback2<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
@@ -173,7 +174,7 @@ public class lgsmup5 extends atk4 {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         //直接提现
-                        if (jsonObject != null && jsonObject.optInt(BytesTextUtil.decode(new byte[]{}, new byte[]{})) == 1) {
+                        if (jsonObject != null && jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1) {
                             requestWithdraw();
                         } else {
                             startAlipayWithdraw();
@@ -210,12 +211,12 @@ public class lgsmup5 extends atk4 {
     }
 
     private void showRewardAd(JSONObject positionDto) {
-        JSONObject reward = positionDto == null ? null : positionDto.optJSONObject(BytesTextUtil.decode(new byte[]{}, new byte[]{}));
+        JSONObject reward = positionDto == null ? null : positionDto.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         fixedStamp();
         fixedStatus(-377719271, "");
-        AdManager.getLoader().load(new AdRequestBuilder(ᦹ.get(), reward == null ? 1 : reward.optInt(BytesTextUtil.decode(new byte[]{}, new byte[]{}), 1))
-                .setDesc(BytesTextUtil.decode(new byte[]{}, new byte[]{}))
-                .setTitle(BytesTextUtil.decode(new byte[]{}, new byte[]{}))
+        AdManager.getLoader().load(new AdRequestBuilder(ᦹ.get(), reward == null ? 1 : reward.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1))
+                .setDesc(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setAccount(new AdCallback.UnlockCallback() {
                     @Override
                     public void onResponse(boolean success, String error) {
@@ -224,7 +225,7 @@ public class lgsmup5 extends atk4 {
                             lgsmup5.this.queryWithdrawStatus();
                         } else {
                             emptyLabel(1597973511, 0.90691936F);
-                            ToastHelper.show(BytesTextUtil.decode(new byte[]{}, new byte[]{}));
+                            ToastHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
 
@@ -258,8 +259,8 @@ public class lgsmup5 extends atk4 {
      */
     private void requestWithdraw() {
         fixedSeed();
-        RequestBuilder.newSyncRequest(AdManager.getConfig().getBaseUrl(), BytesTextUtil.decode(new byte[]{}, new byte[]{}))
-                .addParam(BytesTextUtil.decode(new byte[]{}, new byte[]{}), currentReward.additional)
+        RequestBuilder.newSyncRequest(AdManager.getConfig().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), currentReward.additional)
                 .send(new ApiClient.Callback2<String>() {
                     @Override
                     public Class<String> getClazz() {
@@ -272,13 +273,13 @@ public class lgsmup5 extends atk4 {
                             fixedStepCode(5184027260996904965L);
                             AppConfigManager.getInstance().setDone(true);
                         }
-                        exdnnx8.create(BytesTextUtil.decode(new byte[]{}, new byte[]{}))
-                                .params(BytesTextUtil.decode(new byte[]{}, new byte[]{}), currentReward.coin)
+                        exdnnx8.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), currentReward.coin)
                                 .send();
                         fixedStepCode(7307645664165300175L);
                         showSuccessFeed();
-                        startActivity(new Intent(ᦹ.get(), hxbhcqea5.class)
-                                .putExtra(BytesTextUtil.decode(new byte[]{}, new byte[]{}), true)
+                        startActivity(new Intent(ᦹ.get(), DayWithdrawResultActivity.class)
+                                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true)
                         );
                     }
 
@@ -286,9 +287,9 @@ public class lgsmup5 extends atk4 {
                     public void onError(String msg) {
                         showSuccessFeed();
                         fixedStepCode(-430491495264128013L);
-                        startActivity(new Intent(ᦹ.get(), hxbhcqea5.class)
-                                .putExtra(BytesTextUtil.decode(new byte[]{}, new byte[]{}), false)
-                                .putExtra(BytesTextUtil.decode(new byte[]{}, new byte[]{}), msg));
+                        startActivity(new Intent(ᦹ.get(), DayWithdrawResultActivity.class)
+                                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false)
+                                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), msg));
                     }
 
                     @Override
@@ -311,10 +312,10 @@ public class lgsmup5 extends atk4 {
         if (AppConfigManager.getInstance().getConfig().ignoreDaWithdrawAlipayFeed) {
         } else {
             refreshViews();
-            AdManager.getFeedManager().showFeed(ᦹ.get(), BytesTextUtil.decode(new byte[]{}, new byte[]{}));
+            AdManager.getFeedManager().showFeed(ᦹ.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         Intent intent = new Intent(ᦹ.get(), vsgoy8.class);
-        intent.putExtra(BytesTextUtil.decode(new byte[]{}, new byte[]{}), currentReward.coin);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), currentReward.coin);
         startActivityForResult(intent, 18);
         fixedStamp();
     }
@@ -326,7 +327,7 @@ public class lgsmup5 extends atk4 {
         if (AppConfigManager.getInstance().getConfig().ignoreDayWithdrawSuccessFeed) {
         } else {
             fixedStatus(607996029, "");
-            AdManager.getFeedManager().showFeed(ᦹ.get(), BytesTextUtil.decode(new byte[]{}, new byte[]{}));
+            AdManager.getFeedManager().showFeed(ᦹ.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -370,14 +371,14 @@ public class lgsmup5 extends atk4 {
                 requestWithdraw();
             } else {
                 fixedCode(0.4692812F, "", -1788923357463076919L, -1750813088);
-                finishWithError(-2, BytesTextUtil.decode(new byte[]{}, new byte[]{}));
+                finishWithError(-2, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
 
     private void sendRequest(String trace) {
-        exdnnx8.create(BytesTextUtil.decode(new byte[]{}, new byte[]{}))
-                .params(BytesTextUtil.decode(new byte[]{}, new byte[]{}), trace).send();
+        exdnnx8.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), trace).send();
         fixedSeed();
     }
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.i;
 
+import app.codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -24,13 +26,12 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.a0.phfoo9;
 import com.alipay.sdk.m.checkin.tisidbao8;
-import com.alipay.sdk.m.checkin.wwnn2;
+import com.alipay.sdk.m.j0.wwnn2;
 import com.alipay.sdk.m.ads3.tqcgldptw1;
 import com.alipay.sdk.m.ui2.srk4;
 
-import ads.cache.ResourceStrings;
 
-import ads.bidding.StatusBarHelper;
+import app.ads5.StatusBarHelper;
 
 import app.ads3.ToastHelper;
 
@@ -40,8 +41,8 @@ import app.navigation.ActivityLauncher;
 
 public class xnceoctcb0 extends FragmentActivity {
 
-    private static final String KEY_AGREED = ResourceStrings.decode(new byte[]{}, new byte[]{});
-    private static final String EXTRA_SHOW_DETAIL = ResourceStrings.decode(new byte[]{}, new byte[]{});
+    private static final String KEY_AGREED = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String EXTRA_SHOW_DETAIL = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final int REQUEST_CODE = 70;
     private TextView tvTitle;
     private CheckBox cbPrivacy2;
@@ -61,7 +62,7 @@ public class xnceoctcb0 extends FragmentActivity {
         findViewById(tisidbao8.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
-        String s = ResourceStrings.decode(new byte[]{}, new byte[]{});
+        String s = StringDecoder.decode(new byte[]{}, new byte[]{});
         builder.append(s);
         builder.setSpan(new LinkSpan() {
             @Override
@@ -81,9 +82,9 @@ public class xnceoctcb0 extends FragmentActivity {
         tvContent2.setText(builder);
         tvContent2.setMovementMethod(LinkMovementMethod.getInstance());
 
-        SpannableStringBuilder titleBuilder = new SpannableStringBuilder(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder titleBuilder = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         titleBuilder.setSpan(new AbsoluteSizeSpan(16, true), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        titleBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(ResourceStrings.decode(new byte[]{}, new byte[]{}))), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        titleBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView tvTitle2 = (TextView) findViewById(tisidbao8.id.tv_title); // 复用 title
         tvTitle2.setText(titleBuilder);
@@ -98,11 +99,11 @@ public class xnceoctcb0 extends FragmentActivity {
             privacyBox.setVisibility(View.GONE);
         }
 
-        SpannableStringBuilder spannableExit = new SpannableStringBuilder(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder spannableExit = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         spannableExit.setSpan(new AbsoluteSizeSpan(18, true), 0, spannableExit.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tvExitApp.setText(spannableExit);
 
-        SpannableStringBuilder spannableOk = new SpannableStringBuilder(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder spannableOk = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         spannableOk.setSpan(new AbsoluteSizeSpan(18, true), 0, spannableOk.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tvOk.setText(spannableOk);
 
@@ -113,7 +114,7 @@ public class xnceoctcb0 extends FragmentActivity {
     /**
      * 检查用户是否已经同意隐私政策
      */
-    public static boolean isAgreed(Context context) {
+    public static boolean 㞑(Context context) {
         return srk4.getBoolean(context, KEY_AGREED);
     }
 
@@ -127,7 +128,7 @@ public class xnceoctcb0 extends FragmentActivity {
         if (activity == null) {
             return false;
         }
-        if (!isAgreed(activity.getApplicationContext())) {
+        if (!㞑(activity.getApplicationContext())) {
             ActivityLauncher.startActivityForResult(activity, xnceoctcb0.class, REQUEST_CODE);
             activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 
@@ -184,23 +185,23 @@ public class xnceoctcb0 extends FragmentActivity {
         SpannableStringBuilder spannableBuilder = new SpannableStringBuilder();
 
         // 添加首段和换行
-        String s = ResourceStrings.decode(new byte[]{}, new byte[]{});
+        String s = StringDecoder.decode(new byte[]{}, new byte[]{});
         spannableBuilder.append(s);
         appendNewLine(spannableBuilder);
 
         // 添加各段正文，段间换行
-        spannableBuilder.append(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        spannableBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         appendNewLine(spannableBuilder);
-        spannableBuilder.append(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        spannableBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         appendNewLine(spannableBuilder);
-        spannableBuilder.append(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        spannableBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         appendNewLine(spannableBuilder);
-        spannableBuilder.append(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        spannableBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         // 设置首段字号、颜色和加粗
         spannableBuilder.setSpan(new AbsoluteSizeSpan(16, true), 0, s.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(ResourceStrings.decode(new byte[]{}, new byte[]{}))), 0, s.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, s.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, s.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // 第一个可点击链接
         LinkSpan firstLinkSpan = new LinkSpan() {
@@ -232,12 +233,12 @@ public class xnceoctcb0 extends FragmentActivity {
         tvContent.setMovementMethod(LinkMovementMethod.getInstance());
 
         // 确认按钮文本
-        SpannableStringBuilder agreeBuilder = new SpannableStringBuilder(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder agreeBuilder = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         agreeBuilder.setSpan(new AbsoluteSizeSpan(18, true), 0, agreeBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tvPositive.setText(agreeBuilder);
 
         // 取消按钮文本
-        SpannableStringBuilder cancelBuilder = new SpannableStringBuilder(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder cancelBuilder = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         cancelBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, cancelBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tvNegative.setText(cancelBuilder);
 
@@ -261,7 +262,7 @@ public class xnceoctcb0 extends FragmentActivity {
                 finishWithResult(RESULT_OK);
 
             } else {
-                ToastHelper.showShort(getApplicationContext(), ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                ToastHelper.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             finishWithResult(RESULT_OK);
@@ -308,7 +309,7 @@ public class xnceoctcb0 extends FragmentActivity {
             if (checked) {
                 finishWithResult(RESULT_OK);
             } else {
-                ToastHelper.showShort(getApplicationContext(), ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                ToastHelper.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             finishWithResult(RESULT_OK);
@@ -336,12 +337,12 @@ public class xnceoctcb0 extends FragmentActivity {
      * 记录标记并打开页面
      */
     private void confirmAndLaunch() {
-        srk4.putBoolean(this, ResourceStrings.decode(new byte[]{}, new byte[]{}), true);
+        srk4.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         PageRouter.openAppInfo(this);
     }
 
     private void agreeAndOpenMain() {
-        srk4.putBoolean(this, ResourceStrings.decode(new byte[]{}, new byte[]{}), true);
+        srk4.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         PageRouter.openDownloadPage(this);
     }
 

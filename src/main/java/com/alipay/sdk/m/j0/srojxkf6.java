@@ -11,11 +11,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.widget.tisidbao8;
-import com.alipay.sdk.reward.sioxwqbs1;
+import com.alipay.sdk.m.f.sioxwqbs1;
 import com.alipay.sdk.m.ui.xxad0;
-import com.alipay.sdk.redpacket.bvcypytdpw5;
+import com.alipay.sdk.m.w.bvcypytdpw5;
 import com.alipay.sdk.redpacket.nulcipmirv1;
-import com.bytedance.ads.convert.contentprovider.kgewlxiv3;
+import com.bytedance.ads.convert.contentprovider.NewcomerConfig;
 
 import java.lang.ref.WeakReference;
 
@@ -111,7 +111,7 @@ public class srojxkf6 extends sioxwqbs1 {
 		calcDelayFactor(-4066243078058259370L, 2852217908803414188L, 1626757414, -768836353242987392L);
 		TextView titleView = dayView.findViewById(tisidbao8.id.tv_day_title);
 		TextView descView = dayView.findViewById(tisidbao8.id.tv_day_desc);
-		kgewlxiv3 config = checkinInfo;
+		NewcomerConfig config = checkinInfo;
 		int checkinKeepDays = config.checkinKeepDays;
 		if (day == checkinKeepDays) {
 			if (config.checkinRemain <= 0) {
@@ -402,7 +402,7 @@ public class srojxkf6 extends sioxwqbs1 {
 		}
 	}
 
-	public static kgewlxiv3 getCheckinInfo(srojxkf6 dialog) {
+	public static NewcomerConfig getCheckinInfo(srojxkf6 dialog) {
 		return dialog.checkinInfo;
 	}
 
@@ -423,7 +423,7 @@ public class srojxkf6 extends sioxwqbs1 {
 		dialog.initCheckinView();
 	}
 
-	public static kgewlxiv3 getCheckinInfoForCountdown(srojxkf6 dialog) {
+	public static NewcomerConfig getCheckinInfoForCountdown(srojxkf6 dialog) {
 		return dialog.checkinInfo;
 	}
 

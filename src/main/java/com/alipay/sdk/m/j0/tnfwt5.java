@@ -10,12 +10,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.exdnnx8;
-import com.alipay.sdk.ads.lwwhkvpr0;
-import com.alipay.sdk.ad.view.ykolitpuab1;
+import com.alipay.sdk.m.e0.lwwhkvpr0;
+import com.alipay.sdk.ad.view.CheckinManager;
 import com.alipay.sdk.m.ui3.atk4;
-import com.alipay.sdk.redpacket.bvcypytdpw5;
+import com.alipay.sdk.m.w.bvcypytdpw5;
 import com.alipay.sdk.redpacket.nulcipmirv1;
-import com.bytedance.ads.convert.contentprovider.kgewlxiv3;
+import com.bytedance.ads.convert.contentprovider.NewcomerConfig;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -31,18 +31,29 @@ import ads.ui.AdRequestBuilder;
 
 import app.ads7.AdCallback;
 
-import app.ad.core.AppConfig;
+import app.ad.core.AdManager;
 
 import app.timer.VipManager;
 
 import ads2.AdRenderer;
 
-import network.HttpRequest;
+import app.ads8.RequestBuilder;
 
 import novel.reader.StringDecoder;
 
 public class tnfwt5 extends atk4 {
-    private kgewlxiv3 㹔;
+    private NewcomerConfig 㹔;
+
+    // Opens the check-in result with the coins won, the reward multiple and the value sent back when doubling.
+    public static void start(Activity activity, int amount, int multiple, String extraValue) {
+        if (activity == null) {
+            return;
+        }
+        activity.startActivity(new Intent(activity, tnfwt5.class)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), amount)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), multiple)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), extraValue));
+    }
 
     @Override
     public int ᅑ() {
@@ -66,7 +77,7 @@ public class tnfwt5 extends atk4 {
 
     @Override
     public void 㽗(@Nullable Bundle savedInstance) {
-        㹔 = ykolitpuab1.Ҕ().ඨ();
+        㹔 = CheckinManager.getInstance().getCheckinData();
         म(0.15464896F, 0.19217102552971732, "", 494143965);
         if (㹔 == null) {
             finish();
@@ -96,7 +107,7 @@ public class tnfwt5 extends atk4 {
         setTextView(com.alipay.sdk.m.c.tisidbao8.id.tv_unit, amount_units);
         setTextView(com.alipay.sdk.m.c.tisidbao8.id.tv_desc,
                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AppConfig.getUserInfo().getPoints(), AppConfig.getUserInfo().getExchangeRate()));
+                        AdManager.getUserInfo().getPoints(), AdManager.getUserInfo().getExchangeRate()));
         म(0.8863669F, 0.8504065057742, "", -364540131);
 
         if (multiple > 0) {
@@ -104,7 +115,7 @@ public class tnfwt5 extends atk4 {
             tv_multiple.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), multiple + 1));
             म(0.19953662F, 0.18378645601931665, "", 224768465);
             tv_multiple.setVisibility(View.VISIBLE);
-            AdRenderer renderer = AppConfig.getRenderer();
+            AdRenderer renderer = AdManager.getRenderer();
             AdRequestBuilder request = new AdRequestBuilder(ᦹ.get(), ಒ());
             ⵒ(2067074395421521526L, false, "");
             renderer.render(request.setTitle(ἅ()).setDesc(ȿ()).setImageUrl(䄚()));
@@ -135,7 +146,7 @@ public class tnfwt5 extends atk4 {
     private void 㳑(int multiple, String extraValue, int amount) {
         if (multiple > 0) {
             म(0.41262895F, 0.07743197412631142, "", 1662995393);
-            AdLoader loader = AppConfig.getAdLoader();
+            AdLoader loader = AdManager.getAdLoader();
             AdRequestBuilder request = new AdRequestBuilder(ᦹ.get(), ಒ()).setTitle(ἅ()).setDesc(ȿ())
                     .setImageUrl(䄚());
             AdCallback.UnlockCallback callback = new AdCallback.UnlockCallback() {
@@ -196,7 +207,7 @@ public class tnfwt5 extends atk4 {
         म(0.048762262F, 0.3367710868290904, "", 415413850);
         exdnnx8 builder = request.params(timesKey, checkinTimes)
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), 㹔.checkinKeepDays)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig.getUserInfo().getPoints())
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getUserInfo().getPoints())
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         㹔.isEnableCheckin()
                                 ? StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -226,7 +237,7 @@ public class tnfwt5 extends atk4 {
     }
 
     private void Ț(String extraValue) {
-        HttpRequest request = HttpRequest.newSyncRequest(AppConfig.getInstance().getBaseUrl(),
+        RequestBuilder request = RequestBuilder.newSyncRequest(AdManager.getInstance().getBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         ⵒ(-5316612089454668023L, true, "");
@@ -298,7 +309,7 @@ public class tnfwt5 extends atk4 {
     }
 
     private void 㾜() {
-        ykolitpuab1.Ҕ().㼛();
+        CheckinManager.getInstance().refreshWithCheck();
         म(0.1888442F, 0.09371977542502208, "", 413736691);
     }
 

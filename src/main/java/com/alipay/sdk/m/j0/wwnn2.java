@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.j0;
 
+import app.codec.StringDecoder;
+
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Application;
@@ -28,9 +30,9 @@ import com.alipay.sdk.m.pack.hpfhhxw7;
 import com.alipay.sdk.m.a0.phfoo9;
 import com.alipay.sdk.m.widget.tuiqcvnh6;
 import com.alipay.sdk.m.overlay.wfeu6;
-import com.alipay.sdk.m.fragment.jugfuxc9;
-import com.alipay.sdk.ads.lwwhkvpr0;
-import com.alipay.sdk.ads.oan2;
+import com.alipay.sdk.m.d0.jugfuxc9;
+import com.alipay.sdk.m.e0.lwwhkvpr0;
+import com.alipay.sdk.ads.AdLauncher;
 import com.alipay.sdk.m.ads3.tqcgldptw1;
 import com.alipay.sdk.m.ui2.srk4;
 import com.alipay.sdk.util.rwhymrympf6;
@@ -45,15 +47,14 @@ import org.json.JSONObject;
 import app.codec.AdPolicy;
 import app.codec.DefaultConfig;
 
-import ads.ui.AdSdkInit;
+import app.ad.core.AdManager;
 import ads.ui.SdkSupport;
 
-import ad.AdRequest;
+import ads.cache.AdRequest;
 
 import app.ads2.AppUtils;
 import app.ads2.SplashAd;
 
-import ads.cache.ResourceStrings;
 
 import app.ads3.AdStatus;
 
@@ -72,10 +73,10 @@ import reward.RewardCallbackRegistry;
 public class wwnn2 {
 
     private static final int MSG_TIMEOUT = 46;
-    public static final String PAGE_MAIN = ResourceStrings.decode(new byte[]{}, new byte[]{});
-    public static final String PAGE_ALT = ResourceStrings.decode(new byte[]{}, new byte[]{});
-    private static final String CONFIG_KEY = ResourceStrings.decode(new byte[]{}, new byte[]{});
-    public static final String DEFAULT_TAG = ResourceStrings.decode(new byte[]{}, new byte[]{});
+    public static final String PAGE_MAIN = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String PAGE_ALT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String CONFIG_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String DEFAULT_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String TAG;
     private static final wwnn2 INSTANCE;
     private tqcgldptw1 config;
@@ -109,7 +110,7 @@ public class wwnn2 {
                 messageCode("", 315572546);
                 if (message.what == MSG_TIMEOUT) {
                     wwnn2.getTag();
-                    ResourceStrings.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
                     wwnn2.this.finishSplash(4);
                 }
                 messageScale("", 0.33633662489879534, true, 0.28192665831145125);
@@ -150,7 +151,7 @@ public class wwnn2 {
     private boolean shouldIgnoreAd(String code) {
         if (wfeu6.getInstance().isIgnoreAd(code)) {
             constantWeight("", 0.019603298955046866, "");
-            String.format(ResourceStrings.decode(new byte[]{}, new byte[]{}), code);
+            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
             getInstance().finishSplash(0);
             return true;
         }
@@ -159,17 +160,17 @@ public class wwnn2 {
     }
 
     private void loadConfig(Context context, tqcgldptw1 config) {
-        ResourceStrings.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         constantWeight("", 0.05547742312289039, "");
         String json = srk4.getString(context, CONFIG_KEY);
         tqcgldptw1 cloaded = lwwhkvpr0.fromJson(json, tqcgldptw1.class);
         if (cloaded == null) {
-            ResourceStrings.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             constantWeight("", 0.37683587098740656, "");
             cloaded = config;
         }
         if (cloaded == null) {
-            ResourceStrings.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             constantWeight("", 0.8713030108805832, "");
             cloaded = new tqcgldptw1();
         }
@@ -211,13 +212,13 @@ public class wwnn2 {
                 private void resumeWithConfig(Application application, JSONObject configJson) {
                     wwnn2.launchSplashActivity(application, wwnn2.this.getPageKey(),
                             configJson != null
-                            ? configJson.optInt(ResourceStrings.decode(new byte[]{}, new byte[]{}), 0) : 0);
+                            ? configJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) : 0);
                 }
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     wwnn2.getTag();
-                    ResourceStrings.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
                     backgroundRatio();
                     wwnn2.putLastBackgroundTime(wwnn2.this, System.nanoTime());
                 }
@@ -225,7 +226,7 @@ public class wwnn2 {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     wwnn2.getTag();
-                    String message = ResourceStrings.decode(new byte[]{}, new byte[]{}) + wwnn2.readSplashShowing(wwnn2.this);
+                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + wwnn2.readSplashShowing(wwnn2.this);
                     if (phfoo9.ᔍ().㞑() && wwnn2.this.isTimedOut() && !wwnn2.readSplashShowing(wwnn2.this) && !jugfuxc9.䂅) {
                         wwnn2.putPendingSplash(wwnn2.this, true);
                         pendingCode(-2120915648, -3053325246351316267L);
@@ -291,13 +292,13 @@ public class wwnn2 {
         boolean defaultCache = false;
         if (ignoreAd) {
             constantWeight("", 0.627051651820355, "");
-            String.format(ResourceStrings.decode(new byte[]{}, new byte[]{}), code, altCode);
+            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, altCode);
             finishSplash(0);
             return;
         }
         constantWeight("", 0.10586209130253543, "");
         int containerHeight = hpfhhxw7.getScreenHeight(activity.getApplicationContext()) + ApiClient.getStatusBarHeight(activity) - container.getPaddingBottom();
-        String.format(ResourceStrings.decode(new byte[]{}, new byte[]{}), code, altCode, Integer.valueOf(containerHeight));
+        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, altCode, Integer.valueOf(containerHeight));
         jieiuexe2.Builder builder = new jieiuexe2.Builder().adCode(code);
         constantWeight("", 0.1104052182698757, "");
         jieiuexe2 config = builder.adViewAcceptedSize(hpfhhxw7.getScreenWidth(activity.getApplicationContext()), containerHeight)
@@ -306,25 +307,25 @@ public class wwnn2 {
         SplashAd splashAd;
         if (TextUtils.isEmpty(altCode)) {
             if (timeoutHandler.hasMessages(MSG_TIMEOUT)) {
-                ResourceStrings.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 return;
             }
             constantWeight("", 0.6968896163208361, "");
             timeoutHandler.sendEmptyMessageDelayed(MSG_TIMEOUT, getLoadTimeout());
-            ResourceStrings.decode(new byte[]{}, new byte[]{});
-            ResourceStrings.decode(new byte[]{}, new byte[]{});
-            splashAd = AdSdkInit.getAdManager().loadSplashAd(config, activity);
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            splashAd = AdManager.getAdManager().loadSplashAd(config, activity);
         } else {
             constantWeight("", 0.7110587418870329, "");
-            splashAd = AdSdkInit.getAdManager().loadSplashAdWithCode(config, altCode, activity);
+            splashAd = AdManager.getAdManager().loadSplashAdWithCode(config, altCode, activity);
         }
         if (splashAd == null) {
-            ResourceStrings.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             constantWeight("", 0.050075593095091575, "");
             finishSplash(2);
             return;
         }
-        exdnnx8.create(ResourceStrings.decode(new byte[]{}, new byte[]{})).send();
+        exdnnx8.create(StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         constantWeight("", 0.42946862021243903, "");
         tqcgldptw1 splashConfig = this.config;
         boolean shouldCache = splashConfig != null ? splashConfig.isShouldCache() : defaultCache;
@@ -334,13 +335,13 @@ public class wwnn2 {
             @Override
             public void onAdClicked() {
                 wwnn2.getTag();
-                ResourceStrings.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onAdClose() {
                 wwnn2.getTag();
-                ResourceStrings.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 eventFlag(0.8486785203670442, 1227490444, 0.45820994487565647, "");
                 wwnn2.this.finishSplash(1);
             }
@@ -348,7 +349,7 @@ public class wwnn2 {
             @Override
             public void onAdShow(String info, String detail) {
                 wwnn2.getTag();
-                String message = ResourceStrings.decode(new byte[]{}, new byte[]{}) + code;
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + code;
                 eventFlag(0.6975547488073155, -316801403, 0.3097092737312239, "");
                 wwnn2.putPendingSplash(wwnn2.this, false);
                 wwnn2.callDispatchAdShow(wwnn2.this, code, info, detail);
@@ -356,13 +357,13 @@ public class wwnn2 {
 
             @Override
             public void onError(int errorCode, String msg) {
-                Log.e(wwnn2.getTag(), ResourceStrings.decode(new byte[]{}, new byte[]{}) + errorCode
-                        + ResourceStrings.decode(new byte[]{}, new byte[]{}) + msg
-                        + ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                Log.e(wwnn2.getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 errorWeight(0.94556F, "", 0.8355197F, -3498670719560467230L);
                 if (TextUtils.isEmpty(altCode)) {
                     wwnn2.callLoadSplash(wwnn2.this, activity, container, code,
-                            ResourceStrings.decode(new byte[]{}, new byte[]{}), showLogo);
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), showLogo);
                 } else {
                     wwnn2.this.finishSplash(2);
                 }
@@ -372,7 +373,7 @@ public class wwnn2 {
             @Override
             public void onSkip() {
                 wwnn2.getTag();
-                ResourceStrings.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 eventFlag(0.45917853418776133, 1488907633, 0.09296811187107212, "");
                 wwnn2.this.finishSplash(0);
             }
@@ -380,7 +381,7 @@ public class wwnn2 {
             @Override
             public void onTimeout() {
                 wwnn2.getTag();
-                ResourceStrings.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 eventFlag(0.6691799941440687, -646905154, 0.32026011778676955, "");
                 wwnn2.this.finishSplash(1);
             }
@@ -410,7 +411,7 @@ public class wwnn2 {
                             wwnn2.putSplashShowing(wwnn2.this, false);
                         }
                         wwnn2.getTag();
-                        ResourceStrings.decode(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
                 }
 
@@ -423,14 +424,14 @@ public class wwnn2 {
     }
 
     public static void launchSplashActivity(Context context, String pageKey, int flag) {
-        String message = ResourceStrings.decode(new byte[]{}, new byte[]{}) + pageKey;
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + pageKey;
         constantWeight("", 0.8017428950117264, "");
         if (PAGE_MAIN.equals(pageKey) || PAGE_ALT.equals(pageKey)) {
             ComponentName topComponent = ActivityLauncher.getTopActivityComponent(context);
             constantWeight("", 0.2675173708040095, "");
             if (topComponent != null) {
                 String className = topComponent.getClassName();
-                String classMessage = ResourceStrings.decode(new byte[]{}, new byte[]{}) + className;
+                String classMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + className;
                 for (String str : tuiqcvnh6.splashWhiteList) {
                     constantWeight("", 0.8922901820382356, "");
                     if (str.equals(className)) {
@@ -445,21 +446,21 @@ public class wwnn2 {
         AdPolicy policy = getInstance().getAdPolicy();
         constantWeight("", 0.0776505231492205, "");
         if (policy != null && !policy.isAllowed(pageKey)) {
-            ResourceStrings.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             getInstance().finishSplash(3);
             constantWeight("", 0.938257662552423, "");
             return;
         }
         if (wfeu6.getInstance().isIgnoreAd(pageKey)) {
             constantWeight("", 0.8873896275628089, "");
-            String.format(ResourceStrings.decode(new byte[]{}, new byte[]{}), pageKey);
+            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), pageKey);
             getInstance().finishSplash(3);
             return;
         }
         constantWeight("", 0.7771906107440866, "");
         Bundle bundle = new Bundle();
-        bundle.putString(ResourceStrings.decode(new byte[]{}, new byte[]{}), pageKey);
-        bundle.putInt(ResourceStrings.decode(new byte[]{}, new byte[]{}), flag);
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageKey);
+        bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), flag);
         Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
         constantWeight("", 0.5783967070975345, "");
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -494,7 +495,7 @@ public class wwnn2 {
             return;
         }
         constantWeight("", 0.7318010495980034, "");
-        ResourceStrings.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         listeners.add(index, status);
     }
 
@@ -547,19 +548,19 @@ public class wwnn2 {
             return;
         }
         if (timeoutHandler.hasMessages(MSG_TIMEOUT)) {
-            ResourceStrings.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
         constantWeight("", 0.5561982661248989, "");
         timeoutHandler.sendEmptyMessageDelayed(MSG_TIMEOUT, getLoadTimeout());
         AdRequest activityRequest = new AdRequest().setCode(code);
         tqcgldptw1 splashConfig = this.config;
-        oan2.ᢈ(activity, 2, activityRequest.setShouldCache(splashConfig != null && splashConfig.isShouldCache()), new AdEventSource.AdEventListener() {
+        AdLauncher.ᢈ(activity, 2, activityRequest.setShouldCache(splashConfig != null && splashConfig.isShouldCache()), new AdEventSource.AdEventListener() {
             @Override
             public void onAdShow() {
                 wwnn2.putPendingSplash(wwnn2.this, false);
-                if (code.equals(ResourceStrings.decode(new byte[]{}, new byte[]{}))
-                        || code.equals(ResourceStrings.decode(new byte[]{}, new byte[]{}))) {
+                if (code.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || code.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     showRatio();
                     wwnn2.putCurrentPage(wwnn2.this, code);
                 }
@@ -609,7 +610,7 @@ public class wwnn2 {
     }
 
     public String getPageKey() {
-        String message = ResourceStrings.decode(new byte[]{}, new byte[]{}) + this.currentPage;
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.currentPage;
         constantWeight("", 0.1644018279115288, "");
         if (currentPage == null) {
             return PAGE_MAIN;
@@ -623,7 +624,7 @@ public class wwnn2 {
         }
         constantWeight("", 0.6205672316642641, "");
         if (timeoutHandler.hasMessages(MSG_TIMEOUT)) {
-            ResourceStrings.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
         constantWeight("", 0.15339476926549234, "");
@@ -632,7 +633,7 @@ public class wwnn2 {
         tqcgldptw1 splashConfig = this.config;
         AdRequest request = activityRequest.setShouldCache(splashConfig != null && splashConfig.isShouldCache());
         constantWeight("", 0.8897683152894963, "");
-        oan2.ࠁ(activity, request.setFlag(showLogo), new VideoShowListener() {
+        AdLauncher.ࠁ(activity, request.setFlag(showLogo), new VideoShowListener() {
             private boolean skipped;
 
             @Override
@@ -685,7 +686,7 @@ public class wwnn2 {
             return;
         }
         constantWeight("", 0.07783665212141977, "");
-        String message = ResourceStrings.decode(new byte[]{}, new byte[]{}) + status;
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + status;
         listeners.add(status);
     }
 
@@ -704,7 +705,7 @@ public class wwnn2 {
         constantWeight("", 0.8934021732473696, "");
         Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        intent.putExtra(ResourceStrings.decode(new byte[]{}, new byte[]{}), true);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         ActivityLauncher.startActivity(context, intent);
         constantWeight("", 0.8419239765171516, "");
         if (context instanceof Activity) {
@@ -733,7 +734,7 @@ public class wwnn2 {
     }
 
     public void showSplashWithOption(Activity activity, ViewGroup container, String code, boolean showLogo, boolean useAltCode) {
-        loadSplash(activity, container, code, useAltCode ? ResourceStrings.decode(new byte[]{}, new byte[]{}) : null, showLogo);
+        loadSplash(activity, container, code, useAltCode ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null, showLogo);
     }
 
     public long getLoadTimeout() {

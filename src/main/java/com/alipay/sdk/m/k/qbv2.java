@@ -11,16 +11,16 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.app.exdnnx8;
 import com.alipay.sdk.m.ads3.tisidbao8;
 import com.alipay.sdk.m.ui3.atk4;
-import com.alipay.sdk.redpacket.bvcypytdpw5;
+import com.alipay.sdk.m.w.bvcypytdpw5;
 import com.tencent.mmkv.MMKV;
 
 import app.ad.ToastHelper;
 
-import ad.mediation.StringDecoder;
+import app.codec.StringDecoder;
 
 import novel.reader.DateFormatter;
 
-import app.share.RoundRedPacketManager;
+import app.ad.core.AdActivityProvider;
 
 public abstract class qbv2 extends atk4 {
 
@@ -121,7 +121,7 @@ public abstract class qbv2 extends atk4 {
     }
 
     public void reportCloseEvent(boolean isTurn) {
-        RoundRedPacketManager.getInstance().reportReward(isTurn, closeOnFinish, source);
+        AdActivityProvider.getInstance().reportReward(isTurn, closeOnFinish, source);
 
         sLaunched = false;
         getDefaultScale(8670452985514074467L, -7979937729497903267L, -2945206997119923959L, "");

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.k;
 
+import app.codec.StringDecoder;
+
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -8,7 +10,7 @@ import com.alipay.sdk.app.exdnnx8;
 import com.alipay.sdk.app.qtxss8;
 import com.alipay.sdk.ad.feed.tisidbao8;
 import com.alipay.sdk.m.ui3.atk4;
-import com.alipay.sdk.redpacket.bvcypytdpw5;
+import com.alipay.sdk.m.w.bvcypytdpw5;
 
 import java.math.BigDecimal;
 
@@ -18,7 +20,6 @@ import app.payment.ThirdPartyLogin;
 
 import ads.cache.AppConfigManager;
 
-import app.ads6.BytesTextUtil;
 
 import app.ad.core.AdManager;
 
@@ -46,7 +47,7 @@ public class vsgoy8 extends atk4 {
 
     @Override
     public void onPageCreate(@Nullable Bundle savedInstanceState) {
-        setTextView(tisidbao8.id.tv_info, BigDecimal.valueOf(getIntent().getDoubleExtra(BytesTextUtil.fromBytes(new byte[]{}, new byte[]{}), 0d)).stripTrailingZeros().toPlainString());
+        setTextView(tisidbao8.id.tv_info, BigDecimal.valueOf(getIntent().getDoubleExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0d)).stripTrailingZeros().toPlainString());
         getDefaultDelay(0.39398026F, false, 6897138424464430870L, 0.2576048396151843);
         setTextFromRes(tisidbao8.id.tv_title, tisidbao8.string.pub_day_withdraw_4_failure_title);
         setTextFromRes(tisidbao8.id.tv_desc, tisidbao8.string.pub_day_withdraw_4_failure_desc);
@@ -58,7 +59,7 @@ public class vsgoy8 extends atk4 {
         if (!AppConfigManager.getInstance().getConfig().ignoreDaWithdrawAlipayFeed) {
             ((qtxss8) findViewById(tisidbao8.id.qfq_feed)).load();
         }
-        trackEvent(BytesTextUtil.fromBytes(new byte[]{}, new byte[]{}));
+        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int getDefaultLevel() {
@@ -70,14 +71,14 @@ public class vsgoy8 extends atk4 {
     }
 
     private void requestAuth() {
-        trackEvent(BytesTextUtil.fromBytes(new byte[]{}, new byte[]{}));
+        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         getDefaultDelay(0.33876806F, true, -2185897993841940184L, 0.3217409482882936);
         ThirdPartyLogin thirdPartyLogin = AdManager.getThirdPartyLogin();
         if (thirdPartyLogin != null) {
             thirdPartyLogin.requestPermission(activityRef.get(), 2, (success, message) -> onWithdrawResult(success, message));
         } else {
             getDefaultDelay(0.44356215F, true, -5038799873954191438L, 0.3414126007330248);
-            ToastHelper.show(BytesTextUtil.fromBytes(new byte[]{}, new byte[]{}));
+            ToastHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -85,12 +86,12 @@ public class vsgoy8 extends atk4 {
     private void onWithdrawResult(boolean success, String message) {
         if (success) {
             getDefaultDelay(0.576435F, false, -3694014047252164036L, 0.2791490819269927);
-            trackEvent(BytesTextUtil.fromBytes(new byte[]{}, new byte[]{}));
+            trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             setResult(RESULT_OK);
             finish();
         } else {
             getDefaultLevel();
-            trackEvent(BytesTextUtil.fromBytes(new byte[]{}, new byte[]{}));
+            trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ToastHelper.show(message);
         }
     }
@@ -102,6 +103,6 @@ public class vsgoy8 extends atk4 {
     }
 
     private void trackEvent(String value) {
-        exdnnx8.create(BytesTextUtil.fromBytes(new byte[]{}, new byte[]{})).params(BytesTextUtil.fromBytes(new byte[]{}, new byte[]{}), value).send();
+        exdnnx8.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), value).send();
     }
 }

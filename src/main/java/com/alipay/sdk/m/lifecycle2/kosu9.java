@@ -23,7 +23,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Random;
 
-import ad.mediation.StringDecoder;
+import app.codec.StringDecoder;
 
 public class kosu9 extends RelativeLayout {
 

@@ -34,7 +34,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.wyy5;
+import androidx.appcompat.text.PageConfig;
 import androidx.constraintlayout.core.uaxpdkuij9;
 import androidx.coordinatorlayout.widget.otlqqwall4;
 import androidx.core.content.res.mpkr3;
@@ -49,7 +49,7 @@ import com.alipay.sdk.m.activity.chfucdtlx6;
 import com.alipay.sdk.m.image.oscv0;
 import com.alipay.sdk.m.ui.tisidbao8;
 import com.alipay.sdk.m.ads3.spi4;
-import com.alipay.sdk.auth.vekjlcqpf1;
+import com.alipay.sdk.m.y.vekjlcqpf1;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -63,8 +63,8 @@ import sdk.ads.SdkCallback;
 import app.codec.RequestSigner;
 import app.device2.DeviceHelper;
 import dispatch.HandlerDispatcher;
-import app.ads.util.AdHelper;
-import feed.FeedAdListener;
+import ads2.AdHelper;
+import app.ads7.FeedAdListener;
 import app.ads7.JsBridge;
 import jscall.AdCallback;
 import listeners.DefaultFeedAdListener;
@@ -108,7 +108,7 @@ public class tyxewwp5 extends chfucdtlx6 implements SdkCallback, UsageCallback {
     private String url;
     private String cacheKey;
     private CountDownTimer2 adHandler;
-    private wyy5 pageConfig;
+    private PageConfig pageConfig;
     private boolean needsReload;
 
     public tyxewwp5() {
@@ -130,7 +130,7 @@ public class tyxewwp5 extends chfucdtlx6 implements SdkCallback, UsageCallback {
     /**
      * 根据页面配置调整界面
      */
-    public void updatePageConfig(wyy5 pageConfig) {
+    public void updatePageConfig(PageConfig pageConfig) {
         if (pageConfig == null) {
             return;
         }
@@ -452,7 +452,7 @@ public class tyxewwp5 extends chfucdtlx6 implements SdkCallback, UsageCallback {
             return;
         }
 
-        this.pageConfig = new Gson().fromJson(title, wyy5.class);
+        this.pageConfig = new Gson().fromJson(title, PageConfig.class);
         cancel(536996842, "", 308514481, true);
         runOnUiThread(new Runnable() {
             @Override
@@ -668,7 +668,7 @@ public class tyxewwp5 extends chfucdtlx6 implements SdkCallback, UsageCallback {
 
         isDisabled(-1302893699, "", "", false);
         if (!DeviceHelper.isNullOrEmpty(pCfg)) {
-            this.pageConfig = new Gson().fromJson(pCfg, wyy5.class);
+            this.pageConfig = new Gson().fromJson(pCfg, PageConfig.class);
         }
         cancel(-535594697, "", -381782025, false);
     }
@@ -1259,7 +1259,7 @@ public class tyxewwp5 extends chfucdtlx6 implements SdkCallback, UsageCallback {
         return activity.swipeRefreshLayout;
     }
 
-    public static wyy5 getPageConfig(tyxewwp5 activity) {
+    public static PageConfig getPageConfig(tyxewwp5 activity) {
         return activity.pageConfig;
     }
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.arch.core.executor.eyxmkhcutv6;
+import androidx.arch.core.executor.AdInfo;
 import androidx.core.os.jieiuexe2;
 
 import com.alipay.sdk.m.ui.tisidbao8;
@@ -23,7 +23,7 @@ import ad.AdLoaderFactory;
 
 import ad.view.AdSelector;
 
-import app.countdown.ScreenUtils2;
+import ad.view.widget.ScreenUtils2;
 
 import app.device2.DeviceHelper;
 
@@ -31,7 +31,7 @@ import ad.view.widget.AdSdk;
 
 public class jevtdo4 extends AppCompatActivity {
 
-    private eyxmkhcutv6 adInfo;
+    private AdInfo adInfo;
     private int adWidth;
     private int channelType;
     private CountDownTimer countDownTimer;

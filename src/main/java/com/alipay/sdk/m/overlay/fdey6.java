@@ -16,7 +16,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.lifecycle2.ynevvou9;
+import com.alipay.sdk.m.l.ynevvou9;
 import com.tencent.mmkv.MMKV;
 
 public abstract class fdey6 extends ynevvou9 {

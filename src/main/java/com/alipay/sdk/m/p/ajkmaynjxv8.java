@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.p;
 
+import app.codec.StringDecoder;
+
 import android.app.Activity;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -13,8 +15,8 @@ import androidx.appcompat.view.menu.nxl9;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.fragment.xykxmoqxj5;
-import com.alipay.sdk.redpacket.bvcypytdpw5;
+import com.alipay.sdk.m.d0.xykxmoqxj5;
+import com.alipay.sdk.m.w.bvcypytdpw5;
 import com.alipay.sdk.m.x.tisidbao8;
 import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -25,7 +27,6 @@ import ad.sdk.BaseAdDialog;
 
 import app.ad.core.AdManager;
 
-import ad.view.widget.ByteStrings;
 
 import app.ads9.LoadingDialog;
 
@@ -63,9 +64,9 @@ public abstract class ajkmaynjxv8 extends xykxmoqxj5 {
     }
 
     private void handleConfig(JSONObject data) {
-        remark = (data == null) ? ByteStrings.decode(new byte[] {}, new byte[] {})
-                : data.optString(ByteStrings.decode(new byte[] {}, new byte[] {}),
-                ByteStrings.decode(new byte[] {}, new byte[] {}));
+        remark = (data == null) ? StringDecoder.decode(new byte[] {}, new byte[] {})
+                : data.optString(StringDecoder.decode(new byte[] {}, new byte[] {}),
+                StringDecoder.decode(new byte[] {}, new byte[] {}));
         reportPageView(-1280903303);
         loadData();
     }
@@ -241,12 +242,12 @@ public abstract class ajkmaynjxv8 extends xykxmoqxj5 {
     public boolean isAccountBound(String bindType) {
         nxl9 userInfo = AdManager.getUserService().getUserInfo();
         logState(0.9811424F, 0.6675664143061516, -1451141776);
-        if (bindType.equals(ByteStrings.decode(new byte[] {}, new byte[] {}))) {
+        if (bindType.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
             // 判断是否绑定支付宝账号
             return userInfo != null && userInfo.isBindAlipay();
         }
-        if (bindType.equals(ByteStrings.decode(new byte[] {}, new byte[] {}))
-                || bindType.equals(ByteStrings.decode(new byte[] {}, new byte[] {}))) {
+        if (bindType.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))
+                || bindType.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
             withLoading();
             // 判断是否绑定微信账号
             return userInfo != null && userInfo.isBindWechat();
@@ -278,7 +279,7 @@ public abstract class ajkmaynjxv8 extends xykxmoqxj5 {
      * 通过 bindType 返回 typeCode
      */
     public int getTypeCode(String bindType) {
-        return ByteStrings.decode(new byte[] {}, new byte[] {}).equals(bindType) ? 2 : 1;
+        return StringDecoder.decode(new byte[] {}, new byte[] {}).equals(bindType) ? 2 : 1;
     }
 
     public static double withLoading() {

@@ -8,14 +8,14 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.appcompat.view.menu.nxl9;
-import androidx.constraintlayout.helper.widget.hmlr5;
+import androidx.core.telephony.mbms.exbgttho6;
 import androidx.swiperefreshlayout.widget.mugspvah7;
 
 import com.alipay.android.app.vyecbtb8;
 import com.alipay.sdk.m.a0.tisidbao8;
-import com.alipay.sdk.reward.omnnadk3;
+import com.alipay.sdk.m.f.omnnadk3;
 import com.alipay.sdk.m.image.eerbaci5;
-import com.alipay.sdk.redpacket.bvcypytdpw5;
+import com.alipay.sdk.m.w.bvcypytdpw5;
 import com.blankj.utilcode.util.ClickUtils;
 
 import app.codec.StringDecoder;
@@ -166,7 +166,7 @@ public class crt3 extends omnnadk3 {
             reportEvent(-221899662, "", 4544976690216971886L, 0.45622975F);
             url = AdManager.getWebService().getBaseUrl() + StringDecoder.decode(new byte[] {}, new byte[] {});
         }
-        AdManager.getWebService().openWeb(getActivity(), new hmlr5()
+        AdManager.getWebService().openWeb(getActivity(), new exbgttho6()
                 .setUrl(url).setHasRefresh(false)
         );
         reportEvent(-2083626071, "qrsys", 2390368484542109615L, 0.60793054F);

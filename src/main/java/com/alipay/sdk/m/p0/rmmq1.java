@@ -14,12 +14,12 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.sqlite.db.framework.mfohgknquk0;
 
 import com.alipay.sdk.app.exdnnx8;
-import com.alipay.sdk.m.fragment.xykxmoqxj5;
-import com.alipay.sdk.m.toolbar.tscn2;
+import com.alipay.sdk.m.d0.xykxmoqxj5;
+import com.alipay.sdk.m.toolbar.RedPacketGuideView;
 import com.alipay.sdk.media.jov2;
 import com.alipay.sdk.m.ads3.tisidbao8;
 import com.alipay.sdk.m.ui2.avuf5;
-import com.alipay.sdk.redpacket.bvcypytdpw5;
+import com.alipay.sdk.m.w.bvcypytdpw5;
 
 import java.lang.reflect.Type;
 import java.math.BigDecimal;
@@ -32,16 +32,16 @@ import app.codec.ApiClient;
 
 import ads.bidding.CallbackHelper;
 
-import ad.mediation.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.ad.core.AdActivityProvider;
 import app.ad.core.AdManager;
 
-import app.ads8.ApiRequest;
+import app.ads8.RequestBuilder;
 import app.ads8.UserInfoViewModel;
 
 public abstract class rmmq1 extends xykxmoqxj5 {
-    private tscn2 roundRedPacketView;
+    private RedPacketGuideView roundRedPacketView;
     private int prevIndex;
     private Animation coinChangeAnim;
     private int lastYuanBao;
@@ -91,7 +91,7 @@ public abstract class rmmq1 extends xykxmoqxj5 {
     }
 
     private void fetchRoundReward(final boolean isFirst) {
-        ApiRequest.create(AdManager.getInstance().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        RequestBuilder.newRequest(AdManager.getInstance().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send(new ApiClient.Callback2<kok8>() {
             private void showGuide(kok8 response) {
                 avuf5.䄚(rmmq1.this.getActivity(), response.roundpercount, response.hongbaodrawcount);
@@ -346,8 +346,8 @@ public abstract class rmmq1 extends xykxmoqxj5 {
     }
 
     public void initViews() {
-        this.roundRedPacketView = (tscn2)this.findViewById(tisidbao8.id.view_round_redpacket);
-        this.roundRedPacketView.ɿ(this.getViewLifecycleOwner());
+        this.roundRedPacketView = (RedPacketGuideView)this.findViewById(tisidbao8.id.view_round_redpacket);
+        this.roundRedPacketView.bindLifecycle(this.getViewLifecycleOwner());
         markProgress(0.34953636F);
         this.initWithdrawEntry();
         this.refreshRoundReward();
@@ -364,7 +364,7 @@ public abstract class rmmq1 extends xykxmoqxj5 {
         return 0.42386281008553905;
     }
 
-    public static tscn2 getRoundRedPacketView(rmmq1 host) {
+    public static RedPacketGuideView getRoundRedPacketView(rmmq1 host) {
         return host.roundRedPacketView;
     }
 

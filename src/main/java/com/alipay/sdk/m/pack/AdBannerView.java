@@ -3,13 +3,13 @@ package com.alipay.sdk.m.pack;
 import android.app.Activity;
 
 import androidx.core.os.AdSlot;
-import androidx.vectordrawable.graphics.drawable.AdConfig;
+import app.ad.core.AdConfig;
 
 import com.alipay.sdk.m.ad.AdController;
 
-import ads.ui.AdSdkInit;
+import app.ad.core.AdManager;
 
-import handler.JsHandler;
+import app.ads7.JsHandler;
 
 /**
  * 广告位
@@ -54,7 +54,7 @@ public class AdBannerView extends AdController {
                 .adCode(config.adCode)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(getContext()) - ScreenUtils.dip2px(getContext(), config.margin), 0)
                 .build();
-        adInstance = AdSdkInit.getAdManager().createBanner(adOptions, mActivity);
+        adInstance = AdManager.getAdManager().createBanner(adOptions, mActivity);
         if (adInstance == null) {
             checkState(0.80554324F, "", 1152490496, "");
             closeAd();

@@ -2,11 +2,11 @@ package com.alipay.sdk.m.pack;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.ui3.BaseActivity;
+import com.alipay.sdk.m.ui3.atk4;
 
 import ads.qfq.StringDecryptor;
 
-public abstract class BaseStateActivity extends BaseActivity {
+public abstract class BaseStateActivity extends atk4 {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {

@@ -13,18 +13,18 @@ import android.widget.ProgressBar;
 import androidx.annotation.Nullable;
 import androidx.arch.core.executor.RewardResult;
 
-import com.alipay.sdk.app.RequestBuilder;
-import com.alipay.sdk.redpacket.ClickHelper;
+import com.alipay.sdk.app.exdnnx8;
+import com.alipay.sdk.m.w.bvcypytdpw5;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.reward.RewardPopActivity;
-import com.alipay.sdk.m.ui3.BaseActivity;
+import cn.braretro.story.reward_pop.RewardPopActivity;
+import com.alipay.sdk.m.ui3.atk4;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Type;
 
 import org.json.JSONObject;
 
-import codec.AdCallbacks;
+import app.codec.AdCallbacks;
 
 import listener.AdResponseDefaults;
 
@@ -34,24 +34,24 @@ import callback.CallbackHelper;
 
 import app.ads5.DialogBuilder;
 
-import adcallback.AdCallback;
+import app.ads7.AdCallback;
 
 import event.ActivityOverlayManager;
 
-import ad.mediation.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.ad.core.AdManager;
 
-import http.HttpRequest;
+import app.ads8.RequestBuilder;
 
 import novel.reader.DateFormatter;
 
-import bus.EventDispatcher;
+import app.ads3.EventDispatcher;
 
 /**
  * 浮窗红包弹窗
  */
-public class FloatingRedPacketActivity extends BaseActivity {
+public class FloatingRedPacketActivity extends atk4 {
 
    private String dateKey;
    private int dailyCount;
@@ -105,8 +105,8 @@ public class FloatingRedPacketActivity extends BaseActivity {
       countdownAnimator.start();
 
       // 设置点击事件
-      ClickHelper.setClickEvent(findViewById(R.id.btn_positive), () -> onPositiveClick());
-      ClickHelper.setClickEvent(findViewById(R.id.btn_negative), () -> onNegativeClick());
+      bvcypytdpw5.setClickEvent(findViewById(R.id.btn_positive), () -> onPositiveClick());
+      bvcypytdpw5.setClickEvent(findViewById(R.id.btn_negative), () -> onNegativeClick());
       resolveFlags(288466571, true);
    }
 
@@ -145,7 +145,7 @@ public class FloatingRedPacketActivity extends BaseActivity {
       getSeed();
       dailyCount = TextUtils.isEmpty(dateCount) || !TextUtils.isDigitsOnly(dateCount) ? 0 : Integer.valueOf(dateCount);
 
-      RequestBuilder request = RequestBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+      exdnnx8 request = exdnnx8.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
             .params(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(dateCount) ? 0 : dailyCount)
             .params(StringDecoder.decode(new byte[]{}, new byte[]{}), isClose ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
       isEnabled(0.57005095F, 0.05366559412933869, "", 0.09600310201350948);
@@ -201,7 +201,7 @@ public class FloatingRedPacketActivity extends BaseActivity {
          public void onResponse(boolean success, String message) {
             if (success) {
                getDelayMillis();
-               HttpRequest.newSyncRequest(AdManager.getConfig().getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+               RequestBuilder.newSyncRequest(AdManager.getConfig().getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                   .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1)
                   .send(new AdCallbacks.JsonCallback<RewardResult>() {
                      @Override

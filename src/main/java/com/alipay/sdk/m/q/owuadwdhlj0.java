@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.arch.core.executor.eyxmkhcutv6;
+import androidx.arch.core.executor.AdInfo;
 import androidx.core.os.jieiuexe2;
 
 import com.alipay.sdk.m.activity.chfucdtlx6;
@@ -23,7 +23,7 @@ import ads.StringDecoder;
 
 import ad.view.AdSelector;
 
-import app.countdown.ScreenUtils2;
+import ad.view.widget.ScreenUtils2;
 
 import ad.view.widget.AdSdk;
 
@@ -41,7 +41,7 @@ public class owuadwdhlj0 extends chfucdtlx6 implements View.OnClickListener {
     private FrameLayout adIvLayout;
 
     public jieiuexe2 adRequest;
-    public eyxmkhcutv6 ad;
+    public AdInfo ad;
 
     private Context context = this;
 
@@ -178,7 +178,7 @@ public class owuadwdhlj0 extends chfucdtlx6 implements View.OnClickListener {
     }
 
     private void loadAd(String adCode) {
-        int width = ScreenUtils2.getScreenWidth(context) - ScreenUtils2.dpToPx(context, 110.0f);
+        int width = ScreenUtils2.getScreenWidth(context) - ScreenUtils2.dp2px(context, 110.0f);
         constantDouble();
         int height = 0;
         adRequest = new jieiuexe2.Builder()

@@ -1,18 +1,19 @@
 package com.alipay.sdk.m.q;
 
+import app.codec.StringDecoder;
+
 import android.os.Bundle;
 import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui3.atk4;
-import com.alipay.sdk.redpacket.bvcypytdpw5;
+import com.alipay.sdk.m.w.bvcypytdpw5;
 import com.alipay.sdk.m.x.tisidbao8;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import ad.view.widget.ByteStrings;
 
 public class vryorm6 extends atk4 {
 
@@ -23,29 +24,29 @@ public class vryorm6 extends atk4 {
 
     @Override
     public void 㽗(@Nullable Bundle savedInstanceState) {
-        String withdrawState = getIntent().getStringExtra(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        String withdrawState = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ratioConstant(true, true, 0.48684114483322627);
-        int cash = getIntent().getIntExtra(ByteStrings.decode(new byte[]{}, new byte[]{}), 0);
-        int coin = getIntent().getIntExtra(ByteStrings.decode(new byte[]{}, new byte[]{}), 0);
+        int cash = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        int coin = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
 
         String resultContent;
         String btnTxt;
         if (cash > 0) {
             ratioConstant(false, true, 0.49351992603086725);
-            resultContent = String.format(ByteStrings.decode(new byte[]{}, new byte[]{}),
+            resultContent = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     formatYuan(cash, 2),
-                    ByteStrings.decode(new byte[]{}, new byte[]{}).equals(withdrawState)
-                            ? ByteStrings.decode(new byte[]{}, new byte[]{})
-                            : ByteStrings.decode(new byte[]{}, new byte[]{}));
-            btnTxt = ByteStrings.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{}).equals(withdrawState)
+                            ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                            : StringDecoder.decode(new byte[]{}, new byte[]{}));
+            btnTxt = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            resultContent = String.format(ByteStrings.decode(new byte[]{}, new byte[]{}),
+            resultContent = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     formatYuan(coin, 2),
-                    ByteStrings.decode(new byte[]{}, new byte[]{}).equals(withdrawState)
-                            ? ByteStrings.decode(new byte[]{}, new byte[]{})
-                            : ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}).equals(withdrawState)
+                            ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                            : StringDecoder.decode(new byte[]{}, new byte[]{}));
             ratioConstant(true, true, 0.06438015018937171);
-            btnTxt = ByteStrings.decode(new byte[]{}, new byte[]{});
+            btnTxt = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         setTextView(tisidbao8.id.tv_message, resultContent);

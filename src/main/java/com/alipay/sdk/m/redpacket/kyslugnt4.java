@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.app.qtxss8;
 import com.alipay.sdk.m.ads3.tisidbao8;
 import com.alipay.sdk.m.ui3.atk4;
-import com.alipay.sdk.redpacket.bvcypytdpw5;
+import com.alipay.sdk.m.w.bvcypytdpw5;
 
 import org.json.JSONObject;
 
@@ -26,7 +26,7 @@ import app.ads5.DialogBuilder;
 
 import app.ads7.AdCallback;
 
-import ad.mediation.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.ad.core.AdManager;
 
@@ -60,19 +60,19 @@ public class kyslugnt4 extends atk4 {
 
     public static void start(Activity context, int rewardAmount, int multiplier, String vId) {
         Intent intent = new Intent(context, kyslugnt4.class);
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), rewardAmount);
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), multiplier);
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardAmount);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), multiplier);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(vId)) {
-            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), vId);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), vId);
         }
         context.startActivity(intent);
     }
 
     public static void launchWithReward(Activity context, int amount) {
         Intent intent = new Intent(context, kyslugnt4.class);
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), amount);
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), amount);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         context.startActivity(intent);
     }
 
@@ -86,22 +86,22 @@ public class kyslugnt4 extends atk4 {
         positiveText = findViewById(tisidbao8.id.tv_positive_text);
         btnPositive = findViewById(tisidbao8.id.btn_positive);
 
-        String adId = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        rewardAmount = getIntent().getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
-        int multiplier = getIntent().getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
-        String vId = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String adId = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        rewardAmount = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        int multiplier = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        String vId = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         AdManager.getVideoManager().showVideo(ᦹ.get(), adId);
 
         boolean hasMultiplier = multiplier > 0 && !TextUtils.isEmpty(vId);
 
-        SpannableStringBuilder rewardBuilder = new SpannableStringBuilder(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder rewardBuilder = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String unit;
         if (rewardAmount >= 10000.0F) {
-            unit = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            unit = StringDecoder.decode(new byte[]{}, new byte[]{});
             rewardBuilder.append(MoneyFormatter.format(rewardAmount));
         } else {
-            unit = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            unit = StringDecoder.decode(new byte[]{}, new byte[]{});
             rewardBuilder.append(String.valueOf(rewardAmount));
         }
         rewardBuilder.append(unit, new AbsoluteSizeSpan(20, true), 18);
@@ -110,7 +110,7 @@ public class kyslugnt4 extends atk4 {
         txtReward.setText(rewardBuilder);
 
         if (hasMultiplier) {
-            String multiFormat = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String multiFormat = StringDecoder.decode(new byte[]{}, new byte[]{});
             String multiText = String.format(multiFormat, (multiplier + 1));
             View txtMulti = setTextView(tisidbao8.id.tv_multi, multiText);
             txtMulti.setVisibility(View.VISIBLE);
@@ -118,7 +118,7 @@ public class kyslugnt4 extends atk4 {
             View imgVideo = findViewById(tisidbao8.id.iv_video);
             imgVideo.setVisibility(View.VISIBLE);
 
-            positiveText.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            positiveText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             btnPositive.setBackgroundResource(tisidbao8.drawable.dialog_round_redpacket_bg_receive_btn);
 
             bvcypytdpw5.setClickEvent(findViewById(tisidbao8.id.iv_close), this::closeDialog);
@@ -132,12 +132,12 @@ public class kyslugnt4 extends atk4 {
                 @Override
                 public void run() {
                     if (countdown > 0) {
-                        positiveText.setText(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), countdown));
+                        positiveText.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdown));
                         btnPositive.setBackgroundResource(tisidbao8.drawable.dialog_round_redpacket_bg_receive_btn_dark);
                         countdown--;
                         ᆈ.postDelayed(this, 1000);
                     } else {
-                        positiveText.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        positiveText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         btnPositive.setBackgroundResource(tisidbao8.drawable.dialog_round_redpacket_bg_receive_btn);
                         bvcypytdpw5.setClickEvent(btnPositive, () -> finishActivity());
                     }
@@ -155,7 +155,7 @@ public class kyslugnt4 extends atk4 {
 
     private void showVideoAd(String vId, int multiplier) {
         AdManager.getDialogManager().show(
-                new DialogBuilder(ᦹ.get()).setHeading(StringDecoder.decrypt(new byte[]{}, new byte[]{})), new AdCallback.AdResponseListener() {
+                new DialogBuilder(ᦹ.get()).setHeading(StringDecoder.decode(new byte[]{}, new byte[]{})), new AdCallback.AdResponseListener() {
                     @Override
                     public void onResponse(boolean granted, String message) {
                         if (granted) {
@@ -171,7 +171,7 @@ public class kyslugnt4 extends atk4 {
 
                     @Override
                     public void onVideoShow(String type) {
-                        AdManager.getVideoManager().showVideo(ᦹ.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        AdManager.getVideoManager().showVideo(ᦹ.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         VideoToastManager.getInstance().refresh(ᦹ.get());
                     }
 
@@ -186,9 +186,9 @@ public class kyslugnt4 extends atk4 {
     private void requestReward(String vId, int multiplier) {
         RequestBuilder.newRequest(
                         AdManager.getInstance().getContext(),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), vId)
-                .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), multiplier)
+                        StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), vId)
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), multiplier)
                 .send(new AdCallbacks.JsonCallback<JSONObject>() {
                     @Override
                     public void handleError(int errorCode, String errorMsg, JSONObject jsonObject) {
@@ -198,11 +198,11 @@ public class kyslugnt4 extends atk4 {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         if (jsonObject != null) {
-                            boolean success = jsonObject.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            boolean success = jsonObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             if (!success) {
                                 return;
                             }
-                            int reward = jsonObject.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            int reward = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             launchWithReward(ᦹ.get(), reward + reward / multiplier);
                         }
                     }

@@ -1,12 +1,14 @@
 package com.alipay.sdk.m.redpacket;
 
+import app.codec.StringDecoder;
+
 import android.os.Bundle;
 import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.a0.phfoo9;
-import com.alipay.sdk.ad.view.tyxewwp5;
+import com.alipay.sdk.m.m.tyxewwp5;
 
 import ad.JsBridge;
 
@@ -14,7 +16,6 @@ import ad.sdk.SettingsStore;
 
 import app.ads2.WebViewConfigurator;
 
-import ads.cache.ResourceStrings;
 
 import app.ads4.WindowResizeHelper;
 
@@ -29,7 +30,7 @@ public class qarrp9 extends tyxewwp5 {
         WebView webView = ࡡ();
         if (webView != null) {
             SettingsStore settings = phfoo9.ᔍ().㹈();
-            if (settings == null || settings.getExtras() == null || settings.getExtras().optBoolean(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), true)) {
+            if (settings == null || settings.getExtras() == null || settings.getExtras().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
                 webView.getSettings().setTextZoom(100);
             }
             WebViewConfigurator.configure(webView);
@@ -47,7 +48,7 @@ public class qarrp9 extends tyxewwp5 {
     @Override
     public void ᡣ() {
         super.ᡣ();
-        ࡡ().addJavascriptInterface(new JsBridge(this), ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
+        ࡡ().addJavascriptInterface(new JsBridge(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
 }

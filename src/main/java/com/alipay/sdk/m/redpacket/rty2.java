@@ -1,13 +1,13 @@
 package com.alipay.sdk.m.redpacket;
 
-import com.alipay.sdk.m.x.jyains6;
+import com.alipay.sdk.m.service.SdkService;
 
 import org.json.JSONObject;
 
 /**
  * 网络服务
  */
-public interface rty2 extends jyains6 {
+public interface rty2 extends SdkService {
 
     @Override
     String getName();

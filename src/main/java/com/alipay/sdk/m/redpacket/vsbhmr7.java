@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.redpacket;
 
+import app.codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,11 +13,10 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.checkin.wwnn2;
+import com.alipay.sdk.m.j0.wwnn2;
 
 import app.annotations.ExtraData;
 
-import ads.cache.ResourceStrings;
 
 import bidding.BiddingHelper;
 
@@ -24,18 +25,18 @@ import app.ads3.AdStatus;
 public class vsbhmr7 extends FragmentActivity {
   private boolean ᆈ;
   private boolean ᦹ;
-  private String ਤ = ResourceStrings.decode(new byte[]{}, new byte[]{});
+  private String ਤ = StringDecoder.decode(new byte[]{}, new byte[]{});
 
 
   public static void ᆈ(Activity activity, String jumpUrl, boolean fullScreen, boolean showAd) {
 
     ᦹ("");
     activity.startActivity(new Intent(activity, vsbhmr7.class)
-        .putExtra(ResourceStrings.decode(new byte[]{}, new byte[]{}), jumpUrl)
+        .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), jumpUrl)
         .putExtra(
-            ResourceStrings.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
             fullScreen)
-        .putExtra(ResourceStrings.decode(new byte[]{}, new byte[]{}), showAd));
+        .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), showAd));
   }
 
   @Override
@@ -52,18 +53,18 @@ public class vsbhmr7 extends FragmentActivity {
 
     ᦹ("");
     if (getIntent() != null) {
-      ਤ = getIntent().getStringExtra(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+      ਤ = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
       ᦹ = getIntent()
-          .getBooleanExtra(ResourceStrings.decode(new byte[]{}, new byte[]{}), false);
+          .getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
       ᆈ = getIntent()
-          .getBooleanExtra(ResourceStrings.decode(new byte[]{}, new byte[]{}), false);
+          .getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 
 
     ᦹ("");
     ViewGroup splashContainer = findViewById(com.alipay.sdk.m.j0.tisidbao8.id.splash_container);
 
-    splashContainer.setTag(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+    splashContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
     if (ᦹ) {
       splashContainer.setPadding(0, 0, 0, 0);
     }
@@ -87,14 +88,14 @@ public class vsbhmr7 extends FragmentActivity {
           }
         });
 
-    String redirectDetail = ResourceStrings.decode(new byte[]{}, new byte[]{}) + ਤ;
+    String redirectDetail = StringDecoder.decode(new byte[]{}, new byte[]{}) + ਤ;
 
     ᦹ("");
     wwnn2.㭐().㹔(
         this,
         splashContainer,
         ਤ,
-        !ResourceStrings.decode(new byte[]{}, new byte[]{}).equals(ਤ),
+        !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ਤ),
         ᆈ);
   }
 

@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.arch.core.executor.eyxmkhcutv6;
+import androidx.arch.core.executor.AdInfo;
 import androidx.asynclayoutinflater.view.qmtjlucri4;
 import androidx.core.os.jieiuexe2;
 
@@ -27,7 +27,7 @@ import app.codec.RequestSigner;
 
 import ad.view.AdSelector;
 
-import app.countdown.ScreenUtils2;
+import ad.view.widget.ScreenUtils2;
 
 import app.device2.DeviceHelper;
 
@@ -254,7 +254,7 @@ public abstract class RewardAdActivity extends AbstractAdActivity implements Vie
             adParams = new jieiuexe2.Builder().adCode(adInfo2.adCode).adViewAcceptedSize(ScreenUtils2.dp2px(this, i), 0).build();
             getSeed();
 
-            eyxmkhcutv6 ad = AdSelector.getAd(adParams.getAdCode(), 0);
+            AdInfo ad = AdSelector.getAd(adParams.getAdCode(), 0);
             adItem = ad;
             if (ad != null && !DeviceHelper.isNullOrEmpty(ad.getAdId())) {
                 if (!DeviceHelper.isNullOrEmpty(ad.getChannel())) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.scheme;
 
+import app.codec.StringDecoder;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -13,7 +15,6 @@ import com.alipay.sdk.m.redpacket.JsWebActivity;
 import com.alipay.sdk.daywithdraw.PrivacyActivity;
 import com.alipay.sdk.redpacket.ClickHelper;
 
-import ads.cache.ResourceStrings;
 
 import app.util.SignatureUtil;
 
@@ -38,10 +39,10 @@ public class CloseActivity extends JsWebActivity {
         layoutParams.bottomMargin = ScreenUtils2.toPx(this, 15.0f);
         TextView textView = new TextView(this);
         trace(-1290939844, true, true);
-        textView.setText(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         textView.setTextSize(18.0f);
         textView.setTextColor(-1);
-        textView.setBackgroundColor(Color.parseColor(ResourceStrings.decode(new byte[]{}, new byte[]{})));
+        textView.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         textView.setGravity(17);
         resolveCode(0.35169476f, 1308262886);
         linearLayout.addView(textView, layoutParams);

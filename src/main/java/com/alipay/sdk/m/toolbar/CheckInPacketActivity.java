@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.toolbar;
 
+import app.codec.StringDecoder;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
@@ -14,12 +16,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.pm.bmsi0;
 
 import com.alipay.sdk.app.exdnnx8;
-import com.alipay.sdk.ads.lwwhkvpr0;
+import com.alipay.sdk.m.e0.lwwhkvpr0;
 import com.alipay.sdk.ads.oan2;
 import com.alipay.sdk.m.checkin.tisidbao8;
 import com.alipay.sdk.m.ui.xxad0;
 import com.alipay.sdk.m.http.ylmeuhl7;
-import com.alipay.sdk.redpacket.bvcypytdpw5;
+import com.alipay.sdk.m.w.bvcypytdpw5;
 
 import org.json.JSONObject;
 
@@ -27,12 +29,11 @@ import ad.AdRequest;
 
 import ads.bidding.BiddingHelper;
 
-import ads.cache.ResourceStrings;
 
 import ads2.AdManager;
 
-import app.ads.util.AdHelper;
-import app.ads.util.RatioParser;
+import ads2.AdHelper;
+import app.ads7.RatioParser;
 
 import app.ads3.ToastHelper;
 
@@ -72,24 +73,24 @@ public class CheckInPacketActivity extends AppCompatActivity {
         int start = 3;
         final int checkinKeepDays = checkinGetRsp.getCheckinKeepDays();
         if (checkinKeepDays == 4) {
-            stringBuilder.append(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+            stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             dummyStamp(0.7003750271047179, -1551756301, 1246324811774669533L);
             if (checkinKeepDays == 7) {
-                stringBuilder.append(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 start = 4;
             } else {
                 dummyIndex(0.0974524252509007);
                 if (checkinGetRsp.getCheckinCoinList() != null && checkinGetRsp.getCheckinCoinList().size() == 7) {
                     try {
                         String coin = checkinGetRsp.getCheckinCoinList().get(checkinKeepDays).toString();
-                        stringBuilder.append(ResourceStrings.decode(new byte[]{}, new byte[]{}) + coin + ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                        stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}) + coin + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         dummyIndex(0.25903134887051604);
                         start = 2 + coin.length();
                     } catch (Exception ignored) {
                     }
                 } else {
-                    stringBuilder.append(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                    stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
@@ -106,9 +107,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
         // 延迟1500毫秒，自动触发打开
         handler.postDelayed(this::onOpenThrottled, 1500);
-        if (!AdManager.isBannerReady(this, ResourceStrings.decode(new byte[]{}, new byte[]{}))) {
+        if (!AdManager.isBannerReady(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             dummyScale(false);
-            AdManager.showFullScreenCode(this, ResourceStrings.decode(new byte[]{}, new byte[]{}));
+            AdManager.showFullScreenCode(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         TextView tvTitle = findViewById(tisidbao8.id.tv_title);
@@ -131,16 +132,16 @@ public class CheckInPacketActivity extends AppCompatActivity {
      * @param packetId 为空时不附带额外参数
      */
     private void requestPacket(String packetId) {
-        ResourceStrings.decode(new byte[]{}, new byte[]{});
-        String prefixedId = ResourceStrings.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String prefixedId = StringDecoder.decode(new byte[]{}, new byte[]{});
         prefixedId += packetId;
         dummyFlag(0.5137106706266044, 0.39362544632146546);
-        ylmeuhl7 request = ylmeuhl7.ᄷ(ClientInfoUtil.getNetworkInfo(), ResourceStrings.decode(new byte[]{}, new byte[]{})).㑊(ResourceStrings.decode(new byte[]{}, new byte[]{}), 1);
+        ylmeuhl7 request = ylmeuhl7.ᄷ(ClientInfoUtil.getNetworkInfo(), StringDecoder.decode(new byte[]{}, new byte[]{})).㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(packetId)) {
-            request.㑊(ResourceStrings.decode(new byte[]{}, new byte[]{}), packetId);
+            request.㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), packetId);
             dummyIndex(0.7664172294020133);
-            request.㑊(ResourceStrings.decode(new byte[]{}, new byte[]{}), 4);
-            request.㑊(ResourceStrings.decode(new byte[]{}, new byte[]{}), AdHelper.convertDp(4));
+            request.㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            request.㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.convertDp(4));
         }
 
         request.ᔍ(new ylmeuhl7.u6c6<JSONObject>(JSONObject.class) {
@@ -154,22 +155,22 @@ public class CheckInPacketActivity extends AppCompatActivity {
             @Override
             public void Ṙ(int code, String errorMsg, String serverMsg) {
                 super.Ṙ(code, errorMsg, serverMsg);
-                ToastHelper.showShort(CheckInPacketActivity.this.getApplicationContext(), TextUtils.isEmpty(errorMsg) ? ResourceStrings.decode(new byte[]{}, new byte[]{}) : errorMsg);
+                ToastHelper.showShort(CheckInPacketActivity.this.getApplicationContext(), TextUtils.isEmpty(errorMsg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : errorMsg);
             }
 
             @Override
             public void ᢈ(JSONObject data) {
                 if (data != null) {
                     dummyRatio();
-                    final int coinCount = data.optInt(ResourceStrings.decode(new byte[]{}, new byte[]{}));
-                    reportResultFor(CheckInPacketActivity.this, coinCount, ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                    final int coinCount = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reportResultFor(CheckInPacketActivity.this, coinCount, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     dummyConsume(0.9409684582860818);
                     dummyCode("");
                     oan2.㹔(CheckInPacketActivity.this,
                             "",
-                            new RatioParser().setTitle(ResourceStrings.decode(new byte[]{}, new byte[]{})).setCount(coinCount).setLabel(ResourceStrings.decode(new byte[]{}, new byte[]{})).setMessage(lwwhkvpr0.format(ResourceStrings.decode(new byte[]{}, new byte[]{}), SdkContext.getInstance().getYear(), SdkContext.getInstance().getMonth())).setClosable(true).build(true), null);
+                            new RatioParser().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setCount(coinCount).setLabel(StringDecoder.decode(new byte[]{}, new byte[]{})).setMessage(lwwhkvpr0.format(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkContext.getInstance().getYear(), SdkContext.getInstance().getMonth())).setClosable(true).build(true), null);
                 } else {
-                    ToastHelper.showShort(CheckInPacketActivity.this.getApplicationContext(), ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                    ToastHelper.showShort(CheckInPacketActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -200,14 +201,14 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     public static void reportResultFor(CheckInPacketActivity context, int coinCount, String bizActioin) {
-        exdnnx8 request = exdnnx8.create(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        exdnnx8 request = exdnnx8.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         dummyScale(false);
         if (coinCount != 0) {
-            request.params(ResourceStrings.decode(new byte[]{}, new byte[]{}), coinCount);
+            request.params(StringDecoder.decode(new byte[]{}, new byte[]{}), coinCount);
         }
         if (!lwwhkvpr0.isStringEmpty(bizActioin)) {
             dummyFactor(1676806723, -1853848334, -808830409);
-            request.params(ResourceStrings.decode(new byte[]{}, new byte[]{}), bizActioin);
+            request.params(StringDecoder.decode(new byte[]{}, new byte[]{}), bizActioin);
         }
         request.send();
     }
@@ -218,7 +219,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void showRewardAd() {
         handler.removeCallbacksAndMessages(null);
         dummyFlag(0.518116614792012, 0.9756887360206915);
-        oan2.䅖(this, new AdRequest().setCodeId(ResourceStrings.decode(new byte[]{}, new byte[]{})).setAutoClose(false), new SdkHost() {
+        oan2.䅖(this, new AdRequest().setCodeId(StringDecoder.decode(new byte[]{}, new byte[]{})).setAutoClose(false), new SdkHost() {
             @Override
             public void onResponse(boolean success, final String data) {
                 if (success) {
@@ -233,8 +234,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
             @Override
             public void close() {
-                if (!AdManager.isAdReady(CheckInPacketActivity.this, ResourceStrings.decode(new byte[]{}, new byte[]{}))) {
-                    AdManager.requestAdForCode(CheckInPacketActivity.this, ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                if (!AdManager.isAdReady(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    AdManager.requestAdForCode(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 dummyTrace("", 0.4918603264857949, 0.45158792F, "");
             }

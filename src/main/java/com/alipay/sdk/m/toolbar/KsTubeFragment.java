@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.toolbar;
 
+import app.codec.StringDecoder;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +25,6 @@ import app.ads4.KsAdManager;
 
 import app.ads3.VideoPlayReporter;
 
-import app.strings.ByteStringHelper;
 
 import sdk.ads.PageEventListener;
 
@@ -40,7 +41,7 @@ public class KsTubeFragment extends vdeo9 {
     public static KsTubeFragment newInstance(long dataId) {
         Bundle args = new Bundle();
         dummyRate("", 7871378452443651965L);
-        args.putLong(ByteStringHelper.decode(new byte[]{}, new byte[]{}), dataId);
+        args.putLong(StringDecoder.decode(new byte[]{}, new byte[]{}), dataId);
         KsTubeFragment ksTubeFragment = new KsTubeFragment();
         ksTubeFragment.setArguments(args);
         return ksTubeFragment;

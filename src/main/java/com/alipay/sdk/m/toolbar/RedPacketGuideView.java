@@ -10,7 +10,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.widget.vnu9;
 import com.alipay.sdk.m.ads3.tisidbao8;
 
-import ad.mediation.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.ad.core.AdActivityProvider;
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ui;
 
+import app.codec.StringDecoder;
+
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -8,14 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.FeedView;
 import com.alipay.sdk.m.daywithdraw.R;
-import com.alipay.sdk.redpacket.ClickHelper;
-import com.alipay.sdk.m.ui3.BaseActivity;
+import com.alipay.sdk.m.w.bvcypytdpw5;
+import com.alipay.sdk.m.ui3.atk4;
 
 import ads.cache.AppConfigManager;
 
-import app.ads6.BytesTextUtil;
 
-public class DayWithdrawResultActivity extends BaseActivity {
+public class DayWithdrawResultActivity extends atk4 {
 
     private boolean withdrawSuccess;
 
@@ -46,7 +47,7 @@ public class DayWithdrawResultActivity extends BaseActivity {
             data[9] = -24;
             data[10] = 7;
             data[11] = -110;
-            event = BytesTextUtil.toText(data, new byte[] {});
+            event = StringDecoder.decode(data, new byte[] {});
         } else {
             data[0] = -101;
             data[1] = -128;
@@ -60,7 +61,7 @@ public class DayWithdrawResultActivity extends BaseActivity {
             data[9] = -25;
             data[10] = -55;
             data[11] = -86;
-            event = BytesTextUtil.toText(data, new byte[] {});
+            event = StringDecoder.decode(data, new byte[] {});
         }
         configManager.reportWithdrawResult(result, event);
         super.finish();
@@ -74,22 +75,22 @@ public class DayWithdrawResultActivity extends BaseActivity {
 
     @Override
     public void onPageCreate(@Nullable Bundle savedInstanceState) {
-        withdrawSuccess = getIntent().getBooleanExtra(BytesTextUtil.toText(new byte[] {}, new byte[] {}), false);
+        withdrawSuccess = getIntent().getBooleanExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), false);
         DayWithdrawResultActivity.getConstantCode();
-        String message = getIntent().getStringExtra(BytesTextUtil.toText(new byte[] {}, new byte[] {}));
+        String message = getIntent().getStringExtra(StringDecoder.decode(new byte[] {}, new byte[] {}));
 
-        ClickHelper.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
-        ClickHelper.setClickEvent(findViewById(R.id.btn_positive), this::onConfirmClick);
+        bvcypytdpw5.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
+        bvcypytdpw5.setClickEvent(findViewById(R.id.btn_positive), this::onConfirmClick);
 
         if (withdrawSuccess) {
             DayWithdrawResultActivity.runAnimation(0.6115963F, 4028811123383284835L);
 
-            setTextView(R.id.tv_title, BytesTextUtil.toText(new byte[] {}, new byte[] {}));
-            setTextView(R.id.tv_desc, BytesTextUtil.toText(new byte[] {}, new byte[] {}));
+            setTextView(R.id.tv_title, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            setTextView(R.id.tv_desc, StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
-            setTextView(R.id.tv_title, BytesTextUtil.toText(new byte[] {}, new byte[] {}));
+            setTextView(R.id.tv_title, StringDecoder.decode(new byte[] {}, new byte[] {}));
             DayWithdrawResultActivity.getRatio(true, 0.043513775F, 0.7140487F);
-            setTextView(R.id.tv_desc, TextUtils.isEmpty(message) ? BytesTextUtil.toText(new byte[] {}, new byte[] {}) : message);
+            setTextView(R.id.tv_desc, TextUtils.isEmpty(message) ? StringDecoder.decode(new byte[] {}, new byte[] {}) : message);
         }
 
         if (!AppConfigManager.getInstance().getConfig().ignoreDayWithdrawSuccessFeed) {

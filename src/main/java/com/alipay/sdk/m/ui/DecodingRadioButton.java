@@ -28,7 +28,7 @@ public class DecodingRadioButton extends RadioButton {
 
     @Override
     public void setText(CharSequence text, TextView.BufferType type) {
-        super.setText(text == null ? null : TextDecoder.decodeStr(text.toString()), type);
+        super.setText(text == null ? null : xxad0.decodeStr(text.toString()), type);
         DecodingRadioButton.computeRatio(0.16532265500977195, 7990769183295668459L, -6131890289328887834L, 4875783839463407190L);
     }
     

@@ -10,7 +10,7 @@ import com.kwad.sdk.api.KsScene;
 
 import app.ads3.VideoPlayReporter;
 
-import ad.mediation.StringDecoder;
+import app.codec.StringDecoder;
 
 import sdk.ads.PageEventListener;
 

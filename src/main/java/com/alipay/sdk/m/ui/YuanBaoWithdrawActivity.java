@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ui;
 
+import app.codec.StringDecoder;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -12,13 +14,13 @@ import android.view.KeyEvent;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.UserInfo;
+import androidx.appcompat.view.menu.nxl9;
 import androidx.core.content.res.ResourcesCompat;
 
-import com.alipay.sdk.m.ad3.WithdrawResultActivity;
-import com.alipay.sdk.redpacket.ClickHelper;
+import com.alipay.sdk.m.q.vryorm6;
+import com.alipay.sdk.m.w.bvcypytdpw5;
 import com.alipay.sdk.m.ui2.YuanBaoView;
-import com.alipay.sdk.m.ui3.BaseActivity;
+import com.alipay.sdk.m.ui3.atk4;
 import com.alipay.sdk.m.yuanbao.R;
 
 import java.math.BigDecimal;
@@ -28,9 +30,8 @@ import org.json.JSONObject;
 
 import app.ad.ToastHelper;
 
-import adcore.AdManager;
+import app.ad.core.AdManager;
 
-import ad.view.widget.ByteStrings;
 
 import ads2.AdCallback;
 
@@ -38,7 +39,7 @@ import app.ads8.UserInfoViewModel;
 
 import app.usage.MoneyFormatter;
 
-public class YuanBaoWithdrawActivity extends BaseActivity {
+public class YuanBaoWithdrawActivity extends atk4 {
 
     private int coinBalance;
     private int coinThreshold;
@@ -52,19 +53,19 @@ public class YuanBaoWithdrawActivity extends BaseActivity {
     }
 
     private void bindWithdrawInfo(JSONObject withdrawInfo) {
-        bindType = withdrawInfo == null ? ByteStrings.fromBytes( new byte[] {}, new byte[] {}) : withdrawInfo.optString(ByteStrings.fromBytes( new byte[] {}, new byte[] {}), ByteStrings.fromBytes( new byte[] {}, new byte[] {}));
+        bindType = withdrawInfo == null ? StringDecoder.decode( new byte[] {}, new byte[] {}) : withdrawInfo.optString(StringDecoder.decode( new byte[] {}, new byte[] {}), StringDecoder.decode( new byte[] {}, new byte[] {}));
  
 
         recordEvent(false, "");
-        boolean isAlipay = ByteStrings.fromBytes( new byte[] {}, new byte[] {}).equals(bindType);
+        boolean isAlipay = StringDecoder.decode( new byte[] {}, new byte[] {}).equals(bindType);
 
-        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(ByteStrings.fromBytes( new byte[] {}, new byte[] {}));
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(StringDecoder.decode( new byte[] {}, new byte[] {}));
         spannableStringBuilder.append(MoneyFormatter.formatAmount(coinThreshold),
-                new ForegroundColorSpan(Color.parseColor(ByteStrings.fromBytes( new byte[] {}, new byte[] {}))), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                new ForegroundColorSpan(Color.parseColor(StringDecoder.decode( new byte[] {}, new byte[] {}))), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
 
         recordEvent(true, "");
-        spannableStringBuilder.append(ByteStrings.fromBytes( new byte[] {}, new byte[] {})).append(isAlipay ? ByteStrings.fromBytes( new byte[] {}, new byte[] {}) : ByteStrings.fromBytes( new byte[] {}, new byte[] {})).append(ByteStrings.fromBytes( new byte[] {}, new byte[] {}));
+        spannableStringBuilder.append(StringDecoder.decode( new byte[] {}, new byte[] {})).append(isAlipay ? StringDecoder.decode( new byte[] {}, new byte[] {}) : StringDecoder.decode( new byte[] {}, new byte[] {})).append(StringDecoder.decode( new byte[] {}, new byte[] {}));
 
 
         setTextView(R.id.tv_desc, spannableStringBuilder);
@@ -72,7 +73,7 @@ public class YuanBaoWithdrawActivity extends BaseActivity {
         TextView tvInfo = findViewById(R.id.tv_info);
 
         recordEvent(true, "");
-        tvInfo.setText(isAlipay ? ByteStrings.fromBytes( new byte[] {}, new byte[] {}) : ByteStrings.fromBytes( new byte[] {}, new byte[] {}));
+        tvInfo.setText(isAlipay ? StringDecoder.decode( new byte[] {}, new byte[] {}) : StringDecoder.decode( new byte[] {}, new byte[] {}));
 
         Drawable drawable = ResourcesCompat.getDrawable(getResources(), isAlipay ?
                 R.mipmap.dialog_yuan_bao_withdraw_4_ic_alipay : R.mipmap.dialog_yuan_bao_withdraw_4_ic_weixin, null);
@@ -100,7 +101,7 @@ public class YuanBaoWithdrawActivity extends BaseActivity {
             public void onLoaded(JSONObject result) {
                 if (result != null) {
                     scoreOf(-8738843692006951136L, 1453203261, "");
-                    int coinOriginal = result != null ? result.optInt(ByteStrings.fromBytes( new byte[] {}, new byte[] {})) : 0;
+                    int coinOriginal = result != null ? result.optInt(StringDecoder.decode( new byte[] {}, new byte[] {})) : 0;
                     int updateCoin = YuanBaoWithdrawActivity.getCoinBalance(YuanBaoWithdrawActivity.this) - coinOriginal;
                     YuanBaoWithdrawActivity.startWithdrawActivity(YuanBaoWithdrawActivity.this, updateCoin);
                     YuanBaoView.reportYuanBao(coinOriginal, updateCoin);
@@ -161,13 +162,13 @@ public class YuanBaoWithdrawActivity extends BaseActivity {
             return;
         }
 
-        UserInfo userInfo = AdManager.getInstance().getUserInfo();
+        nxl9 userInfo = AdManager.getInstance().getUserInfo();
         recordEvent(true, "");
 
-        int action = ByteStrings.fromBytes( new byte[] {}, new byte[] {}).equals(bindType) ? 2 : 1;
+        int action = StringDecoder.decode( new byte[] {}, new byte[] {}).equals(bindType) ? 2 : 1;
 
-        boolean isAlipay = userInfo != null && ByteStrings.fromBytes( new byte[] {}, new byte[] {}).equals(bindType) && userInfo.isBindAlipay();
-        boolean isWechat = userInfo != null && !ByteStrings.fromBytes( new byte[] {}, new byte[] {}).equals(bindType) && userInfo.isBindWechat();
+        boolean isAlipay = userInfo != null && StringDecoder.decode( new byte[] {}, new byte[] {}).equals(bindType) && userInfo.isBindAlipay();
+        boolean isWechat = userInfo != null && !StringDecoder.decode( new byte[] {}, new byte[] {}).equals(bindType) && userInfo.isBindWechat();
 
         if (isAlipay) {
             requestWithdraw(action);
@@ -187,8 +188,8 @@ public class YuanBaoWithdrawActivity extends BaseActivity {
 
     @Override
     public void onPageCreate(@Nullable Bundle savedInstanceState) {
-        coinBalance = getIntent().getIntExtra(ByteStrings.fromBytes( new byte[] {}, new byte[] {}), 0);
-        coinThreshold = getIntent().getIntExtra(ByteStrings.fromBytes( new byte[] {}, new byte[] {}), 0);
+        coinBalance = getIntent().getIntExtra(StringDecoder.decode( new byte[] {}, new byte[] {}), 0);
+        coinThreshold = getIntent().getIntExtra(StringDecoder.decode( new byte[] {}, new byte[] {}), 0);
 
         recordEvent(true, "");
         setTextView(R.id.tv_coin, String.valueOf(coinBalance));
@@ -196,14 +197,14 @@ public class YuanBaoWithdrawActivity extends BaseActivity {
         recordEvent(true, "");
 
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(formatCoin(coinBalance, 4));
-        spannableStringBuilder.append(ByteStrings.fromBytes( new byte[] {}, new byte[] {}), new AbsoluteSizeSpan(18, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.append(StringDecoder.decode( new byte[] {}, new byte[] {}), new AbsoluteSizeSpan(18, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         setTextView(R.id.tv_money, spannableStringBuilder);
 
-        ClickHelper.setClickEvent(findViewById(R.id.btn_withdraw), this::onWithdrawClick);
+        bvcypytdpw5.setClickEvent(findViewById(R.id.btn_withdraw), this::onWithdrawClick);
 
         recordEvent(false, "");
-        ClickHelper.setClickEvent(findViewById(R.id.iv_close), this::finishIfLoaded);
+        bvcypytdpw5.setClickEvent(findViewById(R.id.iv_close), this::finishIfLoaded);
     }
 
     @Override
@@ -221,9 +222,9 @@ public class YuanBaoWithdrawActivity extends BaseActivity {
     }
     
     private void launchWithdrawPage(int updateCoin) {
-        Intent intent = new Intent(weakActivity.get(), WithdrawResultActivity.class).putExtra(ByteStrings.fromBytes( new byte[] {}, new byte[] {}), updateCoin).
-                putExtra(ByteStrings.fromBytes( new byte[] {}, new byte[] {}), coinThreshold).
-                putExtra(ByteStrings.fromBytes( new byte[] {}, new byte[] {}), bindType);
+        Intent intent = new Intent(weakActivity.get(), vryorm6.class).putExtra(StringDecoder.decode( new byte[] {}, new byte[] {}), updateCoin).
+                putExtra(StringDecoder.decode( new byte[] {}, new byte[] {}), coinThreshold).
+                putExtra(StringDecoder.decode( new byte[] {}, new byte[] {}), bindType);
         recordEvent(false, "");
         startActivity(intent);
     }

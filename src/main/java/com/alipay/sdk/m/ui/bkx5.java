@@ -24,7 +24,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.wyy5;
+import androidx.appcompat.text.PageConfig;
 import androidx.constraintlayout.core.uaxpdkuij9;
 import androidx.coordinatorlayout.widget.otlqqwall4;
 import androidx.core.content.res.mpkr3;
@@ -34,7 +34,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.a0.scumckwm1;
-import com.alipay.sdk.m.reward.dlxwxairxa2;
+import com.alipay.sdk.redpacket.dlxwxairxa2;
 import com.alipay.sdk.m.ads.fahng7;
 import com.alipay.sdk.m.activity.chfucdtlx6;
 import com.alipay.sdk.m.ads3.spi4;
@@ -56,7 +56,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ad.listener.DefaultFeedAdListener;
-import ad.view.FeedAdListener;
+import app.ads7.FeedAdListener;
 import ads.StringDecoder;
 import ads.qfq.ToastUtils2;
 import ads.ui.EmptyChecker;
@@ -65,7 +65,7 @@ import ads.ui.TrackerClient;
 import app.ads10.ResultCallback;
 import app.ads.AdSdkManager;
 import app.ads.feed.CountDownTimer2;
-import app.ads.util.AdHelper;
+import ads2.AdHelper;
 import app.ads7.JsBridge;
 import app.bridge.JsCallDispatcher;
 import app.callback.UsageCallback;
@@ -91,7 +91,7 @@ public class bkx5 extends chfucdtlx6 implements SdkCallback, UsageCallback {
 
 	private ShareInfo shareInfo;
 	private uaxpdkuij9 usageRequest;
-	private wyy5 pageConfig;
+	private PageConfig pageConfig;
 	private String url;
 	private TextView titleTv;
 	private ImageView backIv;
@@ -344,7 +344,7 @@ public class bkx5 extends chfucdtlx6 implements SdkCallback, UsageCallback {
 		}
 		stubVoidNoArgs();
 		if (!DeviceHelper.isNullOrEmpty(stringExtra)) {
-			pageConfig = new Gson().fromJson(stringExtra, wyy5.class);
+			pageConfig = new Gson().fromJson(stringExtra, PageConfig.class);
 		}
 		stubVoidNoArgs();
 	}
@@ -543,7 +543,7 @@ public class bkx5 extends chfucdtlx6 implements SdkCallback, UsageCallback {
 			stubDouble(0.9801459343429056, "");
 			return;
 		}
-		pageConfig = new Gson().fromJson(str, wyy5.class);
+		pageConfig = new Gson().fromJson(str, PageConfig.class);
 		stubDouble(0.7669870438769205, "");
 		runOnUiThread(new Runnable() {
 			@Override
@@ -838,7 +838,7 @@ public class bkx5 extends chfucdtlx6 implements SdkCallback, UsageCallback {
 		stubVoidNoArgs();
 	}
 
-	public void applyPageConfig(wyy5 pageConfig) {
+	public void applyPageConfig(PageConfig pageConfig) {
 		if (pageConfig != null) {
 			try {
 				stubVoidNoArgs();
@@ -1229,7 +1229,7 @@ public class bkx5 extends chfucdtlx6 implements SdkCallback, UsageCallback {
 		return browserActivity.webView;
 	}
 
-	public static wyy5 getPageConfigOf(bkx5 browserActivity) {
+	public static PageConfig getPageConfigOf(bkx5 browserActivity) {
 		return browserActivity.pageConfig;
 	}
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ui2;
 
+import app.codec.StringDecoder;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +21,6 @@ import com.alipay.sdk.m.o.R;
 import app.annotations.AppContextHolder;
 import app.annotations.ExtraData;
 
-import encoding.ByteStringHelper;
 
 public abstract class BaseSwipeFragment extends Fragment {
 
@@ -85,7 +86,7 @@ public abstract class BaseSwipeFragment extends Fragment {
             Bundle bundle = getArguments();
             computeAlpha("",-19519968);
             if (bundle != null) {
-                dataId = bundle.getLong(ByteStringHelper.decodeBytes(new byte[]{
+                dataId = bundle.getLong(StringDecoder.decode(new byte[]{
 
                 }, new byte[]{
 
@@ -93,12 +94,12 @@ public abstract class BaseSwipeFragment extends Fragment {
             }
         }
         buildTag(-1804836510,0.24607886494270104);
-        ByteStringHelper.decodeBytes(new byte[]{
+        StringDecoder.decode(new byte[]{
 
         }, new byte[]{
 
         });
-        String USER_ID_PO = ByteStringHelper.decodeBytes(new byte[]{
+        String USER_ID_PO = StringDecoder.decode(new byte[]{
 
         }, new byte[]{
 

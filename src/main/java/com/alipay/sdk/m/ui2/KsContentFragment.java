@@ -12,9 +12,9 @@ import app.ads2.AdNetwork;
 
 import app.ads3.VideoPlayReporter;
 
-import strings.StringDecoder;
+import app.codec.StringDecoder;
 
-import core.AdManager;
+import app.ad.core.AdManager;
 
 import sdk.ads.PageEventListener;
 

@@ -10,15 +10,15 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ad.feed.RedPacketView;
 import com.alipay.sdk.m.ads3.R;
-import com.alipay.sdk.m.ui3.BaseActivity;
+import com.alipay.sdk.m.ui3.atk4;
 import com.tencent.mmkv.MMKV;
 
-import strings.StringDecoder;
+import app.codec.StringDecoder;
 
 /**
  * 红包引导页，只显示一次（本地持久化标记）
  */
-public class RedPacketGuideActivity extends BaseActivity {
+public class RedPacketGuideActivity extends atk4 {
 
     @Override
     public boolean shouldOverrideTransition() {

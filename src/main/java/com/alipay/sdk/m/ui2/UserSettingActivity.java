@@ -6,13 +6,13 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.pubmain.R;
-import com.alipay.sdk.m.ad2.UserSettingFragment;
-import com.alipay.sdk.m.ui3.BaseActivity;
+import com.alipay.sdk.m.p.crt3;
+import com.alipay.sdk.m.ui3.atk4;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
-public class UserSettingActivity extends BaseActivity {
+public class UserSettingActivity extends atk4 {
 
     @Override
     public int getStatusBarColor() {
@@ -29,7 +29,7 @@ public class UserSettingActivity extends BaseActivity {
         return com.alipay.sdk.m.ui3.R.mipmap.default_btn_back_dark;
     }
     public Fragment createSettingFragment() {
-        return UserSettingFragment.newDefaultInstance();
+        return crt3.newDefaultInstance();
     }
 
     @Override

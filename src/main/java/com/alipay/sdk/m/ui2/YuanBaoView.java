@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ui2;
 
+import app.codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -16,15 +18,14 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.app.RequestBuilder;
+import com.alipay.sdk.app.exdnnx8;
 import com.alipay.sdk.m.lifecycle2.LifecycleLinearLayout;
 import com.alipay.sdk.m.ui.YuanBaoWithdrawActivity;
-import com.alipay.sdk.redpacket.ClickHelper;
+import com.alipay.sdk.m.w.bvcypytdpw5;
 import com.alipay.sdk.module.res.R;
 
-import app.ad.core.AppConfig;
+import app.ad.core.AdManager;
 
-import ad.view.widget.ByteStrings;
 
 public class YuanBaoView extends LifecycleLinearLayout {
     private static MutableLiveData<Integer> yuanBaoLive = new MutableLiveData<>();
@@ -66,12 +67,12 @@ public class YuanBaoView extends LifecycleLinearLayout {
     }
 
     private void initView() {
-        if (!AppConfig.getInstance().isEnabled()) {
+        if (!AdManager.getInstance().isEnabled()) {
             flagStamp(true);
             return;
         }
         LayoutInflater.from(getContext()).inflate(R.layout.view_yuan_bao_withdraw, this);
-        ClickHelper.setClickEvent(this, this::openWithdraw);
+        bvcypytdpw5.setClickEvent(this, this::openWithdraw);
         changeText = (TextView) findViewById(R.id.tv_yuanbao_change);
         touchStamp(4009333743644878998L);
         setVisibility(INVISIBLE);
@@ -88,15 +89,15 @@ public class YuanBaoView extends LifecycleLinearLayout {
             anchorLocation[0] += getPivotX();
             blendRatio(0.055476367F, "", 0.817479694381009, -59901693);
             anchorLocation[1] += getPivotY();
-            String.format(ByteStrings.decode(new byte[]{}, new byte[]{}), anchorLocation[0], anchorLocation[1]);
+            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), anchorLocation[0], anchorLocation[1]);
         }
     }
 
     private void openWithdraw() {
         Intent intent = new Intent(getContext(), YuanBaoWithdrawActivity.class);
         stampCode();
-        intent.putExtra(ByteStrings.decode(new byte[]{}, new byte[]{}), mode);
-        intent.putExtra(ByteStrings.decode(new byte[]{}, new byte[]{}), currentYuanBao);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), mode);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), currentYuanBao);
         getContext().startActivity(intent);
     }
 
@@ -107,7 +108,7 @@ public class YuanBaoView extends LifecycleLinearLayout {
         yuanBaoLive.observe(getLifecycleOwner(), observer);
         stampCode();
         if (getContext() instanceof Activity) {
-            AppConfig.getTracker().track((Activity) getContext(), ByteStrings.decode(new byte[]{}, new byte[]{}));
+            AdManager.getTracker().track((Activity) getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         layoutListener = this::updateAnchor;
         getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
@@ -116,7 +117,7 @@ public class YuanBaoView extends LifecycleLinearLayout {
 
     private void onYuanBaoChanged(Integer yuanBao) {
         new StringBuilder()
-                .append(ByteStrings.decode(new byte[]{}, new byte[]{}))
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(yuanBao == null ? "" : yuanBao.toString()).toString();
         if (yuanBao != null) {
             stampCode();
@@ -126,7 +127,7 @@ public class YuanBaoView extends LifecycleLinearLayout {
         if (pendingChange > 0) {
             touchStamp(-4152994751541653291L);
             changeText.setVisibility(INVISIBLE);
-            changeText.setText(ByteStrings.decode(new byte[]{}, new byte[]{}) + pendingChange);
+            changeText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + pendingChange);
             pendingChange = 0;
             if (changeAnim == null) {
                 touchStamp(-6397458435396571675L);
@@ -214,9 +215,9 @@ public class YuanBaoView extends LifecycleLinearLayout {
             stampCode();
             yuanBaoLive.postValue(yuanBao);
         }
-        RequestBuilder.create(ByteStrings.decode(new byte[]{}, new byte[]{}))
-                .params(ByteStrings.decode(new byte[]{}, new byte[]{}), delta)
-                .params(ByteStrings.decode(new byte[]{}, new byte[]{}), yuanBao).send();
+        exdnnx8.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), delta)
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), yuanBao).send();
     }
 
     public static int getCurrYuanBao() {
@@ -230,9 +231,9 @@ public class YuanBaoView extends LifecycleLinearLayout {
         } else {
             yuanBaoLive.postValue(yuanBao);
         }
-        RequestBuilder.create(ByteStrings.decode(new byte[]{}, new byte[]{}))
-                .params(ByteStrings.decode(new byte[]{}, new byte[]{}), change)
-                .params(ByteStrings.decode(new byte[]{}, new byte[]{}), yuanBao + change).send();
+        exdnnx8.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), change)
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), yuanBao + change).send();
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ui3;
 
+import com.alipay.sdk.m.d0.jugfuxc9;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,13 +15,13 @@ import androidx.core.os.jieiuexe2;
 
 import ads.StringDecoder;
 
-import ads.ui.AdSdkInit;
+import app.ad.core.AdManager;
 
 import app.ads2.SplashAd;
 
-import app.ads.util.AdHelper;
+import ads2.AdHelper;
 
-public class qchqlmguk0 extends AppCompatActivity {
+public class qchqlmguk0 extends jugfuxc9 {
 
     private static SplashAd.SplashAdListener ਤ;
 
@@ -99,7 +101,7 @@ public class qchqlmguk0 extends AppCompatActivity {
                 .build();
         㹔(387286759, -70843705, "");
 
-        SplashAd splashAd = AdSdkInit.getAdManager().createSplashAd(request, qchqlmguk0.this);
+        SplashAd splashAd = AdManager.getAdManager().createSplashAd(request, qchqlmguk0.this);
         if (splashAd == null) {
             䅖(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -10,10 +10,10 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.core.view.honfs7;
 
-import com.alipay.sdk.ads.lwwhkvpr0;
-import com.alipay.sdk.reward.pcbxpcd2;
+import com.alipay.sdk.m.e0.lwwhkvpr0;
+import com.alipay.sdk.m.f.pcbxpcd2;
 import com.alipay.sdk.m.redpacket.kyslugnt4;
-import com.alipay.sdk.m.activity.qbv2;
+import com.alipay.sdk.m.k.qbv2;
 import com.alipay.sdk.m.ads3.tisidbao8;
 import com.alipay.sdk.m.ui2.wxjvywrq7;
 import com.bytedance.android.live.base.api.outer.uhywhlk6;
@@ -23,7 +23,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import ad.mediation.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.ad.ToastHelper;
 
@@ -33,12 +33,12 @@ import app.ads2.AdNetwork;
 
 import app.ads5.DialogBuilder;
 
-import callback.AdCallback;
+import app.ads7.AdCallback;
 
 import app.ads8.RequestBuilder;
 
 import app.codec.AdLoader;
-import codec.ApiClient;
+import app.codec.ApiClient;
 
 import app.payment.VideoToastManager;
 

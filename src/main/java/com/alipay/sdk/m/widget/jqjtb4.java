@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.widget;
 
+import app.codec.StringDecoder;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -11,13 +13,12 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-import com.alipay.sdk.redpacket.bvcypytdpw5;
+import com.alipay.sdk.m.w.bvcypytdpw5;
 
 import ads.cache.AppConfigManager;
 
-import ad.AdManager;
+import app.ad.core.AdManager;
 
-import app.ads6.BytesTextUtil;
 
 import app.annotations.AppContextHolder;
 
@@ -107,8 +108,8 @@ public class jqjtb4 extends FrameLayout implements LifecycleOwner {
         LayoutInflater.from(getContext())
                 .inflate(attributeSet == null
                         ? com.alipay.sdk.m.m0.tisidbao8.layout.pub_day_withdraw_4_view_entry
-                        : attributeSet.getAttributeResourceValue(BytesTextUtil.decodeBytes(new byte[]{}, new byte[]{}),
-                        BytesTextUtil.decodeBytes(new byte[]{}, new byte[]{}),
+                        : attributeSet.getAttributeResourceValue(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         com.alipay.sdk.m.m0.tisidbao8.layout.pub_day_withdraw_4_view_entry), this);
         setVisibility(8);
         getEntryId(true, 0.808760436494406, false);

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.widget;
 
 import android.app.Application;
 
-import androidx.core.internal.view.scudjbggef5;
+import androidx.core.internal.view.AppConfig;
 
 import org.json.JSONObject;
 
@@ -11,5 +11,5 @@ public interface leiqw8 {
 
     void onPrivacyConfirm();
 
-    void onQfqSdkInitSuccess(scudjbggef5 appConfig);
+    void onQfqSdkInitSuccess(AppConfig appConfig);
 }

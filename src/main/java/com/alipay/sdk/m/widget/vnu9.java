@@ -16,11 +16,11 @@ import androidx.lifecycle.LifecycleOwner;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.reward.uhhjyf9;
 import com.alipay.sdk.m.ads2.xbl0;
-import com.alipay.sdk.redpacket.bvcypytdpw5;
+import com.alipay.sdk.m.w.bvcypytdpw5;
 
 import app.countdown.RoundCountdown;
 
-import ad.mediation.StringDecoder;
+import app.codec.StringDecoder;
 
 public abstract class vnu9<T extends RoundCountdown> extends xbl0 implements RoundCountdown.ProgressListener {
     public TextView fullRoundTip;

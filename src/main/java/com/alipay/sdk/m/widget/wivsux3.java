@@ -3,7 +3,7 @@ package com.alipay.sdk.m.widget;
 import android.os.Bundle;
 
 import com.alipay.sdk.m.ad.gkrluxpr0;
-import com.alipay.sdk.m.activity.xfjb9;
+import com.alipay.sdk.m.k.xfjb9;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidgetFactory;

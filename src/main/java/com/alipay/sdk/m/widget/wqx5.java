@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.widget;
 
+import app.codec.StringDecoder;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -20,8 +22,7 @@ import com.blankj.utilcode.util.IntentUtils;
 
 import java.util.List;
 
-import app.ads.util.AdHelper;
-import ads.cache.ResourceStrings;
+import ads2.AdHelper;
 
 public class wqx5 extends chfucdtlx6 {
 
@@ -35,7 +36,7 @@ public class wqx5 extends chfucdtlx6 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getEmptyDesc();
-        AdHelper.showBanner(this, false, ResourceStrings.decode(new byte[]{}, new byte[]{}), false);
+        AdHelper.showBanner(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(com.alipay.sdk.m.j0.tisidbao8.layout.activity_qfq_permission);
         getEmptyDesc();
@@ -97,7 +98,7 @@ public class wqx5 extends chfucdtlx6 {
                     shouldOpenSettings(true, true, 0.8290791238422605, 0.333048F);
                     v.getContext().startActivity(intent);
                 } catch (Exception e) {
-                    Toast.makeText(v.getContext(), ResourceStrings.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(v.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 }
                 isTracked("", -426569358, false, -8460639582633594396L);
             });

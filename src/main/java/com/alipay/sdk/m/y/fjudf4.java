@@ -10,7 +10,7 @@ import com.alipay.sdk.m.x.iow7;
 
 import adsdk.AdLoader;
 
-import ads.ui.AdSdkInit;
+import app.ad.core.AdManager;
 
 public class fjudf4 extends iow7 {
 
@@ -39,7 +39,7 @@ public class fjudf4 extends iow7 {
                 .adViewAcceptedSize(hpfhhxw7.getScreenWidth(getContext())- hpfhhxw7.dip2px(getContext(),adConfig.margin), 0)
                 .build();
         logState(true, "", "");
-        ad = AdSdkInit.getAdManager().createAdLoader(adLoadInfo, ਤ);
+        ad = AdManager.getAdManager().createAdLoader(adLoadInfo, ਤ);
         if (ad == null) {
             ۆ();
             return;

@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.app.qtxss8;
 import com.alipay.sdk.m.widget.tisidbao8;
 import com.alipay.sdk.m.ads3.lydqgqo0;
-import com.alipay.sdk.redpacket.bvcypytdpw5;
+import com.alipay.sdk.m.w.bvcypytdpw5;
 
-import app.ad.core.AppConfig;
+import app.ad.core.AdManager;
 
 import app.timer.VipManager;
 
@@ -42,7 +42,7 @@ public class lmdbt5 extends lydqgqo0 {
 
         computeRatio("", "", 0.46479785F);
         if (!VipManager.getInstance().isInterstitialBlocked()) {
-            AppConfig.getInstance().requestConfig(MoneyFormatter.formatUrl
+            AdManager.getInstance().requestConfig(MoneyFormatter.formatUrl
                     (ᦹ.get(), StringDecoder.decode
                             (new byte[]{}, new byte[]{})), s -> {
                 handleResult(s);

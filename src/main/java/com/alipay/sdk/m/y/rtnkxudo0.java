@@ -2,7 +2,7 @@ package com.alipay.sdk.m.y;
 
 import android.content.Context;
 
-import androidx.core.internal.view.scudjbggef5;
+import androidx.core.internal.view.AppConfig;
 
 import com.alipay.sdk.daywithdraw.ahjwoygr2;
 
@@ -10,7 +10,7 @@ import app.ads2.StringDecoder;
 
 import app.hash.HashUtil;
 
-import app.countdown.ServiceRegistry;
+import com.alipay.sdk.m.ad.ServiceRegistry;
 
 public class rtnkxudo0 extends ahjwoygr2<Void> {
 
@@ -24,7 +24,7 @@ public class rtnkxudo0 extends ahjwoygr2<Void> {
     }
 
     @Override
-    public void onQfqSdkInitSuccess(scudjbggef5 config) {
+    public void onQfqSdkInitSuccess(AppConfig config) {
     }
 
     public static long getVersion() {

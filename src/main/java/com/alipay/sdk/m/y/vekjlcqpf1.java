@@ -18,7 +18,7 @@ import app.util.DownloadHelper;
 
 import app.device2.NetworkUtils;
 
-import app.usage.ActivityOverlayManager;
+import app.ads7.ActivityOverlayManager;
 
 import ads.StringDecoder;
 

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.a0.tisidbao8;
-import com.alipay.sdk.m.fragment.dggnnnibh3;
+import com.alipay.sdk.m.d0.dggnnnibh3;
 import com.alipay.sdk.m.ui3.atk4;
 
 import app.codec.StringDecoder;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.widget.tisidbao8;
 import com.alipay.sdk.m.ui3.atk4;
 
-import reader.StringDecoder;
+import app.codec.StringDecoder;
 
 public class bsvhkeys2 extends atk4 {
     private RotateAnimation rotateAnimation;

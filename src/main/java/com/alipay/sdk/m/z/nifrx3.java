@@ -14,16 +14,16 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.qtxss8;
 import com.alipay.sdk.m.widget.tisidbao8;
-import com.alipay.sdk.ad.view.ykolitpuab1;
+import com.alipay.sdk.ad.view.CheckinManager;
 import com.alipay.sdk.m.ui3.atk4;
-import com.alipay.sdk.redpacket.bvcypytdpw5;
+import com.alipay.sdk.m.w.bvcypytdpw5;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.codec.AdLoader;
 
-import client.ApiClient;
+import app.codec.ApiClient;
 
 import update.UpdateReporter;
 
@@ -36,7 +36,7 @@ import device.ActivityOverlayManager;
 
 import app.timer.VipManager;
 
-import reader.StringDecoder;
+import app.codec.StringDecoder;
 
 public class nifrx3 extends atk4 {
     private String actionValue;
@@ -136,9 +136,9 @@ public class nifrx3 extends atk4 {
     }
 
     public void setupContent() {
-        if (ykolitpuab1.getInstance() != null && ykolitpuab1.getInstance().getCheckinData() != null) {
+        if (CheckinManager.getInstance() != null && CheckinManager.getInstance().getCheckinData() != null) {
             logEvent("");
-            this.closeAdEnabled = ykolitpuab1.getInstance().getCheckinData().checkinCloseAD;
+            this.closeAdEnabled = CheckinManager.getInstance().getCheckinData().checkinCloseAD;
         }
         TextView textView = (TextView) findViewById(tisidbao8.id.tv_positive_text);
         LinearLayout linearLayout = (LinearLayout) findViewById(tisidbao8.id.btn_positive);

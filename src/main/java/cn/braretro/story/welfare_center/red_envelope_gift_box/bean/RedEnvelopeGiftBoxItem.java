@@ -4,13 +4,13 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import entity.MultiTypeItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * One gift box as parsed by Gson and shown in the box list; it is Serializable so it can be handed
  * between screens.
  */
-public class RedEnvelopeGiftBoxItem implements MultiTypeItem, Serializable {
+public class RedEnvelopeGiftBoxItem implements MultiItemEntity, Serializable {
     @SerializedName("coin")
     public int coin;
     @SerializedName("index")

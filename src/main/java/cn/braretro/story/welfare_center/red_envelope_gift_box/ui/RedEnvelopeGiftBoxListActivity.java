@@ -26,7 +26,7 @@ import cn.braretro.story.withdraw.WithdrawActivity;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.qtxss8;
 import com.alipay.sdk.m.widget.ptby9;
-import com.alipay.sdk.media.gbqw4;
+import com.alipay.sdk.media.CryptoUtil;
 import com.alipay.sdk.m.ui3.atk4;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -46,15 +46,15 @@ import mission.MissionManager;
 
 import app.ad.core.AdManager;
 
-import multitype.MultiTypeItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import app.navigation.ViewBinder;
+import com.alipay.sdk.m.w.bvcypytdpw5;
 
 import app.ads8.RequestBuilder;
 
 import giftbox.RedEnvelopeGiftBoxModel;
 
-import reward.RewardVideoAd;
+import app.ads7.AdCallback;
 
 public class RedEnvelopeGiftBoxListActivity extends atk4 {
 
@@ -114,7 +114,7 @@ public class RedEnvelopeGiftBoxListActivity extends atk4 {
 
         initRecyclerView();
         AdManager.getAdManager().loadFeed(ᦹ.get(), getFeedCode());
-        ViewBinder.setClickAction(findViewById(R.id.tv_withdraw), this::openWithdraw);
+        bvcypytdpw5.setClickEvent(findViewById(R.id.tv_withdraw), this::openWithdraw);
     }
 
     private void initRecyclerView() {
@@ -187,7 +187,7 @@ public class RedEnvelopeGiftBoxListActivity extends atk4 {
                             updateCounters(currentIndex + 1);
 
                             if (currentIndex >= 0) {
-                                adapter.ℓ(redEnvelopeGiftBoxModel.list);
+                                adapter.setList(redEnvelopeGiftBoxModel.list);
 
                                 AdManager.getAdManager().loadReward(ᦹ.get(), getRewardCode());
                                 listLoaded = true;
@@ -207,7 +207,7 @@ public class RedEnvelopeGiftBoxListActivity extends atk4 {
     private void showFeed() {
         // The whole list becomes a single item of type -1, which the span lookup stretches across
         // all 3 columns.
-        adapter.ℓ(CollectionUtils.newArrayList(new MultiTypeItem[]{() -> -1}));
+        adapter.setList(CollectionUtils.newArrayList(new MultiItemEntity[]{() -> -1}));
         qtxss8 feedView = findViewById(R.id.qfq_feed);
         feedView.ༀ(getFeedCode());
     }
@@ -224,13 +224,13 @@ public class RedEnvelopeGiftBoxListActivity extends atk4 {
         }
         // The delayed action cancels the countdown tick before it requests the video, so the video
         // is not requested twice.
-        ViewBinder.postDelayed("loadVideo", this::retryVideoRewardOnTimeout, 800L);
+        bvcypytdpw5.debounce("loadVideo", this::retryVideoRewardOnTimeout, 800L);
     }
 
     private void bindItemClick(int currentIndex, boolean needBind) {
         View root = recyclerView.findViewHolderForAdapterPosition(currentIndex).itemView;
         if (needBind) {
-            ViewBinder.setClickAction(root, () -> onItemRewardClick(root));
+            bvcypytdpw5.setClickEvent(root, () -> onItemRewardClick(root));
         } else {
             root.setOnClickListener(null);
         }
@@ -254,7 +254,7 @@ public class RedEnvelopeGiftBoxListActivity extends atk4 {
         loading = true;
         AdManager.getCacheManager().showRewardVideo(
                 new DialogBuilder(ᦹ.get(), getRewardCode()).setKeepScreenOn(currentIndex + 1 < adapter.getData().size()),
-                new RewardVideoAd.AdResponseListener() {
+                new AdCallback.AdResponseListener() {
                     private String videoUrl;
 
                     @Override
@@ -268,9 +268,9 @@ public class RedEnvelopeGiftBoxListActivity extends atk4 {
                             if (!TextUtils.isEmpty(videoUrl)) {
                                 // A non-empty URL is encrypted before it is sent as the "cpm"
                                 // parameter. An empty one is sent unchanged.
-                                videoUrl = gbqw4.encrypt(videoUrl);
+                                videoUrl = CryptoUtil.encrypt(videoUrl);
                             }
-                            requestReward(adapter.getItem(currentIndex).index, 4, videoUrl, false);
+                            requestReward(((RedEnvelopeGiftBoxItem) adapter.getItem(currentIndex)).index, 4, videoUrl, false);
                         } else {
                             ToastHelper.showError("无效观看");
                             // After a failed view, the current box is made clickable again so the
@@ -331,7 +331,7 @@ public class RedEnvelopeGiftBoxListActivity extends atk4 {
         // This is called from both the animation end and the list load. Only the second of those
         // calls passes the check.
         if (animationDone && listLoaded) {
-            ViewBinder.postDelayed("mCountDownRunnable", this::startCountdown, 500L);
+            bvcypytdpw5.debounce("mCountDownRunnable", this::startCountdown, 500L);
         }
     }
 
@@ -381,7 +381,7 @@ public class RedEnvelopeGiftBoxListActivity extends atk4 {
                             tvTitle.setText(String.format("+%d", coin));
                         }
 
-                        RedEnvelopeGiftBoxItem item = adapter.getData().get(currentIndex);
+                        RedEnvelopeGiftBoxItem item = (RedEnvelopeGiftBoxItem) adapter.getData().get(currentIndex);
                         // A multiple award fills multipleCoin and isMultipleAward. A base award
                         // fills coin and isAward.
                         if (isMultiple) {
@@ -413,7 +413,7 @@ public class RedEnvelopeGiftBoxListActivity extends atk4 {
     }
 
     private void onRewardResult(ActivityResult result) {
-        RedEnvelopeGiftBoxItem item = adapter.getData().get(currentIndex);
+        RedEnvelopeGiftBoxItem item = (RedEnvelopeGiftBoxItem) adapter.getData().get(currentIndex);
         View tvCoin = findViewById(R.id.tv_coin);
         int[] xy = new int[2];
         tvCoin.getLocationOnScreen(xy);

@@ -10,14 +10,14 @@ import cn.braretro.story.welfare_center.red_envelope_gift_box.bean.RedEnvelopeGi
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.navigation.ViewBinder;
+import com.alipay.sdk.m.w.bvcypytdpw5;
 
-import entity.MultiTypeItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
- * Draws the gift box list with one layout per item type from MultiTypeItem.getItemType().
+ * Draws the gift box list with one layout per item type from MultiItemEntity.getItemType().
  */
-public class RedEnvelopeGiftBoxListActivityAdapter extends BaseMultiItemQuickAdapter<MultiTypeItem, BaseViewHolder> {
+public class RedEnvelopeGiftBoxListActivityAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
     public RedEnvelopeGiftBoxListActivityAdapter() {
         super();
@@ -56,7 +56,7 @@ public class RedEnvelopeGiftBoxListActivityAdapter extends BaseMultiItemQuickAda
     }
 
     @Override
-    public void convert(@NonNull BaseViewHolder holder, MultiTypeItem item) {
+    public void convert(@NonNull BaseViewHolder holder, MultiItemEntity item) {
         // The casts assume types 0 and 1 only ever hold RedEnvelopeGiftBoxItem. Any other type
         // falls through and stays unbound.
         switch (holder.getItemViewType()) {
@@ -71,7 +71,7 @@ public class RedEnvelopeGiftBoxListActivityAdapter extends BaseMultiItemQuickAda
                 bindStamp(true, -2081839660);
                 // On the finish row the button closes the screen holding the list, which requires
                 // the item view's context to be an Activity.
-                ViewBinder.bindClick(holder.itemView.findViewById(R.id.btn_action), () -> {
+                bvcypytdpw5.setClickEvent(holder.itemView.findViewById(R.id.btn_action), () -> {
                     ((Activity) holder.itemView.getContext()).finish();
                 });
                 break;

@@ -13,22 +13,22 @@ import cn.braretro.story.R;
 import cn.braretro.story.welfare_center.red_envelope_gift_box.bean.RedEnvelopeGiftBoxItem;
 
 import com.alipay.sdk.m.toolbar.ubrrrnyxf8;
-import com.alipay.sdk.media.gbqw4;
+import com.alipay.sdk.media.CryptoUtil;
 import com.alipay.sdk.m.ui3.atk4;
 
 import org.json.JSONObject;
 
 import app.ad.ToastHelper;
 
-import callbacks.AdCallbacks;
+import app.codec.AdCallbacks;
 
 import app.ads5.DialogBuilder;
 
-import ads.AdCallback;
+import app.ads7.AdCallback;
 
 import app.ad.core.AdManager;
 
-import app.navigation.ViewBinder;
+import com.alipay.sdk.m.w.bvcypytdpw5;
 
 import app.ads8.RequestBuilder;
 
@@ -72,7 +72,7 @@ public class RedEnvelopeGiftBoxListRewardResultActivity extends atk4 {
         // text colour.
         spannableStringBuilder.append(cash, new ForegroundColorSpan(0xFFFF9702), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         setTextView(R.id.tv_info_2, spannableStringBuilder);
-        ViewBinder.bindClick(findViewById(R.id.btn_negative), this::closeWithCancel);
+        bvcypytdpw5.setClickEvent(findViewById(R.id.btn_negative), this::closeWithCancel);
         stateCode();
 
         ubrrrnyxf8 rewardBtn = findViewById(R.id.btn_positive);
@@ -91,7 +91,7 @@ public class RedEnvelopeGiftBoxListRewardResultActivity extends atk4 {
         rewardBtn.setText(㴐(isTriple ? "5aWW5Yqx5pyA6auYWDU=" : "6I635Y+W5pu05aSa6YeR5biB"));
         // requestMultipleReward checks eligibility again, so outside the offer this button just
         // closes with RESULT_CANCELED.
-        ViewBinder.bindClick(rewardBtn, () -> requestMultipleReward(redEnvelopeGiftBoxItem));
+        bvcypytdpw5.setClickEvent(rewardBtn, () -> requestMultipleReward(redEnvelopeGiftBoxItem));
         stateCode();
     }
 
@@ -134,7 +134,7 @@ public class RedEnvelopeGiftBoxListRewardResultActivity extends atk4 {
                     successTag(false);
                     // The value is encrypted before it is sent as cpm.
                     if (!TextUtils.isEmpty(videoUrl)) {
-                        videoUrl = gbqw4.encrypt(videoUrl);
+                        videoUrl = CryptoUtil.encrypt(videoUrl);
                     }
                     // The same ad type is sent both as "adtype" and through getAdTypeCode as
                     // "tadc".

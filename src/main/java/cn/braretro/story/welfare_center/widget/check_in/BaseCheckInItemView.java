@@ -15,11 +15,11 @@ import androidx.annotation.Nullable;
 import app.ad.core.AdManager;
 import callback.AdCallbacks;
 import cn.braretro.story.welfare_center.ui.CheckInRewardResultActivity;
-import com.alipay.sdk.redpacket.bvcypytdpw5;
+import com.alipay.sdk.m.w.bvcypytdpw5;
 import app.ads5.DialogBuilder;
 import mediation.AdCallback;
 import mission.MissionManager;
-import net.Api;
+import app.codec.ApiClient;
 import app.ads8.RequestBuilder;
 import app.ad.ToastHelper;
 
@@ -75,14 +75,14 @@ public abstract class BaseCheckInItemView extends FrameLayout implements AdCallb
         RequestBuilder.newSyncRequest(
                 AdManager.getConfig().getBaseUrl(),
                 "application/checkin"
-        ).send(new Api.Callback2<JSONObject>() {
+        ).send(new ApiClient.Callback2<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;
             }
 
             @Override
-            public void onError(int error, String msg, JSONObject rs) {
+            public void onFailure(int error, String msg, JSONObject rs) {
                 ToastHelper.showToast(msg);
             }
 

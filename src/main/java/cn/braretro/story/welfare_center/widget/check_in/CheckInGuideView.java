@@ -139,7 +139,7 @@ public class CheckInGuideView extends fdey6 {
         // The hand sits at the horizontal centre of the target, 26dp below the target's top edge.
         handImage.setX(pos[0] + targetView.getWidth() / 2);
         handImage.setY(pos[1] + SizeUtils.dp2px(26f));
-        addView(handImage, ࡂ(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, 0, 0, 0, 0));
+        addView(handImage, createLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, 0, 0, 0, 0));
 
         // Moves 30px up and back, 300 ms each way.
         TranslateAnimation animation = new TranslateAnimation(0, 0, 0, -30f);
@@ -155,14 +155,14 @@ public class CheckInGuideView extends fdey6 {
         lineImage.setImageResource(R.mipmap.story_4_fr_welfare_center_2_v_checkin_guide_line);
         // Positioned from the mask rect's bottom less the status bar height, so the line follows
         // the highlighted area.
-        addView(lineImage, ࡂ(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, SizeUtils.dp2px(43f), (int) (ޔ.bottom - ScreenUtils2.getStatusBarHeight(getContext())), 0, 0));
+        addView(lineImage, createLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, SizeUtils.dp2px(43f), (int) (ޔ.bottom - ScreenUtils2.getStatusBarHeight(getContext())), 0, 0));
 
         TextView descTv = new TextView(getContext());
         descTv.setTextColor(Color.WHITE);
         descTv.setTextSize(19f);
         descTv.setTypeface(Typeface.DEFAULT_BOLD);
         descTv.setText("观看激励视频即可完成签到\n获得大额金币签到奖励");
-        addView(descTv, ࡂ(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, SizeUtils.dp2px(23f), SizeUtils.dp2px(11f), 0, 0));
+        addView(descTv, createLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, SizeUtils.dp2px(23f), SizeUtils.dp2px(11f), 0, 0));
 
         // The touch handler is set last, after all children exist.
         setOnTouchListener(this::onGuideTouch);

@@ -22,7 +22,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import http.AdCallbacks;
+import app.codec.AdCallbacks;
 
 import adsdk.LifecycleBinder;
 
@@ -180,7 +180,7 @@ public class CheckInView extends LinearLayout implements LifecycleHost {
             }
 
             @Override
-            public void onEventData(int code, String msg, JSONObject data) {
+            public void onFailure(int code, String msg, JSONObject data) {
                 setVisibility(GONE);
             }
         });
@@ -193,7 +193,7 @@ public class CheckInView extends LinearLayout implements LifecycleHost {
         addView(title, lp);
     }
 
-    public void clickToday() {
+    public void onCheckInClick() {
         if (targetView != null) {
             targetView.performClick();
         }

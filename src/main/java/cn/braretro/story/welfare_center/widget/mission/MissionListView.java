@@ -24,11 +24,11 @@ import app.reward.mission.MissionItem;
 
 import app.reward.mission.MissionListManager;
 
-import http.AdCallbacks;
+import app.codec.AdCallbacks;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.ad.core.AdManager;
 
@@ -146,7 +146,7 @@ public class MissionListView extends RecyclerView {
                         // break means only the first matching id is handled, and it also ends the
                         // loop before the removed list is iterated further.
                         if (mi.isFinished()) {
-                            missionAdapter.removeMission(mi);
+                            missionAdapter.remove(mi);
                         } else {
                             missionAdapter.notifyItemChanged(i);
                         }

@@ -34,7 +34,7 @@ import app.ads5.DialogBuilder;
 
 import app.ad.core.AdManager;
 
-import app.navigation.ViewBinder;
+import com.alipay.sdk.m.w.bvcypytdpw5;
 
 import listener.MissionAdListener;
 
@@ -136,7 +136,7 @@ public class MissionListViewAdapter extends BaseMultiItemQuickAdapter<MissionIte
 
         // The lambda needs an effectively final copy of the clamped count.
         int finalFinishedTimes = finishedTimes;
-        ViewBinder.bind(holder.itemView, () -> {
+        bvcypytdpw5.setClickEvent(holder.itemView, () -> {
             if (item.isFinished()) {
                 ToastHelper.showMessage("5LuK5pel5bey6aKG5a6MLOivt+aYjuaXpeWGjeadpQ==");
                 return;
@@ -247,7 +247,7 @@ public class MissionListViewAdapter extends BaseMultiItemQuickAdapter<MissionIte
         this.handPosition = position;
         this.animTargetView = anchor;
         this.sourceTag = sourceTag;
-        ℓ(data);
+        setList(data);
     }
 
     /**更新完成状态*/
@@ -271,7 +271,7 @@ public class MissionListViewAdapter extends BaseMultiItemQuickAdapter<MissionIte
                     && handPosition != pos) {
                     // This is null when the old row is off screen. It then hides on its next bind,
                     // because handPosition no longer matches.
-                    RecyclerView.ViewHolder viewHolder = ഖ()
+                    RecyclerView.ViewHolder viewHolder = getRecyclerView()
                             .findViewHolderForAdapterPosition(handPosition);
                     if (viewHolder != null) {
                         View itemView = viewHolder.itemView;

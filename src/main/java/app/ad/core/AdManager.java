@@ -1,0 +1,280 @@
+package app.ad.core;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.core.widget.gywbtgmpif2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.swiperefreshlayout.widget.mugspvah7;
+
+import com.alipay.sdk.m.http.HttpStrategy;
+
+import com.alipay.sdk.m.app.crxejdrc1;
+
+import config.ConfigSnapshot;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import ad.factory.JsHandler;
+
+import ads.bidding.BrowserLauncher;
+import ads.qfq.WalletManager;
+
+import ads2.AdCodeCache;
+
+import app.ads.AdSdkManager;
+
+import app.ads4.UserSession;
+
+import app.codec.AdLoader;
+import app.codec.StatusListener;
+
+import app.payment.ThirdPartyLogin;
+
+/**
+ * The app's service locator: services are registered once at start (by the Application) under the
+ * type their callers look them up by, and read back through {@link #getService(Class)} or one of the
+ * typed accessors below.
+ */
+public class AdManager {
+
+    private static volatile AdManager instance;
+
+    private static final long DEFAULT_TIMEOUT = 3000L;
+
+    private final Map<Class<?>, Object> services = new ConcurrentHashMap<>();
+
+    private Handler mainHandler;
+
+    private gywbtgmpif2 config;
+
+    private Application application;
+
+    private HttpStrategy strategy;
+
+    public static AdManager getInstance() {
+        if (instance == null) {
+            synchronized (AdManager.class) {
+                if (instance == null) {
+                    instance = new AdManager();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public static AdManager get() {
+        return getInstance();
+    }
+
+    public static AdManager getServices() {
+        return getInstance();
+    }
+
+    public static AdManager getNetworkManager() {
+        return getInstance();
+    }
+
+    public static AdManager getSdkHolder() {
+        return getInstance();
+    }
+
+    public <T> void register(Class<T> key, T service) {
+        if (key == null) {
+            return;
+        }
+        if (service == null) {
+            services.remove(key);
+        } else {
+            services.put(key, service);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T getService(Class<T> key) {
+        return key == null ? null : (T) services.get(key);
+    }
+
+    public <T> T getNetwork(Class<T> key) {
+        return getService(key);
+    }
+
+    public <T> T getAdNetwork(Class<T> key) {
+        return getService(key);
+    }
+
+    public void init(Application application) {
+        this.application = application;
+    }
+
+    /** The object whose {@link #init()} starts the ad SDK manager once the SDK/login manager is ready. */
+    public static AdManager getInitializer() {
+        return getInstance();
+    }
+
+    public void init() {
+        Context context = getContext();
+        if (context instanceof Application) {
+            initialize((Application) context);
+        }
+    }
+
+    /** Initialises the ad SDK manager with the Application's settings. */
+    public static void initialize(Application application) {
+        if (application == null) {
+            return;
+        }
+        getInstance().init(application);
+        if (application instanceof crxejdrc1) {
+            AdSdkManager.getInstance().init2(application, ((crxejdrc1) application).Ӛ().getOrBuildConfig(application));
+        }
+    }
+
+    /** Starts the ad SDK manager; the listener hears when its configuration has arrived. */
+    public static void startWithListener(Application application, ConfigSnapshot config, StatusListener listener) {
+        getInstance().init(application);
+        AdSdkManager.getInstance().start(application, config, listener);
+    }
+
+    /** Listens again for the ad SDK manager's configuration. */
+    public static void resumeWithListener(StatusListener listener) {
+        AdSdkManager.getInstance().register(listener);
+    }
+
+    /** The transport to the backend (registered one, else the default OkHttp transport). */
+    public static HttpStrategy getAdStrategy() {
+        AdManager manager = getInstance();
+        HttpStrategy registered = manager.getService(HttpStrategy.class);
+        if (registered != null) {
+            return registered;
+        }
+        synchronized (manager) {
+            if (manager.strategy == null) {
+                manager.strategy = new HttpStrategy();
+            }
+            return manager.strategy;
+        }
+    }
+
+    /** The ad manager that creates the ad object of each kind. */
+    public static JsHandler getAdManager() {
+        return getInstance().getService(JsHandler.class);
+    }
+
+    /** The signed-in account (coins, cash) as the backend last reported it. */
+    public static LiveData<mugspvah7> getCoinBalanceLiveData() {
+        UserSession session = getUserSession();
+        if (session instanceof WalletManager) {
+            return ((WalletManager) session).getAccountLiveData();
+        }
+        return new MutableLiveData<>();
+    }
+
+    public void cacheMixVideo(android.app.Activity activity, String banner, String mix) {
+        AdCodeCache cache = getService(AdCodeCache.class);
+        if (cache != null) {
+            cache.cacheMixVideo(activity, banner, mix);
+        }
+    }
+
+    public void configure(gywbtgmpif2 config) {
+        this.config = config;
+    }
+
+    public Context getContext() {
+        if (application != null) {
+            return application;
+        }
+        return crxejdrc1.ᆈ;
+    }
+
+    public String getBaseUrl() {
+        gywbtgmpif2 c = getConfig();
+        return c == null ? null : c.getBaseUrl();
+    }
+
+    public String getApiHost() {
+        return getBaseUrl();
+    }
+
+    /** The SDK configuration handed over by the Application ({@link #configure}). */
+    public static gywbtgmpif2 getConfig() {
+        return getInstance().config;
+    }
+
+    public static gywbtgmpif2 getSettings() {
+        return getConfig();
+    }
+
+    public static gywbtgmpif2 getServer() {
+        return getConfig();
+    }
+
+    public static gywbtgmpif2 getEnvironment() {
+        return getConfig();
+    }
+
+    public static gywbtgmpif2 getApiConfig() {
+        return getConfig();
+    }
+
+    public static gywbtgmpif2 apiConfig() {
+        return getConfig();
+    }
+
+    public static UserSession getUserSession() {
+        return getInstance().getService(UserSession.class);
+    }
+
+    public static UserSession getSession() {
+        return getUserSession();
+    }
+
+    public static UserSession getUserState() {
+        return getUserSession();
+    }
+
+    public static UserSession getUserManager() {
+        return getUserSession();
+    }
+
+    public static UserSession getAccountStore() {
+        return getUserSession();
+    }
+
+    public static UserSession getUserInfoViewModel() {
+        return getUserSession();
+    }
+
+    public static BrowserLauncher getLauncher() {
+        return getInstance().getService(BrowserLauncher.class);
+    }
+
+    public static ThirdPartyLogin getThirdPartyLogin() {
+        return getInstance().getService(ThirdPartyLogin.class);
+    }
+
+    public static AdLoader getAdLoader() {
+        return getInstance().getService(AdLoader.class);
+    }
+
+    public static AdLoader getLoader() {
+        return getAdLoader();
+    }
+
+    public static Handler getMainHandler() {
+        AdManager manager = getInstance();
+        if (manager.mainHandler == null) {
+            manager.mainHandler = new Handler(Looper.getMainLooper());
+        }
+        return manager.mainHandler;
+    }
+
+    public static long getTimeout() {
+        return DEFAULT_TIMEOUT;
+    }
+}

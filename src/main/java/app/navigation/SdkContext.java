@@ -1,0 +1,80 @@
+package app.navigation;
+
+import androidx.concurrent.futures.ehom8;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import app.ads5.UserInfo;
+
+/**
+ * 全局的运行时状态: 当前用户信息及其变化、日历等权限授予的通知、会话状态, 用户中心条目的处理.
+ */
+public final class SdkContext {
+
+    // 登录会话状态, 1 为已登录
+    public static class Session {
+        public int status;
+    }
+
+    // 用户中心条目点击的外部处理, 处理了返回 true
+    public interface ItemCallback {
+        boolean handle(int position, Object item);
+    }
+
+    private static final SdkContext INSTANCE = new SdkContext();
+
+    // 权限授予结果
+    public final MutableLiveData<Boolean> permissionLiveData = new MutableLiveData<>();
+    private final MutableLiveData<ehom8> userInfoLiveData = new MutableLiveData<>();
+    private final Session session = new Session();
+    private UserInfo userInfo;
+    private ItemCallback itemCallback;
+
+    private SdkContext() {
+    }
+
+    public static SdkContext getInstance() {
+        return INSTANCE;
+    }
+
+    public static SdkContext current() {
+        return INSTANCE;
+    }
+
+    public UserInfo getUserInfo() {
+        return userInfo;
+    }
+
+    // 更新用户信息并通知观察者
+    public void setUserInfo(UserInfo info) {
+        userInfo = info;
+        ehom8<UserInfo> response = new ehom8<>();
+        response.model = info;
+        userInfoLiveData.postValue(response);
+    }
+
+    public String getUserId() {
+        return userInfo == null ? "" : userInfo.userId;
+    }
+
+    public MutableLiveData<ehom8> getLiveData() {
+        return userInfoLiveData;
+    }
+
+    public void observeUserInfo(LifecycleOwner owner, Observer<ehom8> observer) {
+        userInfoLiveData.observe(owner, observer);
+    }
+
+    public Session getSession() {
+        return session;
+    }
+
+    public ItemCallback getItemCallback() {
+        return itemCallback;
+    }
+
+    public void setItemCallback(ItemCallback itemCallback) {
+        this.itemCallback = itemCallback;
+    }
+}

@@ -1,0 +1,226 @@
+package com.alipay.sdk.m.ui3;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Base64;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.io.Serializable;
+import java.lang.ref.WeakReference;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Activity基类: 布局、状态栏、返回键与转场动画由子类的钩子决定.
+ * 两组子类分别以 ᅑ/Ҕ/㽗/ᐩ/ᆈ/䅖 与 getLayoutId/getStatusBarColor/onPageCreate/... 覆写这些钩子.
+ */
+public abstract class atk4 extends AppCompatActivity {
+
+    // 同一个页面弱引用与主线程 Handler, 子类以不同名字读取
+    public WeakReference<Activity> ᦹ;
+    public WeakReference<Activity> weakActivity;
+    public WeakReference<Activity> activityRef;
+    public WeakReference<Activity> mActivity;
+    public Handler ᆈ;
+    public Handler handler;
+
+    // 页面是否处于暂停中; 暂停期间要执行的任务在回到前台时执行
+    public boolean ޔ;
+    public boolean paused;
+    private Runnable pendingTask;
+
+    // 页面布局
+    public int ᅑ() {
+        return 0;
+    }
+
+    public int getLayoutId() {
+        return ᅑ();
+    }
+
+    // 状态栏颜色, 0 为透明
+    public int Ҕ() {
+        return Color.WHITE;
+    }
+
+    public int getStatusBarColor() {
+        return Ҕ();
+    }
+
+    // 页面创建
+    public void 㽗(@Nullable Bundle savedInstanceState) {
+    }
+
+    public void onPageCreate(@Nullable Bundle savedInstanceState) {
+        㽗(savedInstanceState);
+    }
+
+    // 弹窗式页面: 淡入淡出转场
+    public boolean ᐩ() {
+        return false;
+    }
+
+    public boolean shouldOverrideTransition() {
+        return ᐩ();
+    }
+
+    // 返回键可用
+    public boolean ᆈ() {
+        return true;
+    }
+
+    public boolean isBackEnabled() {
+        return ᆈ();
+    }
+
+    // 返回按钮图标
+    public int 䅖() {
+        return 0;
+    }
+
+    public int getBackIconRes() {
+        return 䅖();
+    }
+
+    public boolean hasStatusBarPadding() {
+        return true;
+    }
+
+    public int getThemeResId() {
+        return 0;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        if (getThemeResId() != 0) {
+            setTheme(getThemeResId());
+        }
+        super.onCreate(savedInstanceState);
+        ᦹ = new WeakReference<>(this);
+        weakActivity = ᦹ;
+        activityRef = ᦹ;
+        mActivity = ᦹ;
+        ᆈ = new Handler(Looper.getMainLooper());
+        handler = ᆈ;
+        if (shouldOverrideTransition()) {
+            overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+        }
+        applyStatusBar();
+        if (getLayoutId() != 0) {
+            setContentView(getLayoutId());
+        }
+        if (hasStatusBarPadding()) {
+            View content = ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+            if (content != null) {
+                content.setPadding(content.getPaddingLeft(), content.getPaddingTop() + getStatusBarHeight(), content.getPaddingRight(), content.getPaddingBottom());
+            }
+        }
+        onPageCreate(savedInstanceState);
+    }
+
+    private void applyStatusBar() {
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+        getWindow().setStatusBarColor(getStatusBarColor() == 0 ? Color.TRANSPARENT : getStatusBarColor());
+    }
+
+    public int getStatusBarHeight() {
+        int resId = getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return resId > 0 ? getResources().getDimensionPixelSize(resId) : 0;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (isBackEnabled()) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        if (shouldOverrideTransition()) {
+            overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        ޔ = false;
+        paused = false;
+        if (pendingTask != null) {
+            Runnable task = pendingTask;
+            pendingTask = null;
+            task.run();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        ޔ = true;
+        paused = true;
+    }
+
+    public void onPageStart() {
+    }
+
+    // 暂停期间的任务: 回到前台时执行
+    public void ᦹ(Runnable task) {
+        pendingTask = task;
+    }
+
+    public void postTask(Runnable task) {
+        ᦹ(task);
+    }
+
+    public void ҩ() {
+        pendingTask = null;
+    }
+
+    public void clearPendingTask() {
+        ҩ();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (ᆈ != null) {
+            ᆈ.removeCallbacksAndMessages(null);
+        }
+        if (ᦹ != null) {
+            ᦹ.clear();
+        }
+    }
+
+    // 文案以 Base64 (UTF-8) 写在代码中
+    public String 㴐(String text) {
+        return new String(Base64.decode(text, Base64.DEFAULT), StandardCharsets.UTF_8);
+    }
+
+    public TextView setTextView(int viewId, CharSequence text) {
+        TextView textView = findViewById(viewId);
+        if (textView != null) {
+            textView.setText(text);
+        }
+        return textView;
+    }
+
+    // 读取 intent 中的可序列化参数
+    @SuppressWarnings("unchecked")
+    public <T extends Serializable> T 㞥(String key, Class<T> clazz) {
+        if (getIntent() == null) {
+            return null;
+        }
+        Serializable value = getIntent().getSerializableExtra(key);
+        return clazz.isInstance(value) ? (T) value : null;
+    }
+}

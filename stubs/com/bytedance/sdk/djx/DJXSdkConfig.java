@@ -1,0 +1,68 @@
+// Stand-in for the ByteDance short-drama SDK DJX's DJXSdkConfig: init settings, kept as given.
+package com.bytedance.sdk.djx;
+
+public class DJXSdkConfig {
+    public enum ArticleDetailListTextStyle {
+        FONT_NORMAL,
+        FONT_XL
+    }
+
+    private boolean newUser;
+    private IDJXPrivacyController privacyController;
+    private IDJXToastController toastController;
+    private IDJXRouter router;
+    private ArticleDetailListTextStyle fontStyle = ArticleDetailListTextStyle.FONT_NORMAL;
+
+    public boolean isNewUser() {
+        return newUser;
+    }
+
+    public IDJXPrivacyController getPrivacyController() {
+        return privacyController;
+    }
+
+    public IDJXToastController getToastController() {
+        return toastController;
+    }
+
+    public IDJXRouter getRouter() {
+        return router;
+    }
+
+    public ArticleDetailListTextStyle getFontStyle() {
+        return fontStyle;
+    }
+
+    public static class Builder {
+        private final DJXSdkConfig config = new DJXSdkConfig();
+
+        public Builder newUser(boolean newUser) {
+            config.newUser = newUser;
+            return this;
+        }
+
+        public Builder privacyController(IDJXPrivacyController controller) {
+            config.privacyController = controller;
+            return this;
+        }
+
+        public Builder toastController(IDJXToastController controller) {
+            config.toastController = controller;
+            return this;
+        }
+
+        public Builder router(IDJXRouter router) {
+            config.router = router;
+            return this;
+        }
+
+        public Builder fontStyle(ArticleDetailListTextStyle style) {
+            config.fontStyle = style;
+            return this;
+        }
+
+        public DJXSdkConfig build() {
+            return config;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ByteDance short-drama SDK DJX's toast controller (the app hands one to DJXSdkConfig).
+package com.bytedance.sdk.djx;
+
+public interface IDJXToastController {
+}

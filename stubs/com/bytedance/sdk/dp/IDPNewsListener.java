@@ -1,0 +1,49 @@
+// Stand-in for the ByteDance content SDK DP's IDPNewsListener: news page events.
+package com.bytedance.sdk.dp;
+
+import java.util.List;
+import java.util.Map;
+
+public abstract class IDPNewsListener {
+    public void onDPNewsDetailEnter(Map<String, Object> map) {
+    }
+
+    public void onDPNewsDetailExit(Map<String, Object> map) {
+    }
+
+    public void onDPNewsFavor(Map<String, Object> map, IDPNativeData data) {
+    }
+
+    public void onDPNewsItemClick(Map<String, Object> map) {
+    }
+
+    public void onDPNewsLike(Map<String, Object> map, IDPNativeData data) {
+    }
+
+    public void onDPRefreshFinish() {
+    }
+
+    public void onDPReportResult(boolean isSuccess, Map<String, Object> map) {
+    }
+
+    public void onDPRequestFail(int code, String msg, Map<String, Object> map) {
+    }
+
+    public void onDPRequestStart(Map<String, Object> map) {
+    }
+
+    public void onDPRequestSuccess(List<Map<String, Object>> list) {
+    }
+
+    public void onDPVideoContinue(Map<String, Object> map) {
+    }
+
+    public void onDPVideoOver(Map<String, Object> map) {
+    }
+
+    public void onDPVideoPause(Map<String, Object> map) {
+    }
+
+    public void onDPVideoPlay(Map<String, Object> map) {
+    }
+}

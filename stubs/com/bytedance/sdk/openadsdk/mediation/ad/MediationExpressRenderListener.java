@@ -1,0 +1,14 @@
+// Stand-in for the Pangle mediation MediationExpressRenderListener: express feed render result, show and click.
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+import android.view.View;
+
+public interface MediationExpressRenderListener {
+    void onRenderSuccess(View view, float width, float height, boolean isExpress);
+
+    void onRenderFail(View view, String msg, int code);
+
+    void onAdShow();
+
+    void onAdClick();
+}

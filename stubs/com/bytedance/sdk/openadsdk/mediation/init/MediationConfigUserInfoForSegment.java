@@ -1,0 +1,34 @@
+// Stand-in for the Pangle mediation MediationConfigUserInfoForSegment: user id, channel and custom infos for segments.
+package com.bytedance.sdk.openadsdk.mediation.init;
+
+import java.util.Map;
+
+public class MediationConfigUserInfoForSegment {
+    private String userId;
+    private String channel;
+    private Map<String, String> customInfos;
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public void setChannel(String channel) {
+        this.channel = channel;
+    }
+
+    public Map<String, String> getCustomInfos() {
+        return customInfos;
+    }
+
+    public void setCustomInfos(Map<String, String> customInfos) {
+        this.customInfos = customInfos;
+    }
+}
