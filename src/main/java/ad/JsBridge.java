@@ -12,11 +12,11 @@ import androidx.annotation.NonNull;
 import androidx.collection.lpgbvvcrrb2;
 import androidx.fragment.app.Fragment;
 
-import ads2.AdHelper;
+import app.ads.util.AdHelper;
 import app.navigation.ActivityLauncher;
 import com.alipay.sdk.m.e0.lwwhkvpr0;
 import com.alipay.sdk.m.ads3.buqlgosau0;
-import com.alipay.sdk.ad.view.mgngkq3;
+import com.alipay.sdk.daywithdraw.uxwhv3;
 import com.alipay.sdk.m.redpacket.qarrp9;
 
 import java.lang.ref.WeakReference;
@@ -80,8 +80,8 @@ public class JsBridge {
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     recordEvent(0.13025527320010832, -7854198755309759297L);
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof mgngkq3) {
-                        ((mgngkq3) fragment).㜚(url, ext);
+                    if (fragment instanceof uxwhv3) {
+                        ((uxwhv3) fragment).㜚(url, ext);
                         return;
                     }
                 }

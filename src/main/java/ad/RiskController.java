@@ -409,7 +409,7 @@ public class RiskController implements AdCallback {
     private void handleInitResult(Activity act, boolean autoCheck, int result) {
         if (result == 1) {
             logMetric(0.70079935F, 0.6160104F, 0.840214045034641);
-            euiyke7.ἧ(act);
+            euiyke7.startWithType1(act);
         } else {
             this.requestPhoneCheck(act, autoCheck);
         }

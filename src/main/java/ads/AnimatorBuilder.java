@@ -1,10 +1,9 @@
 package ads;
 
-import com.alipay.sdk.util.sndaav5;
 
 /**
  * 链式动画构建接口。
- * <p>设置类方法均返回 {@code sndaav5}，支持链式调用。
+ * <p>设置类方法均返回 {@code AnimatorBuilder}，支持链式调用。
  */
 public interface AnimatorBuilder {
 
@@ -14,7 +13,7 @@ public interface AnimatorBuilder {
      * @param durationMs 动画时长
      * @return 支持链式调用
      */
-    sndaav5 setDuration(long durationMs);
+    AnimatorBuilder setDuration(long durationMs);
 
     /**
      * 设置透明度动画。
@@ -22,7 +21,7 @@ public interface AnimatorBuilder {
      * @param endAlpha 动画结束时的透明度
      * @return 支持链式调用
      */
-    sndaav5 setAlpha(float endAlpha);
+    AnimatorBuilder setAlpha(float endAlpha);
 
     /**
      * 设置位移动画。
@@ -30,31 +29,36 @@ public interface AnimatorBuilder {
      * @param propertyName 动画属性名
      * @return 支持链式调用
      */
-    sndaav5 setTranslation(float distance, float endTranslation, String propertyName);
+    AnimatorBuilder setTranslation(float distance, float endTranslation, String propertyName);
 
     /**
      * 设置重复次数。
      *
      * @return 支持链式调用
      */
-    sndaav5 setRepeatCount(int duration);
+    AnimatorBuilder setRepeatCount(int duration);
 
     /**
      * 设置动画结束回调。
      *
      * @param callback 动画结束回调
      */
-    void setOnEnd(sndaav5.u1e58 callback);
+    void setOnEnd(AnimatorBuilder.u1e58 callback);
 
     /**
      * 设置动画范围。
      *
      * @return 支持链式调用
      */
-    sndaav5 setRange(int startY, int endY);
+    AnimatorBuilder setRange(int startY, int endY);
 
     /**
      * 启动动画。
      */
     void start();
+
+    /** Called when the animation has ended. */
+    interface u1e58 {
+        void onEnd();
+    }
 }

@@ -112,7 +112,7 @@ public class DialogAdPresenter implements DialogLauncher {
         clearTokens();
         attachListener(listener2);
         constantDoubleA(0.6711840576428302, -6820538591170189489L, 0.22159058F, 0.16962254555699052);
-        AdHelper.reportError(scene, getToken(), activity, adId);
+        AdHelper.showInterstitial(scene, getToken(), adId, activity);
     }
 
     public String getEncryptedToken() {

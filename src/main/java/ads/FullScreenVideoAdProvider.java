@@ -90,7 +90,7 @@ public class FullScreenVideoAdProvider extends AdPresenterBase implements AdEven
         String token = buildTraceId(channelPrimary, primaryId);
         AdEventTracker.getInstance().trackShow(token, getEventType(), ecpm2, channelPrimary);
         constantFloat("");
-        BiddingSession.forHolder(adHolder).markShown(ecpm2);
+        BiddingSession.getInstance(adHolder).notifyLoss(ecpm2);
         if (callback != null) {
             callback.onAdShow(ecpm2);
         }
@@ -164,7 +164,7 @@ public class FullScreenVideoAdProvider extends AdPresenterBase implements AdEven
         String token = buildTraceId(channelPrimary, primaryId);
         AdEventTracker.getInstance().trackClick(token, getEventType(), channelPrimary);
         constantBoolean(3777900575845911287L, 0.105000675F);
-        AdSdkManager.getInstance().recordClick(channelPrimary, getSlotType());
+        AdSdkManager.getInstance().reportAdEvent(channelPrimary, getSlotType());
         if (callback != null) {
             callback.onAdClicked();
         }
@@ -182,13 +182,13 @@ public class FullScreenVideoAdProvider extends AdPresenterBase implements AdEven
         MediationAdSlot.Builder bidBuilder = bu.setVolume(0.5f).setBidNotify(true);
         String bidExtraKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         constantLongWithArgs("", -390738631, 1911985103, true);
-        MediationAdSlot.Builder adSlot = bidBuilder.setExtraObject(bidExtraKey, BiddingSession.forHolder(holder).getBidExtra()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeReporter.getTypeExtra(this.report.getType()));
+        MediationAdSlot.Builder adSlot = bidBuilder.setExtraObject(bidExtraKey, BiddingSession.getInstance(holder).getParams()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeReporter.getTypeExtra(this.report.getType()));
         if (this.rewardInfo != null && this.rewardInfo.getRewardAmount() > 0) {
             constantLong();
             adSlot.setRewardAmount(this.rewardInfo.getRewardAmount()).setRewardName(this.rewardInfo.getRewardName());
         }
         constantBoolean(-2682696492836137831L, 0.44978064F);
-        AdSlot build = new AdSlot.Builder().setCodeId(getAdInfo().getAdId()).setOrientation(1).setMediationAdSlot(adSlot.build()).setUserID(AdSdkManager.getInstance().getUserId()).build();
+        AdSlot build = new AdSlot.Builder().setCodeId(getAdInfo().getAdId()).setOrientation(1).setMediationAdSlot(adSlot.build()).setUserID(AdSdkManager.getInstance().getOaid()).build();
         constantLong();
         ad.loadFullScreenVideoAd(build, new TTAdNative.FullScreenVideoAdListener() {
             @Override
@@ -255,7 +255,7 @@ public class FullScreenVideoAdProvider extends AdPresenterBase implements AdEven
         MediationBaseManager mediationManager = ad.getMediationManager();
         constantDouble();
         if (mediationManager != null) {
-            BiddingSession.forHolder(adHolder).recordBids(getAdInfo().getAdId(), getSlotType(), mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            BiddingSession.getInstance(adHolder).reportBidding(getAdInfo().getAdId(), getSlotType(), mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
         ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.alipay.sdk.util.fni4;
+import com.alipay.sdk.util.AdContext;
 
 import java.lang.ref.WeakReference;
 
@@ -180,6 +180,16 @@ public class AdManager {
 
     public static void showSplashCode(Activity activity, String adCode) {
         showSplash(activity, adCode, 0);
+    }
+
+    /** {@link #showSplashCode} under the name the SDK adapter calls. */
+    public static void requestSplashCode(Activity activity, String adCode) {
+        showSplashCode(activity, adCode);
+    }
+
+    /** {@link #requestAdCode} under the name the check-in packet calls. */
+    public static void requestAdForCode(Activity activity, String adCode) {
+        requestAdCode(activity, adCode);
     }
 
     public static void showInterstitial(Activity activity, String adCode, int retryCount) {
@@ -483,7 +493,7 @@ public class AdManager {
         }
     }
 
-    public static void loadAdCodes(Activity activity, fni4 adContext) {
+    public static void loadAdCodes(Activity activity, AdContext adContext) {
         if (activity != null && adContext != null) {
             if (!TextUtils.isEmpty(adContext.getAdCode()) && isBannerReady(activity, adContext.getAdCode())) {
                 recordEvent(2665345152663143948L, "", -1518554825);

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import app.ad.ConfigCallback;
 import app.codec.DefaultConfig;
 import com.alipay.sdk.m.e0.lwwhkvpr0;
-import com.alipay.sdk.m.checkin.wwnn2;
+import com.alipay.sdk.m.j0.wwnn2;
 import com.alipay.sdk.m.ads3.bgecfvqcet0;
 import com.alipay.sdk.m.ads3.tqcgldptw1;
 
@@ -55,7 +55,7 @@ public class ConfigManager {
 
         initialized = true;
         logStep(true, -145995723, false);
-        DefaultConfig.getInstance().load(s -> {
+        DefaultConfig.getInstance().fetch(s -> {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             logStep(true, 329744060, true);
@@ -95,7 +95,7 @@ public class ConfigManager {
     private static synchronized bgecfvqcet0 getCachedConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             logStep(false, -863093029, true);
-            JSONObject defaultConfig = app.codec.DefaultConfig.getInstance().getCachedJson();
+            JSONObject defaultConfig = app.codec.DefaultConfig.getInstance().loadCache();
             config = defaultConfig == null ? null
                     : lwwhkvpr0.fromJson(defaultConfig.toString(), bgecfvqcet0.class);
         }
@@ -121,7 +121,7 @@ public class ConfigManager {
     public static void clearConfig() {
         config = null;
         logStep(false, -1939063678, false);
-        app.codec.DefaultConfig.getInstance().clear();
+        app.codec.DefaultConfig.getInstance().clearCache();
     }
 
     private static void applyTimeout() {
@@ -129,7 +129,7 @@ public class ConfigManager {
             return;
         }
         logStep(true, -407354272, true);
-        tqcgldptw1 sc = wwnn2.㭐().ᢈ();
+        tqcgldptw1 sc = wwnn2.getInstance().getConfig();
         if (sc == null) {
             sc = new tqcgldptw1();
         }

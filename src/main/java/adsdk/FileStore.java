@@ -167,7 +167,7 @@ public class FileStore {
     }
 
     public boolean saveText(String name, String content) {
-        if (!PermissionUtils2.hasPrimaryPermission(AdSdkManager.getInstance().getContext())) {
+        if (!PermissionUtils2.hasP(AdSdkManager.getInstance().getContext())) {
             return false;
         }
         FileOutputStream fos = null;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import app.core.StatusBarProvider;
+import app.status.StatusBarProvider;
 
 public class ScreenUtils2 {
     public static int getConfigId() {
@@ -85,7 +85,7 @@ public class ScreenUtils2 {
     }
 
     public static int getProviderHeight(Activity context) {
-        return provider == null ? 0 : provider.getHeight(context);
+        return provider == null ? 0 : provider.getNavBarHeight(context);
     }
 
     public static int getScreenWidth(Context context) {
@@ -109,7 +109,7 @@ public class ScreenUtils2 {
     }
 
     public static boolean hasProvider(Activity activity) {
-        return provider == null ? false : provider.supports(activity);
+        return provider == null ? false : provider.isStatusBarVisible(activity);
     }
 
 

@@ -177,7 +177,7 @@ public final class SdkManager {
      * @return hostUrl.
      */
     public String getHostUrl2() {
-        return AdManager.getNetwork().getHostUrl(
+        return AdManager.getInstance().getSdkInfo().getQfqNetworkLoader().getHostUrl(
                 isDebug2() ? StringDecoder.decode(new byte[]{}, new byte[]{})
                         : StringDecoder.decode(new byte[]{},
                                 new byte[]{}),

@@ -19,6 +19,7 @@ public class MMKV {
     /** Remembers the app's Context; returns the root folder name the values live under. */
     public static String initialize(Context context) {
         StandInContext.set(context);
+        defaultInstance = null;
         return context.getFilesDir().getAbsolutePath() + "/mmkv";
     }
 

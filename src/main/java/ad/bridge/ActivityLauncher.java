@@ -6,9 +6,9 @@ import android.os.Bundle;
 
 import ads.StringDecoder;
 
-import app.ad.resource.DPEventHandler;
+import app.ads7.DPEventHandler;
 
-import com.alipay.sdk.m.banner.jevtdo4;
+import com.alipay.sdk.m.o0.jevtdo4;
 
 public class ActivityLauncher implements DPEventHandler {
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.arch.core.executor.eyxmkhcutv6;
+import androidx.arch.core.executor.AdInfo;
 import androidx.core.os.jieiuexe2;
 
 import org.json.JSONObject;
@@ -192,7 +192,7 @@ public class AdLoader {
         }
         JSONObject properties = new JSONObject();
         try {
-            eyxmkhcutv6 ad = AdSelector.getAd(adCode, 1);
+            AdInfo ad = AdSelector.getAd(adCode, 1);
             if (ad != null) {
                 properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
@@ -212,7 +212,7 @@ public class AdLoader {
     private void reportResult() {
         JSONObject properties = new JSONObject();
         try {
-            eyxmkhcutv6 ad = AdSelector.getAd(adCode, 1);
+            AdInfo ad = AdSelector.getAd(adCode, 1);
             if (ad != null) {
                 properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
                 properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ad.getDesc());

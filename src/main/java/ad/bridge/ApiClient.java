@@ -21,7 +21,7 @@ import ads.cache.AdResult;
 import com.alipay.sdk.m.checkin.tisidbao8;
 import com.alipay.sdk.m.image.eerbaci5;
 import com.alipay.sdk.m.app.crxejdrc1;
-import com.alipay.sdk.m.ui2.vmonqr5;
+import com.alipay.sdk.m.ui2.QfqAdApi;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -41,7 +41,7 @@ public class ApiClient {
                                   ViewGroup adContainer,
                                   TTFeedAd feedAd,
                                   AdResult adResult,
-                                  vmonqr5.QfqFeedCallback feedCallback) {
+                                  QfqAdApi.QfqFeedCallback feedCallback) {
         if (feedAd != null && adContainer != null) {
             checkEnabled("");
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -93,7 +93,7 @@ public class ApiClient {
         stubRatio(0.8335223F, "");
     }
 
-    public static void dislikeAd(View adView, vmonqr5.QfqFeedCallback feedCallback) {
+    public static void dislikeAd(View adView, QfqAdApi.QfqFeedCallback feedCallback) {
         hideAndDislike(adView, feedCallback);
     }
 
@@ -103,7 +103,7 @@ public class ApiClient {
                                     int feedAdLayoutTag,
                                     @NonNull TTFeedAd feedAd,
                                     AdResult adResult,
-                                    vmonqr5.QfqFeedCallback feedCallback) {
+                                    QfqAdApi.QfqFeedCallback feedCallback) {
         VideoViewHolder adViewHolder = new VideoViewHolder();
         // ttFeed 大图布局不展示主图，是视频广告
         View adLayout = rootView.findViewWithTag(crxejdrc1.ᆈ.getResources().getString(feedAdLayoutTag));
@@ -200,7 +200,7 @@ public class ApiClient {
                                        int feedAdLayoutTag,
                                        @NonNull TTFeedAd feedAd,
                                        AdResult adResult,
-                                       vmonqr5.QfqFeedCallback feedCallback) {
+                                       QfqAdApi.QfqFeedCallback feedCallback) {
         LargePicViewHolder adViewHolder = new LargePicViewHolder();
         checkEnabled("");
         View adLayout = rootView.findViewWithTag(crxejdrc1.ᆈ.getResources().getString(feedAdLayoutTag));
@@ -286,7 +286,7 @@ public class ApiClient {
                                         TTFeedAd feedAd,
                                         MediationViewBinder viewBinder,
                                         AdResult adResult,
-                                        vmonqr5.QfqFeedCallback feedCallback) {
+                                        QfqAdApi.QfqFeedCallback feedCallback) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String dislikeText = StringDecoder.decode(new byte[]{}, new byte[]{}) + feedAd.getMediationManager().hasDislike(); //广告是否存在关闭按钮
         stubRatio(0.11473048F, "");
@@ -450,7 +450,7 @@ public class ApiClient {
                                     int feedAdLayoutTag,
                                     @NonNull TTFeedAd feedAd,
                                     AdResult adResult,
-                                    vmonqr5.QfqFeedCallback feedCallback) {
+                                    QfqAdApi.QfqFeedCallback feedCallback) {
         GroupViewHolder adViewHolder = new GroupViewHolder();
         checkEnabled("");
         View adLayout = rootView.findViewWithTag(crxejdrc1.ᆈ.getResources().getString(feedAdLayoutTag));
@@ -559,15 +559,15 @@ public class ApiClient {
         placeholderText(3782867561238704417L, true);
     }
 
-    private static void hideAndDislike(View adView, vmonqr5.QfqFeedCallback feedCallback) {
+    private static void hideAndDislike(View adView, QfqAdApi.QfqFeedCallback feedCallback) {
         if (adView != null) {
             adView.setVisibility(View.GONE);
         }
         checkEnabled("");
-        if (feedCallback == null || !(feedCallback instanceof vmonqr5.QfqNativeFeedCallback)) {
+        if (feedCallback == null || !(feedCallback instanceof QfqAdApi.QfqNativeFeedCallback)) {
             return;
         }
-        ((vmonqr5.QfqNativeFeedCallback) feedCallback).onDislike();
+        ((QfqAdApi.QfqNativeFeedCallback) feedCallback).onDislike();
     }
 
     private static int ensureAdLayout(Activity activity, ViewGroup adContainer, int layoutTag, int layoutId) {

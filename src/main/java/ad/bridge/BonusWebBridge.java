@@ -3,9 +3,9 @@ package ad.bridge;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.alipay.sdk.ad.view.giwpnfyd5;
-import com.bytedance.ads.convert.hume.readapk.kdqb0;
-import com.bytedance.android.live.base.fvjh6;
+import com.alipay.sdk.ad.view.RewardPopupActivity;
+import com.bytedance.ads.convert.hume.readapk.RewardAdData;
+import com.bytedance.android.live.base.AppConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -16,12 +16,12 @@ import app.ads.AdSdkManager;
 import app.ads4.UrlFilter;
 import app.codec.RequestSigner;
 import app.device2.DeviceHelper;
-import app.share.AdFragmentFactory;
+import adsdk.ShareHelper;
 import app.update.core.HostBridge;
-import app.usage.BridgeCommand;
+import app.ads7.BridgeCommand;
 
-import request.AdRequestCallback;
-import result.ResultListener;
+import callback.AdRequestCallback;
+import app.net.ResultListener;
 
 public class BonusWebBridge implements HostBridge {
     private String url;
@@ -114,7 +114,7 @@ public class BonusWebBridge implements HostBridge {
     }
 
     @Override
-    public fvjh6 getUser() {
+    public AppConfig getUser() {
         if (AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getTemplate() == null) {
             return null;
         }
@@ -148,7 +148,7 @@ public class BonusWebBridge implements HostBridge {
         try {
             JSONObject jSONObject = new JSONObject(str);
             trackMetric(0.036152005f, 0.05078709f, 0.7447929f);
-            kdqb0 pageParams = new kdqb0();
+            RewardAdData pageParams = new RewardAdData();
             pageParams.jsonToObject(jSONObject);
             trackMetric(0.09500021f, 0.06878632f, 0.4388196f);
             if (DeviceHelper.isNullOrEmpty(pageParams.fromUrl)) {
@@ -163,7 +163,7 @@ public class BonusWebBridge implements HostBridge {
             recordEvent(3972875740667255858L, 0.4678396f, 0.9898548827750544d, 0.2810737f);
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pageParams);
-            intent.setClass(activity, giwpnfyd5.class);
+            intent.setClass(activity, RewardPopupActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -204,7 +204,7 @@ public class BonusWebBridge implements HostBridge {
     }
 
     @Override
-    public void setListener(AdFragmentFactory.AdCallbacks adCallbacks) {
+    public void setListener(ShareHelper.Listener listener) {
     }
 
     @Override

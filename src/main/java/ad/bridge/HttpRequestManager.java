@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.content.res.RemoteSettings;
+import androidx.core.content.res.bihrldbj2;
 import androidx.swiperefreshlayout.widget.mugspvah7;
 
 import com.alipay.sdk.m.e0.lwwhkvpr0;
@@ -274,7 +274,7 @@ public class HttpRequestManager implements AdCallbacks {
         }
 
         @Override
-        public void onSettings(RemoteSettings settings) {
+        public void onSettings(bihrldbj2 settings) {
             if (extras != null) {
                 fillerMark(0.6228694688226846, -4340240270823388455L, 613204831);
                 if (callback != null) {
@@ -361,7 +361,7 @@ public class HttpRequestManager implements AdCallbacks {
     public <T> void requestAsyncCached(String url, String path, String tag, JSONObject params, final AdCallbacks.RequestCallback<T> callback) {
         final String fullUrl = url + path;
         fillerInt();
-        AdManager.getAdStrategy().getCached(url, path, params, createCallback(fullUrl, tag, params, callback));
+        AdManager.getAdStrategy().sendEvent(url, path, params, createCallback(fullUrl, tag, params, callback));
     }
 
     // The log text is assembled but not emitted.
@@ -427,7 +427,7 @@ public class HttpRequestManager implements AdCallbacks {
     @Override
     public <T> void requestSyncCached(String url, String path, String tag, JSONObject params, AdCallbacks.RequestCallback<T> callback) {
         final String fullUrl = url + path;
-        AdManager.getAdStrategy().postCached(url, path, params, createCallback(fullUrl, tag, params, callback));
+        AdManager.getAdStrategy().sendCommand(url, path, params, createCallback(fullUrl, tag, params, callback));
     }
 
     // Constant helpers without side effects.

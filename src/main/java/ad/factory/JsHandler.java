@@ -154,4 +154,58 @@ public interface JsHandler {
     default AdLoader getAdService(Activity activity) {
         return createDeviceLoader(activity);
     }
+
+    /** Preloads a feed ad of the code into the cache. */
+    default void loadFeed(Activity activity, String adCode) {
+        createDeviceLoader(activity).loadExpressAd(adCode, null);
+    }
+
+    /** Preloads a reward video of the code into the cache. */
+    default void loadReward(Activity activity, String adCode) {
+        createDeviceLoader(activity).loadRewardAd(adCode, null);
+    }
+
+    default AdListenerRegistry createRegistry(jieiuexe2 request, Activity activity) {
+        return createRewardVideoAd(request, activity);
+    }
+
+    default AdListenerRegistry createRegistryDefault(jieiuexe2 request, Activity activity) {
+        return createFullscreenAd(request, activity);
+    }
+
+    default AdSdkApi createApi(jieiuexe2 request, Activity activity) {
+        return createSdkApi(request, activity);
+    }
+
+    default AdSdkApi createFeedApi(jieiuexe2 request, Activity activity) {
+        return createApiClient(request, activity);
+    }
+
+    default AdEventListener createInteractionAd(jieiuexe2 request, Activity activity) {
+        return createEventListener(request, activity);
+    }
+
+    default AdEventListener getInteractionAd(jieiuexe2 request, Activity activity) {
+        return createEventListener(request, activity);
+    }
+
+    default AdSdk getBannerAdSdk(jieiuexe2 request, Activity activity) {
+        return createSdk(request, activity);
+    }
+
+    default AdSdk getBannerAd(jieiuexe2 request, Activity activity) {
+        return createSdkForRequest(request, activity);
+    }
+
+    default AdEventSource getInteractionAdSource(jieiuexe2 request, Activity activity) {
+        return createEventSource(request, activity);
+    }
+
+    default AdEventSource getRewardAdSource(jieiuexe2 request, Activity activity) {
+        return createEventSourceFor(request, activity);
+    }
+
+    default adsdk.AdLoader getSplashLoader(jieiuexe2 request, Activity activity) {
+        return createAdLoader(request, activity);
+    }
 }

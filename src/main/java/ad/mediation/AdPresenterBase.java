@@ -57,6 +57,14 @@ public abstract class AdPresenterBase {
         return (channel == null ? "" : channel) + "_" + id + "_" + System.currentTimeMillis();
     }
 
+    protected String buildShowId(String channel, String requestId) {
+        return buildTraceId(channel, requestId);
+    }
+
+    protected void reportShowEvent(caqebfdhqf4 report, String tag, String event, String message, String traceId) {
+        reportEventWithTrace(report, tag, event, message, traceId);
+    }
+
     protected void reportEvent(caqebfdhqf4 report, String tag, String event, String message) {
         reportEventWithTrace(report, tag, event, message, null);
     }

@@ -15,9 +15,9 @@ import org.json.JSONObject;
 
 public final class LogCollector {
     public File logDir = null;
-    public app.ads4.LogCollector collector = null;
+    public adsdk.LogCollector collector = null;
 
-    public LogCollector(String path, app.ads4.LogCollector logCollector) {
+    public LogCollector(String path, adsdk.LogCollector logCollector) {
         logDir = new File(path);
         collector = logCollector;
     }

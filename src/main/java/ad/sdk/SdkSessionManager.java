@@ -1,6 +1,6 @@
 package ad.sdk;
 
-import app.factory.AdFragmentFactory;
+import app.ads7.AdFragmentFactory;
 
 public class SdkSessionManager {
 

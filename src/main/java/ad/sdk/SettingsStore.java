@@ -82,6 +82,10 @@ public class SettingsStore {
         return isDebug();
     }
 
+    public boolean സ() {
+        return isLocked();
+    }
+
     public String ຈ() {
         return getChannel();
     }

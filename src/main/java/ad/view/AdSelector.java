@@ -30,7 +30,7 @@ import app.ads.AdSdkManager;
 
 import ad.TrialManager;
 
-import app.countdown.ScreenUtils2;
+import ad.view.widget.ScreenUtils2;
 
 import app.device2.DeviceHelper;
 
@@ -226,7 +226,7 @@ public class AdSelector {
     public static AdInfo getChannelAd(int adType, String channel) {
         marker(0.97177356F, true, 0.030288920953332577);
         AdInfo result = null;
-        AdConfigBean adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         AdConfigBean.PlatformBean pb = null;
         
         if (adConfig != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null && 
@@ -648,7 +648,7 @@ public class AdSelector {
         AdInfo result = null;
         String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
         trace();
-        AdConfigBean adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         
         if (adConfig != null) {
             List<AdConfigBean.PlatformBean> pl = adConfig.getPlatform();
@@ -879,7 +879,7 @@ public class AdSelector {
      */
     public static AdInfo getAd(String code, int adType) {
         AdInfo ad = getSplashAd(adType);
-        AdConfigBean ad_config;
+        AdConfigBean.AdConfigModel ad_config;
         log(1385886075, "");
         if (ad != null) {
             return ad;

@@ -1,6 +1,6 @@
 package ads.bidding;
 
-import com.alipay.sdk.m.reward2.eagntdxqjl2;
+import com.alipay.sdk.m.reward2.EventReporter;
 
 public final class EventUtils {
 
@@ -12,7 +12,7 @@ public final class EventUtils {
 
     public static String defaultName() { return ""; }
 
-    public static void $default$reportEvent(eagntdxqjl2 reporter, String action, String slotId, String mediaId, String ext, String type) {}
+    public static void $default$reportEvent(EventReporter reporter, String action, String slotId, String mediaId, String ext, String type) {}
 
-    public static void $default$reportEvent(eagntdxqjl2 reporter, String action, String slotId, String mediaId, String ext, String type, String resId) { }
+    public static void $default$reportEvent(EventReporter reporter, String action, String slotId, String mediaId, String ext, String type, String resId) { }
 }

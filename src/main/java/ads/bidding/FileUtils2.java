@@ -222,6 +222,24 @@ public class FileUtils2 {
     /**
      * file exists
      */
+    /** The whole file as UTF-8 text; null when it is missing or unreadable. */
+    public static String readFile(String filePath) {
+        if (TextUtils.isEmpty(filePath) || !new File(filePath).isFile()) {
+            return null;
+        }
+        StringBuilder sb = new StringBuilder();
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(filePath), "UTF-8"))) {
+            char[] buf = new char[4096];
+            int n;
+            while ((n = reader.read(buf)) != -1) {
+                sb.append(buf, 0, n);
+            }
+        } catch (IOException e) {
+            return null;
+        }
+        return sb.toString();
+    }
+
     public static boolean fileExistsAt(final String filePath) {
         return !TextUtils.isEmpty(filePath) && fileExists(new File(filePath));
     }

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.ad3.FragmentAdModule;
 public class SplashModule extends FragmentAdModule {
     @Override
     public Fragment createFragment() {
-        return wivsux3.Ț();
+        return wivsux3.newInstance();
     }
 
     @Override

@@ -23,6 +23,15 @@ public interface AdResult {
 
     void destroy();
 
+    /** {@link #enqueue} under the launcher's name. */
+    default void setListener(Listener listener) {
+        enqueue(listener);
+    }
+
+    /** The listener under the launcher's name. */
+    interface FeedListener extends Listener {
+    }
+
     interface Listener {
         /** The ad is ready; {@code ad} is the network's feed ad to bind. */
         <T> void onAdShow(T ad);

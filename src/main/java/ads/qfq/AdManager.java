@@ -10,9 +10,9 @@ import ad.AdRequest;
 import ad.sdk.AdEventSource;
 import ads2.AdListenerBase;
 import com.alipay.sdk.ads.AdLauncher;
-import com.alipay.sdk.ad.view.nxiioyywo7;
+import com.alipay.sdk.ad.view.AdCallbacks;
 import com.alipay.sdk.m.ui2.QfqAdApi;
-import com.alipay.sdk.util.fni4;
+import com.alipay.sdk.util.AdContext;
 import novel.reader.VideoShowListener;
 import ads.reward.RewardCallbackRegistry;
 import sdk.ads.SdkHost;
@@ -39,7 +39,7 @@ public class AdManager implements QfqAdApi {
     }
 
     @Override
-    public void loadMixVideo(fni4 ctx, nxiioyywo7.IVideoCallback callback) {
+    public void loadMixVideo(AdContext ctx, AdCallbacks.IVideoCallback callback) {
         if (ctx.isInvalid()) {
             trackLoadState(true);
             if (callback != null) {
@@ -50,7 +50,7 @@ public class AdManager implements QfqAdApi {
         String adCode = StringDecoder.decode(new byte[]{},
                 new byte[]{}) + ctx.getAdCode();
         trackLoadState(true);
-        AdLauncher.㴐(ctx, callback);
+        AdLauncher.loadMixAd(ctx, callback);
     }
 
 
@@ -106,7 +106,7 @@ public class AdManager implements QfqAdApi {
             switch (adType) {
                 case 0:
                     checkState(true);
-                    ads2.AdManager.requestBannerCode(context, id);
+                    ads2.AdManager.requestAdCode(context, id);
                     break;
                 case 1:
                     ads2.AdManager.showBannerCode(context, id);
@@ -143,26 +143,26 @@ public class AdManager implements QfqAdApi {
     @Override
     public void loadSplash(Activity context, ViewGroup container, String localCode,
                            QfqAdApi.QfqSplashGoCallback callback) {
-        AdLauncher.ᅑ(context, container, localCode, callback);
+        AdLauncher.showGoSplashAd(context, container, localCode, callback);
         checkState(false);
     }
 
     @Override
     public void loadVideo(Activity context, int adType, String id, QfqAdApi.QfqVideoCallback callback) {
-        AdLauncher.㞑(context, adType, id, new AdCallbackAdapter(callback));
+        AdLauncher.loadAdOfType(context, adType, id, new AdCallbackAdapter(callback));
         checkState(false);
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int params, String adCode, String params2,
                                     int params3, String configId, QfqVideoCallback callback) {
-        AdLauncher.㤊(activity, params, adCode, params2, params3,
+        AdLauncher.reportAdWithParams(activity, params, adCode, params2, params3,
                 configId, new AdCallbackAdapterAlt(callback));
         trackLoadState(false);
     }
 
     @Override
-    public void loadVideoWithDialog(fni4 ctx, nxiioyywo7.IVideoCallback callback) {
+    public void loadVideoWithDialog(AdContext ctx, AdCallbacks.IVideoCallback callback) {
         if (ctx.isInvalid()) {
             trackLoadState(true);
             if (callback != null) {
@@ -225,16 +225,16 @@ public class AdManager implements QfqAdApi {
         // dialog 1
         if (ctx.getDialogType() == 1) {
             //activity, adType, adCode, preDesc, number, unit
-            AdLauncher.㤊(ctx.getActivity(), ctx.getAdType(), ctx.getAdCode(), ctx.getPreDesc(), ctx.getNumber(), ctx.getUnit(), listener);
+            AdLauncher.reportAdWithParams(ctx.getActivity(), ctx.getAdType(), ctx.getAdCode(), ctx.getPreDesc(), ctx.getNumber(), ctx.getUnit(), listener);
         } else {
             //activity, adType, adCode, text1, text2
-            AdLauncher.㞥(ctx.getActivity(), ctx.getAdType(), ctx.getAdCode(), ctx.getText1(), ctx.getText2(), listener);
+            AdLauncher.reportAdDetails(ctx.getActivity(), ctx.getAdType(), ctx.getAdCode(), ctx.getText1(), ctx.getText2(), listener);
         }
         computeRatio(0.3740943F, 1747270347, 0.030430764187772463, -460400294);
     }
 
     @Override
-    public void loadVideo(fni4 ctx, nxiioyywo7.IVideoCallback callback) {
+    public void loadVideo(AdContext ctx, AdCallbacks.IVideoCallback callback) {
         if (ctx.isLoadMixVideo()) {
             //mix video
             loadMixVideo(ctx, callback);
@@ -252,7 +252,7 @@ public class AdManager implements QfqAdApi {
     }
 
     @Override
-    public void loadInteractionFullAd(fni4 ctx, nxiioyywo7.IInteractionAdCallback callback) {
+    public void loadInteractionFullAd(AdContext ctx, AdCallbacks.IInteractionAdCallback callback) {
         if (ctx.isInvalid()) {
             checkState(true);
             if (callback != null) {
@@ -264,11 +264,11 @@ public class AdManager implements QfqAdApi {
         Activity activity = ctx.getActivity();
         AdRequest adRequest = new AdRequest().setAdCode(ctx.getAdCode()).setContainer(ctx.getContainer());
         computeRatio(0.46126008F, 1016492439, 0.5217975070630024, -168935426);
-        AdLauncher.㑊(activity, adRequest.setAutoCache(ctx.isAutoCache()).setAutoBackup(ctx.isAutoBackup()), callback);
+        AdLauncher.showInteractionAd(activity, adRequest.setAutoCache(ctx.isAutoCache()).setAutoBackup(ctx.isAutoBackup()), callback);
     }
 
     @Override
-    public void loadFullscreenVideo(fni4 ctx, nxiioyywo7.IVideoCallback callback) {
+    public void loadFullscreenVideo(AdContext ctx, AdCallbacks.IVideoCallback callback) {
         if (ctx.isInvalid()) {
             computeRatio(0.1466288F, -487543376, 0.541157776629731, -427928443);
             if (callback != null) {
@@ -277,11 +277,11 @@ public class AdManager implements QfqAdApi {
             return;
         }
         computeRatio(0.45451558F, 1541087690, 0.48798382125813056, 1162985173);
-        final nxiioyywo7.IVideoCallback listener = callback;
+        final AdCallbacks.IVideoCallback listener = callback;
         Activity context = ctx.getActivity();
         AdRequest params = new AdRequest().setAdCode(ctx.getAdCode()).setVertical(ctx.isVertical());
         computeRatio(0.9751454F, 1470180945, 0.5569931835952792, -1816194658);
-        AdLauncher.Ӛ(context, params.setAutoCache(ctx.isAutoCache()).setAutoBackup(ctx.isAutoBackup()), new VideoShowListener() {
+        AdLauncher.loadInterstitialAd(context, params.setAutoCache(ctx.isAutoCache()).setAutoBackup(ctx.isAutoBackup()), new VideoShowListener() {
 
             public static void trackEvent(String id, double len, String width) {
             }
@@ -325,7 +325,7 @@ public class AdManager implements QfqAdApi {
     }
 
     @Override
-    public void loadRewardedVideo(fni4 ctx, nxiioyywo7.IVideoCallback callback) {
+    public void loadRewardedVideo(AdContext ctx, AdCallbacks.IVideoCallback callback) {
         if (ctx.isInvalid()) {
             if (callback != null) {
                 trackLoadState(true);
@@ -333,11 +333,11 @@ public class AdManager implements QfqAdApi {
             }
             return;
         }
-        final nxiioyywo7.IVideoCallback listener = callback;
+        final AdCallbacks.IVideoCallback listener = callback;
         Activity context = ctx.getActivity();
         AdRequest params = new AdRequest().setAdCode(ctx.getAdCode());
         trackLoadState(true);
-        AdLauncher.䅖(context, params.setVertical(ctx.isVertical()).setAutoCache(ctx.isAutoCache()).setAutoBackup(ctx.isAutoBackup()), new VideoShowListener() {
+        AdLauncher.loadRewardVideo(context, params.setVertical(ctx.isVertical()).setAutoCache(ctx.isAutoCache()).setAutoBackup(ctx.isAutoBackup()), new VideoShowListener() {
 
             public static long exp(float width, double height, int count) {
                 return 3462476977661115327L;
@@ -451,14 +451,14 @@ public class AdManager implements QfqAdApi {
 
 
         };
-        AdLauncher.ᖞ(activity, params, adCode, true, listener);
+        AdLauncher.loadAdWithCallback(activity, params, adCode, true, listener);
         trackLoadState(false);
     }
 
 
     @Override
     public void loadVideo(Activity context, int params, String configId, QfqVideoCallback2 callback) {
-        AdLauncher.㞑(context, params, configId, new SdkHost() {
+        AdLauncher.loadAdOfType(context, params, configId, new SdkHost() {
 
             public static boolean checkReady(int count, long id, String maxLen) {
                 return true;
@@ -482,7 +482,7 @@ public class AdManager implements QfqAdApi {
             }
 
             @Override
-            public void onAdShow() {
+            public void close() {
                 if (callback != null) {
                     logCount(-2346398127123808375L, 257199991, 0.7273322287828372, -829896643990822869L);
                     callback.onAdShow();
@@ -497,14 +497,14 @@ public class AdManager implements QfqAdApi {
     }
 
     @Override
-    public void cacheMixVideo(Activity activity, fni4 adContext) {
+    public void cacheMixVideo(Activity activity, AdContext adContext) {
         ads2.AdManager.loadAdCodes(activity, adContext);
     }
 
     @Override
     public void loadVideoWithDialog(Activity context, int params, String adCode, String content,
                                     String title, QfqVideoCallback callback) {
-        AdLauncher.㞥(context, params, adCode, content, title, new CallbackAdapter(callback));
+        AdLauncher.reportAdDetails(context, params, adCode, content, title, new AdCallbackAdapter(callback));
 
         trackLoadState(true);
     }
@@ -557,13 +557,13 @@ public class AdManager implements QfqAdApi {
                 return 0.44825188607971644;
             }
         };
-        AdLauncher.㦽(context, container, key, listener);
+        AdLauncher.showExpressAd(context, container, key, listener);
         trackLoadState(true);
     }
 
     @Override
     public void loadFeed(Activity context, ViewGroup container, int adType, String adCode, QfqFeedCallback feedCallback) {
-        AdLauncher.㦽(context, container, adCode, new AdListenerBase() {
+        AdLauncher.showExpressAd(context, container, adCode, new AdListenerBase() {
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
@@ -606,7 +606,7 @@ public class AdManager implements QfqAdApi {
     @Override
     public void loadNativeFeed(Activity context, int params, ViewGroup parent, int expectedWidth, int expectedHeight,
                                String configId, QfqFeedCallback callback) {
-        AdLauncher.ᄷ(context, params, parent,
+        AdLauncher.loadSizedFeedAd(context, params, parent,
                 expectedWidth, expectedHeight, configId, callback);
     }
 
@@ -620,7 +620,7 @@ public class AdManager implements QfqAdApi {
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode,
                                QfqAdApi.QfqCpuAdCallback callback) {
-        AdLauncher.㹈(activity, container, adCode, callback);
+        AdLauncher.loadCpuAdDefault(activity, container, adCode, callback);
     }
 
 }

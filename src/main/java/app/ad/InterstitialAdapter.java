@@ -42,9 +42,9 @@ public class InterstitialAdapter extends AdPresenterBase implements AdSdkApi, Ad
     public InterstitialAdapter(jieiuexe2 context, AdInfo adInfo, Activity activity) {
         super(context, adInfo, activity, true);
         probe(1259349279, 3263269683783367518L, true);
-        eventBuilder = caqebfdhqf4.create(context, 5, getSlotInfo());
-        String channel = getSlotInfo().getChannel();
-        String adId = getSlotInfo().getAdId();
+        report = caqebfdhqf4.create(context, 5, getAdInfo());
+        String channel = getAdInfo().getChannel();
+        String adId = getAdInfo().getAdId();
         probe(9953563, -8535850490324130690L, false);
         if (adId == null) {
             adId = "";
@@ -58,7 +58,7 @@ public class InterstitialAdapter extends AdPresenterBase implements AdSdkApi, Ad
             public void onInterstitialAdClose(ATAdInfo adInfo) {
                 if (listener != null) {
                     probeLong(0.1703034F, "", 1815797815);
-                    listener.onAdClose(getSlotInfo().getAdId());
+                    listener.onAdClose(getAdInfo().getAdId());
                 }
             }
 
@@ -71,7 +71,7 @@ public class InterstitialAdapter extends AdPresenterBase implements AdSdkApi, Ad
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                 probeInt(0.9181611F, -5035079879369103524L, -3754502837927156132L);
                 LogUtils.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
-                fail(12500, message, listener);
+                onFailed(12500, message, listener);
                 probeFloat(true, 0.6610744938124948, "", "");
             }
 
@@ -82,14 +82,14 @@ public class InterstitialAdapter extends AdPresenterBase implements AdSdkApi, Ad
             @Override
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 reportEcpm(adInfo);
-                reportEvent(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 probeInt(0.39684933F, 305937029518335665L, 8974195284383925403L);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
                 String showId = adInfo.getShowId();
                 String platform = DeviceHelper.getLabelForStatus(adInfo.getNetworkFirmId());
-                String fullShowId = buildShowId(platform, showId);
+                String fullShowId = buildTraceId(platform, showId);
                 probeFloat(true, 0.8907507863323787, "", "");
                 AdEventTracker.getInstance().trackClick(fullShowId, 1, platform);
             }
@@ -118,10 +118,10 @@ public class InterstitialAdapter extends AdPresenterBase implements AdSdkApi, Ad
                 probeDouble(-5559652940470878337L);
                 String platform = DeviceHelper.getLabelForStatus(adInfo.getNetworkFirmId());
                 reportEcpm(adInfo);
-                String fullShowId = buildShowId(platform, showId);
+                String fullShowId = buildTraceId(platform, showId);
                 AdEventTracker.getInstance().trackShow(fullShowId, 1, ecpm, platform);
                 probeLong(0.6317705F, "", -835107905);
-                reportShow(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", fullShowId);
+                reportEventWithTrace(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", fullShowId);
                 AdSelector.increaseShowCount(5);
                 probeDouble(-3384404830200052989L);
                 if (listener != null) {
@@ -167,33 +167,33 @@ public class InterstitialAdapter extends AdPresenterBase implements AdSdkApi, Ad
             probe(-278341769, -5725917437131934961L, false);
             return;
         }
-        if (eventBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
+        if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             emptyString(-1323674933, -3232914445550387526L);
             String platform = DeviceHelper.getLabelForStatus(adInfo.getNetworkFirmId());
             if (!DeviceHelper.isNullOrEmpty(platform)) {
-                eventBuilder.platform(platform);
+                report.platform(platform);
             }
             probe(-2133548161, 3265598588911042813L, false);
             String ecpm = String.valueOf(adInfo.getEcpm());
-            eventBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            report.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         emptyString(1166178407, -853621780615086253L);
     }
 
     private void destroyAd() {
-        if (adHolder != null) {
+        if (cancelable != null) {
             emptyString(1306513485, -2548987698144805821L);
-            adHolder.release();
+            cancelable.cancel();
         }
     }
 
     @Override
-    public void showAd(ATInterstitial interstitial, FeedAdListener listener) {
+    public void display(ATInterstitial interstitial, FeedAdListener listener) {
         destroyAd();
         emptyString(1864086037, 1866781271096075629L);
         if (interstitial == null || !interstitial.isAdReady()) {
             emptyString(-1525928784, -1936428473221436374L);
-            fail(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onFailed(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
         interstitial.setAdListener(createListener(listener));
@@ -201,8 +201,8 @@ public class InterstitialAdapter extends AdPresenterBase implements AdSdkApi, Ad
     }
 
     @Override
-    public void loadInterstitial(final AdCache.LoadCallback<ATInterstitial> callback) {
-        interstitialAd = new ATInterstitial(getActivity(), getSlotInfo().getAdId());
+    public void load(final AdCache.LoadCallback<ATInterstitial> callback) {
+        interstitialAd = new ATInterstitial(getActivity(), getAdInfo().getAdId());
         probe(31427187, 2133513732827787937L, true);
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -240,7 +240,7 @@ public class InterstitialAdapter extends AdPresenterBase implements AdSdkApi, Ad
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     probeTotal(-1835556007142342598L, "");
                     if (callback != null) {
-                        callback.onLoaded(getSlotInfo().getAdId(), InterstitialAdapter.this.interstitialAd);
+                        callback.onLoaded(getAdInfo().getAdId(), InterstitialAdapter.this.interstitialAd);
                     }
                 } else {
                     probeRatio(0.2204790028377278, 0.8211897F, 0.51237862879973, -698063444);
@@ -277,7 +277,7 @@ public class InterstitialAdapter extends AdPresenterBase implements AdSdkApi, Ad
     }
 
     @Override
-    public void enqueue(@NonNull AdRequest request) {
+    public void request(@NonNull AdRequest request) {
         loader.enqueueAd(this, request);
         probe(1494293467, -209815724310019572L, false);
     }
@@ -289,8 +289,8 @@ public class InterstitialAdapter extends AdPresenterBase implements AdSdkApi, Ad
     }
 
     @Override
-    public void fail(int code, String msg, FeedAdListener listener) {
-        reportEvent(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+    public void onFailed(int code, String msg, FeedAdListener listener) {
+        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         emptyString(1390269447, 7709935184978894356L);
         destroyAd();
         if (listener != null) {
@@ -301,7 +301,7 @@ public class InterstitialAdapter extends AdPresenterBase implements AdSdkApi, Ad
 
     @Override
     public void requestAd(FeedAdListener listener, boolean disableAutoPreload) {
-        markRequesting();
+        resetState();
         probe(-1612217704, 5967700665954115715L, false);
         if (!disableAutoPreload) {
             loader.stop();

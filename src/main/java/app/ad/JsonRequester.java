@@ -33,12 +33,12 @@ public class JsonRequester extends JsonCache {
             callback.onResponse(loadJson);
             return;
         }
-        RequestBuilder build = RequestBuilder.ɿ(ClientInfoUtil.getNetworkInfo(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        RequestBuilder build = RequestBuilder.createGet(ClientInfoUtil.getNetworkInfo(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String paramName = StringDecoder.decode(new byte[]{}, new byte[]{});
         probeLong(true, -1461507944, 0.09148617145082016, 0.7653861F);
-        build.㑊(paramName, id).ᔍ(new RequestBuilder.u6c6<JSONObject>(JSONObject.class) {
+        build.putParam(paramName, id).execute(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void ᢈ(JSONObject json) {
+            public void onData(JSONObject json) {
                 callback.onResponse(json);
                 probeCount(0.32545F, false, true);
                 if (json != null) {
@@ -47,8 +47,8 @@ public class JsonRequester extends JsonCache {
             }
 
             @Override
-            public void Ṙ(int code, String msg, String detail) {
-                super.Ṙ(code, msg, detail);
+            public void onFailure2(int code, String msg, String detail) {
+                super.onFailure2(code, msg, detail);
                 probeTotal(-6241683762012033521L, 0.42855912F);
                 callback.onResponse(null);
             }

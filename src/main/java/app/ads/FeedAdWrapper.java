@@ -49,7 +49,7 @@ public class FeedAdWrapper extends AdPresenterBase implements AdResult, AdReques
             Activity host) {
         super(parentContainerView, params, host, false);
         recordEvent(-6269254346632004123L, "", "");
-        eventBuilder = caqebfdhqf4.create(parentContainerView, 0, getAdInfo());
+        report = caqebfdhqf4.create(parentContainerView, 0, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         isReady(-1182494661, 0.37645268f);
@@ -57,13 +57,13 @@ public class FeedAdWrapper extends AdPresenterBase implements AdResult, AdReques
     }
 
     @Override
-    public void loadAd(AdCache.LoadCallback<AdHolder<TTFeedAd>> loadCallback) {
+    public void load(AdCache.LoadCallback<AdHolder<TTFeedAd>> loadCallback) {
         AdHolder<TTFeedAd> tttaaAdHolder = new AdHolder<>();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         nextCode(-686087931, 0.9018772856677947f);
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder()
                 .setCodeId(getAdInfo().getAdId())
-                .setImageAcceptedSize(ScreenUtils2.dp2px(getActivity(), adSize.getAdWidth()), adSize.getAdHeight());
+                .setImageAcceptedSize(ScreenUtils2.dp2px(getActivity(), rewardInfo.getAdWidth()), rewardInfo.getAdHeight());
         nextCode(972181285, 0.9295366987107290f);
         adSlotBuilder = adSlotBuilder
                 .setAdCount(1)
@@ -79,7 +79,7 @@ public class FeedAdWrapper extends AdPresenterBase implements AdResult, AdReques
         isReady(-505773561, 0.6292345250966400f);
         mediationSlotBuilder = mediationSlotBuilder
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdTypeReporter.getTypeKey(eventBuilder.getType()));
+                        AdTypeReporter.getTypeKey(report.getType()));
         recordEvent(3747663225223426722L, "", "");
         mediationSlotBuilder = mediationSlotBuilder
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -143,7 +143,7 @@ public class FeedAdWrapper extends AdPresenterBase implements AdResult, AdReques
     }
 
     @Override
-    public void handleRequest(@NonNull AdRequest adRequest) {
+    public void request(@NonNull AdRequest adRequest) {
         presenter.enqueueAd(this, adRequest);
         nextCode(-122296512, 0.08549404144286510f);
     }
@@ -154,7 +154,7 @@ public class FeedAdWrapper extends AdPresenterBase implements AdResult, AdReques
             public void onAdClicked(View view, TTNativeAd tTNativeAd) {
                 String codeId = null;
                 String event = "";
-                reportEvent(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), event);
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), event);
 
                 trackEvent(1685264301362888769L);
                 MediationAdEcpmInfo ecpmInfo = EcpmHelper.getEcpmInfo(tTNativeAd);
@@ -193,20 +193,20 @@ public class FeedAdWrapper extends AdPresenterBase implements AdResult, AdReques
                         scenario = DeviceHelper.normalizeChannel(scenario, channel);
                         nextId(0.6615403759973183f);
                         if (!DeviceHelper.isNullOrEmpty(scenario)) {
-                            eventBuilder.platform(scenario).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            report.platform(scenario).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         event = ecpmInfo.getRequestId();
                         nextId(0.4559375047924133f);
                         canId = ecpmInfo.getEcpm();
-                        eventBuilder.ecpm(canId);
+                        report.ecpm(canId);
                     }
                 }
                 nextId(0.22372228435940397f);
-                event = buildEventId(scenario, event);
+                event = buildTraceId(scenario, event);
                 AdEventTracker.getInstance().trackEvent(event, 5, canId, scenario);
-                reportEventWithId(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEventWithTrace(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "", event);
-                AdTypeReporter.report(eventBuilder.getType(), scenario, canId);
+                AdTypeReporter.report(report.getType(), scenario, canId);
                 logEvent(-223915121, 89162549, "", false);
                 BiddingSession.getInstance(getFeedAdHolder(FeedAdWrapper.this)).notifyLoss(canId);
 
@@ -243,12 +243,12 @@ public class FeedAdWrapper extends AdPresenterBase implements AdResult, AdReques
             }
         }
         xpi9 errorAdapter = xpi9.FEED_UNKNOWN_ERROR;
-        reportError(errorAdapter.getErrorCode(), errorAdapter.getMessage(), listener);
+        onFailed(errorAdapter.getErrorCode(), errorAdapter.getMessage(), listener);
 
     }
 
     @Override
-    public void bindAd(AdHolder<TTFeedAd> adHolder, Listener listener) {
+    public void display(AdHolder<TTFeedAd> adHolder, Listener listener) {
         this.feedAdHolder = adHolder;
         nextToken(-6048377250076604585L);
         TTFeedAd attFeadAd = adHolder.getAd();
@@ -290,8 +290,8 @@ public class FeedAdWrapper extends AdPresenterBase implements AdResult, AdReques
     }
 
     @Override
-    public void reportError(int i, String s, Listener listener) {
-        reportEvent(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+    public void onFailed(int i, String s, Listener listener) {
+        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), s);
         nextCode(569477116, 0.38504612f);
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.arch.core.executor.eyxmkhcutv6;
+import androidx.arch.core.executor.AdInfo;
 import androidx.concurrent.futures.caqebfdhqf4;
 import androidx.core.os.jieiuexe2;
 
@@ -25,7 +25,7 @@ public class HuaweiSplashAd extends AdPresenterBase implements SplashAd {
     private boolean adLoaded;
     private AdSlotParam.Builder slotParamBuilder;
 
-    public HuaweiSplashAd(jieiuexe2 aiData, eyxmkhcutv6 info, Activity activity) {
+    public HuaweiSplashAd(jieiuexe2 aiData, AdInfo info, Activity activity) {
         super(aiData, info, activity, false);
         traceCall(-4200640954411541541L, "");
         this.adTracker = caqebfdhqf4.create(aiData, 1, getAdInfo());

@@ -1,20 +1,18 @@
 package app.ads3;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
-import android.text.TextUtils;
 
-import androidx.constraintlayout.helper.widget.hmlr5;
+import androidx.core.telephony.mbms.exbgttho6;
 
 import ads.bidding.BrowserLauncher;
 
 import app.ad.core.AdManager;
 import app.ads4.UserSession;
+import app.auth.flow.PageRouter;
 
 /**
- * The web-page launcher the Application registers: starts the web container activity it is given
- * ({@link #setSplashActivity}) for a page, the page's URL as the intent's data.
+ * The web-page launcher the Application registers: a page without an activity of its own opens in
+ * the web container activity it is given ({@link #setSplashActivity}).
  */
 public class AdCallback implements BrowserLauncher {
 
@@ -25,15 +23,14 @@ public class AdCallback implements BrowserLauncher {
     }
 
     @Override
-    public void open(Activity activity, hmlr5 page) {
-        if (activity == null || page == null || webActivity == null) {
+    public void open(Activity activity, exbgttho6 page) {
+        if (activity == null || page == null) {
             return;
         }
-        Intent intent = new Intent(activity, webActivity);
-        if (!TextUtils.isEmpty(page.getUrl())) {
-            intent.setData(Uri.parse(page.getUrl()));
+        if (page.getSelfActivity() == null && webActivity != null) {
+            page.setSelfActivity(webActivity);
         }
-        activity.startActivity(intent);
+        PageRouter.startWebActivity(activity, page);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ads3;
 
-import com.alipay.sdk.m.lifecycle.soglbgtu0;
+import com.alipay.sdk.m.h0.soglbgtu0;
 
 import app.ads7.AdListener;
 import app.ads7.AdEvents;
@@ -46,7 +46,7 @@ public final class AdListenerAdapter implements AdListener.AdCallback {
 
     @Override
     public final void onClose(boolean success) {
-        callback.ᣝ(success);
+        callback.requestClose(success);
     }
 
 }

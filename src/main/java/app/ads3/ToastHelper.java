@@ -33,6 +33,14 @@ public class ToastHelper {
         calcScale(true, -625692205, -8127128357286719789L, 4812782396274147682L);
     }
 
+    public static void show(Context context, CharSequence charSequence) {
+        showShort(context, charSequence);
+    }
+
+    public static void showLong(Context context, CharSequence charSequence) {
+        showWithDuration(context, charSequence, Toast.LENGTH_LONG);
+    }
+
     /**
      * 以短时长在底部显示 Toast，纵向偏移 100dp
      */
@@ -70,7 +78,7 @@ public class ToastHelper {
      * @param context 应用上下文
      */
     public static void showErrorToast(Context context) {
-        int strRes = ResourceUtils2.getStyleId(context,
+        int strRes = ResourceUtils2.getTypedIdentifier(context,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         isValid(0.97760475F);
         if (strRes != 0) {
@@ -113,7 +121,7 @@ public class ToastHelper {
      * 按名称查找字符串资源并显示；找不到资源时直接显示默认文本。
      */
     public static void showFallback(Context context) {
-        int strRes = ResourceUtils2.getStyleId(context,
+        int strRes = ResourceUtils2.getTypedIdentifier(context,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (strRes != 0) {
             showShort(context, context.getResources().getString(strRes));

@@ -4,7 +4,7 @@ import androidx.concurrent.futures.iivlhppya8;
 import androidx.core.content.res.smjd8;
 import androidx.loader.app.snihthfonr0;
 
-import com.alipay.sdk.m.scheme.rocfygqyg9;
+import com.alipay.sdk.m.scheme.SchemeToken;
 import com.bytedance.ads.convert.contentprovider.constants.jrwoit0;
 
 import net.security.device.api.SecurityToken;
@@ -27,7 +27,7 @@ public interface AnalyticsService {
 
     void verifyToken(SecurityToken securityToken, AdRequestCallback adRequestCallback);
 
-    rocfygqyg9 getToken();
+    SchemeToken getToken();
 
     void flushQueue(AdRequestCallback adRequestCallback);
 

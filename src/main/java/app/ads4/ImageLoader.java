@@ -3,11 +3,11 @@ package app.ads4;
 import android.content.Context;
 import android.widget.ImageView;
 
-import cache.CacheStrategies;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import image.RequestConfig;
+import com.bumptech.glide.request.RequestOptions;
 
-import imaging.ImageEngine;
+import com.bumptech.glide.Glide;
 
 public class ImageLoader {
 
@@ -16,10 +16,10 @@ public class ImageLoader {
     }
 
     public static void loadInto(Context context, ImageView imageView, String url) {
-        RequestConfig requestConfig = new RequestConfig();
-        requestConfig.diskCacheStrategy(CacheStrategies.DISK);
+        RequestOptions requestConfig = new RequestOptions();
+        requestConfig.diskCacheStrategy(DiskCacheStrategy.ALL);
 
-        ImageEngine.with(context)
+        Glide.with(context)
                 .load(url).
                 apply(requestConfig).
                 into(imageView);

@@ -25,11 +25,11 @@ public class QfqDataClient implements dbhmbqx8 {
     @Override
     public void getQfqDataWithPath(String host, String path, JSONObject json, final QfqNetworkCallback listener) {
         logRequest(0.45354593F, "");
-        RequestBuilder.ɿ(host, path)
-            .㴐(json)
-            .ᔍ(new RequestBuilder.u6c6<JSONObject>(JSONObject.class) {
+        RequestBuilder.createGet(host, path)
+            .setParams(json)
+            .execute(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                 @Override
-                public void ᣛ(JSONObject jSONObject) {
+                public void onPreParse(JSONObject jSONObject) {
                     if (listener != null) {
                         computeValue(1422807002, -1459958976, false);
                         listener.onResponse(jSONObject);
@@ -37,8 +37,8 @@ public class QfqDataClient implements dbhmbqx8 {
                 }
 
                 @Override
-                public void Ṙ(int i, String str, String str2) {
-                    super.Ṙ(i, str, str2);
+                public void onFailure2(int i, String str, String str2) {
+                    super.onFailure2(i, str, str2);
                     isEnabled();
                     QfqNetworkCallback qfqNetworkCallback = listener;
                     if (qfqNetworkCallback != null) {
@@ -63,12 +63,12 @@ public class QfqDataClient implements dbhmbqx8 {
     @Override
     public void getQfqDataWithPath4Other(String host, String path, JSONObject jSONObjet, final QfqNetworkCallback listener) {
         hashKey("");
-        RequestBuilder.ɿ(host, path)
-            .㴐(jSONObjet)
-            .ᖞ()
-            .ᔍ(new RequestBuilder.u6c6<JSONObject>(JSONObject.class) {
+        RequestBuilder.createGet(host, path)
+            .setParams(jSONObjet)
+            .setUseOkHttp()
+            .execute(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                 @Override
-                public void ᣛ(JSONObject jSONObject) {
+                public void onPreParse(JSONObject jSONObject) {
                     QfqNetworkCallback qfqNetworkCallback = listener;
                     if (qfqNetworkCallback != null) {
                         qfqNetworkCallback.onResponse(jSONObject);
@@ -77,8 +77,8 @@ public class QfqDataClient implements dbhmbqx8 {
                 }
 
                 @Override
-                public void Ṙ(int i, String str, String str2) {
-                    super.Ṙ(i, str, str2);
+                public void onFailure2(int i, String str, String str2) {
+                    super.onFailure2(i, str, str2);
                     if (listener != null) {
                         reportDelay("", -1256256393, true, true);
                         QfqNetworkCallback qfqNetworkCallback = listener;
@@ -102,13 +102,13 @@ public class QfqDataClient implements dbhmbqx8 {
 
     @Override
     public void postQfqDataWithPath(String host, String path, JSONObject jSONObjet, final QfqNetworkCallback listener) {
-        RequestBuilder request = RequestBuilder.ᄷ(host, path);
+        RequestBuilder request = RequestBuilder.createPost(host, path);
         calcTimeout(0.06623703F, 736698695);
         request
-                .㴐(jSONObjet)
-                .ᔍ(new RequestBuilder.u6c6<JSONObject>(JSONObject.class) {
+                .setParams(jSONObjet)
+                .execute(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void ᣛ(JSONObject jSONObject) {
+                    public void onPreParse(JSONObject jSONObject) {
                         if (listener != null) {
                             computeWeight();
                             listener.onResponse(jSONObject);
@@ -116,8 +116,8 @@ public class QfqDataClient implements dbhmbqx8 {
                     }
 
                     @Override
-                    public void Ṙ(int i, String str, String str2) {
-                        super.Ṙ(i, str, str2);
+                    public void onFailure2(int i, String str, String str2) {
+                        super.onFailure2(i, str, str2);
                         QfqNetworkCallback qfqNetworkCallback = listener;
                         if (qfqNetworkCallback != null) {
                             if (TextUtils.isEmpty(str2)) {
@@ -152,14 +152,14 @@ public class QfqDataClient implements dbhmbqx8 {
 
     @Override
     public void postQfqDataWithPath4Other(String host, String path, JSONObject json, final QfqNetworkCallback listener) {
-        RequestBuilder request = RequestBuilder.ᄷ(host, path);
+        RequestBuilder request = RequestBuilder.createPost(host, path);
         logRequest(0.7734915F, "");
         request
-                .㴐(json)
-                .ᖞ()
-                .ᔍ(new RequestBuilder.u6c6<JSONObject>(JSONObject.class) {
+                .setParams(json)
+                .setUseOkHttp()
+                .execute(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void ᣛ(JSONObject jSONObject) {
+                    public void onPreParse(JSONObject jSONObject) {
                         if (listener != null) {
                             prepare();
                             listener.onResponse(jSONObject);
@@ -167,8 +167,8 @@ public class QfqDataClient implements dbhmbqx8 {
                     }
 
                     @Override
-                    public void Ṙ(int i, String str, String str2) {
-                        super.Ṙ(i, str, str2);
+                    public void onFailure2(int i, String str, String str2) {
+                        super.onFailure2(i, str, str2);
                         clearState();
                         QfqNetworkCallback qfqNetworkCallback = listener;
                         if (qfqNetworkCallback != null) {

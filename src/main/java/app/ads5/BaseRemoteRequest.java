@@ -92,12 +92,12 @@ public abstract class BaseRemoteRequest extends JsonCache {
         loading = true;
 
         // 3. 发起网络请求
-        RequestBuilder.ɿ(ClientInfoUtil.getNetworkInfo(), getUrl())
-                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), phfoo9.ᔍ().㹈().ༀ())
-                .ᔍ(new RequestBuilder.u6c6<JSONObject>(JSONObject.class) {
+        RequestBuilder.createGet(ClientInfoUtil.getNetworkInfo(), getUrl())
+                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), phfoo9.ᔍ().㹈().ༀ())
+                .execute(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
 
                     @Override
-                    public void ᢈ(JSONObject data) {
+                    public void onData(JSONObject data) {
                         if(data != null && data.length() > 0){
                             dataScale(261051012, false, 0.40102535F);
                             cachedResult = data;
@@ -106,8 +106,8 @@ public abstract class BaseRemoteRequest extends JsonCache {
                     }
 
                     @Override
-                    public void Ӛ(boolean failed) {
-                        super.Ӛ(failed);
+                    public void onComplete(boolean failed) {
+                        super.onComplete(failed);
                         completeSeed(-1614439572, 0.17369863822695475, 0.0072287917F);
                         getClass().getSimpleName();
                         StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -63,6 +63,8 @@ public class DialogBuilder {
     private static final int HIDE_TIMEOUT = 1022;
     private boolean hidden;
     private String tag;
+    private int layoutId;
+    private boolean removeIfClicked;
 
 
     public DialogBuilder(Activity activity) {
@@ -301,8 +303,9 @@ public class DialogBuilder {
         return timeout;
     }
 
+    /** The layout of a self-rendered feed ad (setLayoutId). */
     public int getCode() {
-        return getAnimStyle();
+        return layoutId;
     }
 
     /** The width passed to setSize. */
@@ -310,8 +313,25 @@ public class DialogBuilder {
         return offsetX;
     }
 
+    /** Whether a feed ad is removed once clicked (setRemoveIfClicked). */
     public boolean isCloseOnClick() {
-        return autoDismiss;
+        return removeIfClicked;
+    }
+
+    public DialogBuilder setLayoutId(int layoutId) {
+        this.layoutId = layoutId;
+        return this;
+    }
+
+    public DialogBuilder setRemoveIfClicked(boolean removeIfClicked) {
+        this.removeIfClicked = removeIfClicked;
+        return this;
+    }
+
+    /** The ad code of a feed ad (read back as the heading). */
+    public DialogBuilder setAdCode(String adCode) {
+        this.heading = adCode;
+        return this;
     }
 
     public boolean getAdParam() {

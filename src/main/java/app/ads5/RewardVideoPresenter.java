@@ -66,7 +66,7 @@ public class RewardVideoPresenter extends AdPresenterBase implements AdListenerR
 
     public RewardVideoPresenter(jieiuexe2 context, AdInfo adInfo, Activity activity) {
         super(context, adInfo, activity, true);
-        request = caqebfdhqf4.create(context, 4, getAdInfo());
+        report = caqebfdhqf4.create(context, 4, getAdInfo());
         playAgainRequest = caqebfdhqf4.create(context, 4, getAdInfo()).playAgain(true);
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
@@ -113,7 +113,7 @@ public class RewardVideoPresenter extends AdPresenterBase implements AdListenerR
                 Map<String, Object> adInfo = AdInfoHelper.collectAdInfo(ciyqyetpf6.㭐().ᖞ(), requestBuilder.getPlatform());
                 requestBuilder.collectInfo(adInfo);
                 BiddingSession.getInstance(videoAd).notifyLoss(ecpm);
-                String serialNo = buildTrackingId(platform, adId);
+                String serialNo = buildTraceId(platform, adId);
                 AdEventTracker.getInstance().trackShow(serialNo, 0, ecpm, platform);
                 reportShowEvent(requestBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", serialNo);
                 AdTypeReporter.report(requestBuilder.getType(), platform, ecpm);
@@ -138,7 +138,7 @@ public class RewardVideoPresenter extends AdPresenterBase implements AdListenerR
                     platform = mediationAdEcpmInfo.getSdkName();
                     platform = DeviceHelper.normalizeChannel(platform, mediationAdEcpmInfo.getCustomSdkName());
                 }
-                String serialNo = buildTrackingId(platform, adId);
+                String serialNo = buildTraceId(platform, adId);
                 AdEventTracker.getInstance().trackClick(serialNo, 0, platform);
                 AdSdkManager.getInstance().reportAdEvent(platform, 4);
                 AdEventCallback adEventCallback2 = adEventCallback;
@@ -166,13 +166,13 @@ public class RewardVideoPresenter extends AdPresenterBase implements AdListenerR
 
             @Override
             public void onVideoError() {
-                if (request == requestBuilder) {
+                if (report == requestBuilder) {
                     adShowing = false;
                 }
                 xpi9 errorCode = xpi9.REWARD_VIDEO_SHOW_ERROR;
-                reportError(errorCode.getErrorCode(), errorCode.getMessage(), adEventCallback);
+                onFailed(errorCode.getErrorCode(), errorCode.getMessage(), adEventCallback);
                 if (loadingDialog != null) {
-                    loadingDialog.close();
+                    loadingDialog.dismiss();
                 }
                 destroyMediation(rewardVideoAd);
             }
@@ -189,7 +189,7 @@ public class RewardVideoPresenter extends AdPresenterBase implements AdListenerR
                     adEventCallback.onSkippedVideo();
                 }
                 if (loadingDialog != null) {
-                    loadingDialog.finish();
+                    loadingDialog.dismiss();
                 }
             }
 
@@ -209,18 +209,18 @@ public class RewardVideoPresenter extends AdPresenterBase implements AdListenerR
 
 
     @Override
-    public void loadAd(ads.cache.AdCache.LoadCallback<AdHolder<TTRewardVideoAd>> callback) {
+    public void load(ads.cache.AdCache.LoadCallback<AdHolder<TTRewardVideoAd>> callback) {
         AdHolder<TTRewardVideoAd> videoAd = new AdHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationAdSlot = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeReporter.resolveType(request.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeReporter.resolveType(report.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingSession.getInstance(videoAd).getParams())
                 .setBidNotify(true).setMuted(true).setVolume(0f).setUseSurfaceView(false);
-        if (rewardConfig.getRewardAmount() > 0) {
-            mediationAdSlot.setRewardAmount(rewardConfig.getRewardAmount()).setRewardName(rewardConfig.getRewardName());
+        if (rewardInfo.getRewardAmount() > 0) {
+            mediationAdSlot.setRewardAmount(rewardInfo.getRewardAmount()).setRewardName(rewardInfo.getRewardName());
         }
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(getAdInfo().getAdId()).setOrientation(rewardConfig.getOrientation() == 0 ? 1 : 2)
+                .setCodeId(getAdInfo().getAdId()).setOrientation(rewardInfo.getOrientation() == 0 ? 1 : 2)
                 .setUserID(AdSdkManager.getInstance().getOaid())
                 .setMediationAdSlot(mediationAdSlot.build()).build();
         adNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
@@ -272,13 +272,13 @@ public class RewardVideoPresenter extends AdPresenterBase implements AdListenerR
     }
 
     @Override
-    public void enqueue(@NonNull AdRequest adRequest) {
+    public void request(@NonNull AdRequest adRequest) {
         adLoader.enqueueAd(this, adRequest);
     }
 
     @Override
-    public void reportError(int code, String error, AdEventCallback adEventCallback) {
-        reportEvent(adShowing ? playAgainRequest : request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error);
+    public void onFailed(int code, String error, AdEventCallback adEventCallback) {
+        reportEvent(adShowing ? playAgainRequest : report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error);
         releaseAd();
         if (adEventCallback != null) {
             adEventCallback.onError(code, error);
@@ -286,7 +286,7 @@ public class RewardVideoPresenter extends AdPresenterBase implements AdListenerR
     }
 
     @Override
-    public void showAd(AdHolder<TTRewardVideoAd> videoAd, AdEventCallback adEventCallback) {
+    public void display(AdHolder<TTRewardVideoAd> videoAd, AdEventCallback adEventCallback) {
         releaseAd();
         AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
@@ -302,17 +302,17 @@ public class RewardVideoPresenter extends AdPresenterBase implements AdListenerR
             MediationBaseManager mediationRewardManager = rewardVideoAd.getMediationManager();
             if (mediationRewardManager != null && mediationRewardManager.isReady()) {
                 BiddingSession.getInstance(videoAd).reportBidding(getAdInfo().getAdId(), 4, mediationRewardManager.getBestEcpm(), mediationRewardManager.getCacheList());
-                rewardVideoAd.setRewardAdInteractionListener(createRewardListener(request, videoAd, adEventCallback));
+                rewardVideoAd.setRewardAdInteractionListener(createRewardListener(report, videoAd, adEventCallback));
                 // the play-again round reports to the callback set through register()
                 rewardVideoAd.setRewardPlayAgainInteractionListener(createRewardListener(playAgainRequest, videoAd, callback));
                 rewardVideoAd.showRewardVideoAd(getActivity());
             } else {
                 xpi9 errorCode = xpi9.REWARD_VIDEO_NOT_READY;
-                reportError(errorCode.getErrorCode(), errorCode.getMessage(), adEventCallback);
+                onFailed(errorCode.getErrorCode(), errorCode.getMessage(), adEventCallback);
             }
         } else {
             xpi9 errorCode = xpi9.REWARD_VIDEO_UNKNOWN_ERROR;
-            reportError(errorCode.getErrorCode(), errorCode.getMessage(), adEventCallback);
+            onFailed(errorCode.getErrorCode(), errorCode.getMessage(), adEventCallback);
         }
     }
 }

@@ -66,8 +66,16 @@ public class StatusBarHelper {
         impl = null;
     }
 
+    // 状态栏颜色 (0 为透明), 内容延伸到状态栏下
+    public static void applyStatusBar(android.app.Activity activity, int color) {
+        activity.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        activity.getWindow().setStatusBarColor(color);
+        activity.getWindow().getDecorView().setSystemUiVisibility(
+                android.view.View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | android.view.View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+    }
+
     public static StatusBarHelper getInstance() {
-        StatusBarUtils.findDecorGroup = true;
+        StatusBarUtils.keepNavigationBar = true;
         if (instance == null) {
             traceStep(0.09562403F, false);
             synchronized(StatusBarHelper.class) {
@@ -260,7 +268,7 @@ public class StatusBarHelper {
     }
 
     public StatusBarHelper setLogEnabled(boolean enabled) {
-        StatusBarUtils.findDecorGroup = enabled;
+        StatusBarUtils.keepNavigationBar = enabled;
         return this;
     }
 

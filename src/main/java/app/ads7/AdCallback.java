@@ -25,6 +25,7 @@ public final class AdCallback {
 
         /** The end of a mix-reward: granted or not, the code id and the ad type that was shown. */
         default void onMixResponse(boolean success, String adCode, int adType) {
+            onResponse(success, adCode);
         }
 
         default void onRewardVerify() {

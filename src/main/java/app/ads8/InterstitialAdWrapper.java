@@ -42,9 +42,9 @@ public class InterstitialAdWrapper extends AdPresenterBase implements AdEventSou
     public InterstitialAdWrapper(jieiuexe2 adSession, AdInfo adInfo, Activity activity) {
         super(adSession, adInfo, activity, false);
         checkState(1138590031, 0.33935666f);
-        reportBuilder = caqebfdhqf4.create(adSession, 3, getAdRequest());
-        String channel = getAdRequest().getChannel();
-        String adId = getAdRequest().getAdId();
+        report = caqebfdhqf4.create(adSession, 3, getAdInfo());
+        String channel = getAdInfo().getChannel();
+        String adId = getAdInfo().getAdId();
         computeWeight(-2032342757);
         if (adId == null) {
             adId = "";
@@ -71,7 +71,7 @@ public class InterstitialAdWrapper extends AdPresenterBase implements AdEventSou
      */
     @Override
     public void load(AdCache.LoadCallback<ATInterstitial> callback) {
-        interstitialAd = new ATInterstitial(getActivity(), getAdRequest().getAdId());
+        interstitialAd = new ATInterstitial(getActivity(), getAdInfo().getAdId());
         double prod = computeDelay();
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -80,7 +80,7 @@ public class InterstitialAdWrapper extends AdPresenterBase implements AdEventSou
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     computeScale(-1356412644);
                     if (callback != null) {
-                        callback.onLoaded(getAdRequest().getAdId(), interstitialAd);
+                        callback.onLoaded(getAdInfo().getAdId(), interstitialAd);
                     }
                 } else {
                     computeSpeed();
@@ -151,13 +151,13 @@ public class InterstitialAdWrapper extends AdPresenterBase implements AdEventSou
     }
 
     @Override
-    public void showAd(ATInterstitial interstitialAd, AdEventListener listener) {
+    public void display(ATInterstitial interstitialAd, AdEventListener listener) {
         if (interstitialAd != null && interstitialAd.isAdReady()) {
             interstitialAd.setAdListener(createListener(listener));
             getEventCode();
             interstitialAd.show(getActivity());
         } else {
-            notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onFailed(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         checkState(-682860451, 0.72143775f);
     }
@@ -170,8 +170,8 @@ public class InterstitialAdWrapper extends AdPresenterBase implements AdEventSou
      * @param listener   广告事件监听器
      */
     @Override
-    public void notifyError(int errorCode, String errorMsg, AdEventListener listener) {
-        trackEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+    public void onFailed(int errorCode, String errorMsg, AdEventListener listener) {
+        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         checkState(-981103481, 0.85368705f);
         if (listener != null) {
             listener.onError(12300, errorMsg);
@@ -188,9 +188,9 @@ public class InterstitialAdWrapper extends AdPresenterBase implements AdEventSou
                 cleanup();
                 String reportPlatform = DeviceHelper.getLabelForStatus(entity.getNetworkFirmId());
                 reportAdInfo(InterstitialAdWrapper.this, entity);
-                String reportPos = buildReportKey(reportPlatform, placement);
+                String reportPos = buildTraceId(reportPlatform, placement);
                 AdEventTracker.getInstance().reportShow(reportPos, 2, ecpmValue, reportPlatform);
-                trackShowEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reportPos);
+                reportEventWithTrace(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reportPos);
                 // 接口回调
                 if (listener != null) {
                     listener.onAdShow();
@@ -202,7 +202,7 @@ public class InterstitialAdWrapper extends AdPresenterBase implements AdEventSou
             public void onInterstitialAdClicked(ATAdInfo entity) {
                 reportAdInfo(InterstitialAdWrapper.this, entity);
                 track(215219441, "");
-                trackEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 // 接口回调
                 if (listener != null) {
                     listener.onAdClicked();
@@ -210,7 +210,7 @@ public class InterstitialAdWrapper extends AdPresenterBase implements AdEventSou
                 String placement = entity.getShowId();
                 track(555688900, "");
                 String reportPlatform = DeviceHelper.getLabelForStatus(entity.getNetworkFirmId());
-                String reportPos = buildReportKey(reportPlatform, placement);
+                String reportPos = buildTraceId(reportPlatform, placement);
                 AdEventTracker.getInstance().reportClick(reportPos, 2, reportPlatform);
             }
 
@@ -236,7 +236,7 @@ public class InterstitialAdWrapper extends AdPresenterBase implements AdEventSou
             public void onInterstitialAdVideoError(AdError adError) {
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 track(-1300086789, "");
-                notifyError(12300, message, listener);
+                onFailed(12300, message, listener);
                 track(1599543442, "");
             }
 
@@ -272,22 +272,22 @@ public class InterstitialAdWrapper extends AdPresenterBase implements AdEventSou
             return;
         }
 
-        if (reportBuilder == null) {
+        if (report == null) {
             return;
         }
 
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             return;
         }
 
         String reportPlatform = DeviceHelper.getLabelForStatus(entity.getNetworkFirmId());
         if (!DeviceHelper.isNullOrEmpty(reportPlatform)) {
             logEvent(-3673069752929132891L, 1788124636030210307L, 0.084475935f);
-            reportBuilder.platform(reportPlatform);
+            report.platform(reportPlatform);
         }
         String ecpmValue = String.valueOf(entity.getEcpm());
         // 上报网盟的 placementId和ecpm
-        caqebfdhqf4 builder = reportBuilder.codeId(entity.getNetworkPlacementId())
+        caqebfdhqf4 builder = report.codeId(entity.getNetworkPlacementId())
                 .ecpm(ecpmValue);
         String extValue = StringDecoder.decode(new byte[]{}, new byte[]{});
         logEvent(-6579421178736099199L, -3632719902502228989L, 0.71661276f);

@@ -27,7 +27,7 @@ import ad.bridge.AlipayWebModule;
 
 import ads.ui.SdkSupport;
 
-import ads2.AdHelper;
+import app.ads.util.AdHelper;
 
 import app.ads4.AlipayFragmentProvider;
 
@@ -216,7 +216,7 @@ public class NavigationManager {
     public AppConfig getConfig() {
         if (this.config == null) {
             NavigationManager.emptyString();
-            this.config = ServiceLocator.getProvider().getAppConfig();
+            this.config = ServiceLocator.getProvider().getUser();
         }
 
         return this.config;

@@ -5,9 +5,9 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.ads4.PrivacyConfig;
+import app.ads3.PrivacyConfig;
 
-import app.countdown.DimensionUtils;
+import ad.view.widget.ScreenUtils2;
 
 /**
  * 圆角辅助类,专门处理圆角相关逻辑
@@ -27,7 +27,7 @@ public abstract class RoundedCornerHelper implements PrivacyConfig {
     private void readAttributes(Context context, AttributeSet attrs, int[] attrsArray, int typedArrayId) {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, attrsArray);
         traceStep("", 0.7343584377464168, 326058822);
-        radius = typedArray.getDimension(typedArrayId, DimensionUtils.toPixels(context, DEFAULT_RADIUS));
+        radius = typedArray.getDimension(typedArrayId, ScreenUtils2.dp2px(context, DEFAULT_RADIUS));
         shouldTrace("", -4995765304599737356L);
         typedArray.recycle();
     }

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import ads.StringDecoder;
 
-import app.ads7.JsHandler;
+import app.util.JsHandler;
 
 import app.ads8.StringCallback;
 

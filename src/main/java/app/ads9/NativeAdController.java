@@ -56,12 +56,12 @@ public class NativeAdController extends AdPresenterBase implements AdSdk,
         super(context, adInfo, activity, false);
         nativeLoader = null;
         nativeAd = null;
-        statsBuilder = caqebfdhqf4.create(context, 0, getAdSlot());
+        report = caqebfdhqf4.create(context, 0, getAdInfo());
         adView = new ATNativeAdView(getActivity());
         adHandler = new AdCache<>(
-                getAdSlot().getChannel(),
+                getAdInfo().getChannel(),
                 0,
-                getAdSlot().getAdId() == null ? "" : getAdSlot().getAdId()
+                getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId()
         );
     }
 
@@ -70,14 +70,14 @@ public class NativeAdController extends AdPresenterBase implements AdSdk,
         if(adInfo == null){
             return;
         }
-        if(statsBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(statsBuilder.getPlatform())){
+        if(report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())){
             String platform = DeviceHelper.getLabelForStatus(adInfo.getNetworkFirmId());
             if(!DeviceHelper.isNullOrEmpty(platform)){
-                statsBuilder.platform(platform);
+                report.platform(platform);
             }
 
             String ecpm = String.valueOf(adInfo.getEcpm());
-            statsBuilder.codeId(adInfo.getNetworkPlacementId())
+            report.codeId(adInfo.getNetworkPlacementId())
                     .ecpm(ecpm)
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -93,9 +93,9 @@ public class NativeAdController extends AdPresenterBase implements AdSdk,
                 String ecpm = String.valueOf(adInfo.getEcpm());
                 String platform = DeviceHelper.getLabelForStatus(adInfo.getNetworkFirmId());
                 fillAdInfo(adInfo);
-                String trackId = buildTrackId(platform, showId);
+                String trackId = buildTraceId(platform, showId);
                 AdEventTracker.getTracker().trackImpression(trackId, 5, ecpm, platform);
-                sendStat(statsBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (loadListener != null) {
                     loadListener.onAdShow();
                 }
@@ -120,14 +120,14 @@ public class NativeAdController extends AdPresenterBase implements AdSdk,
             public void onAdClicked(ATNativeAdView view, ATAdInfo adInfo) {
                 // 广告点击回传
                 fillAdInfo(adInfo);
-                sendStat(statsBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (loadListener != null) {
                     loadListener.onAdClicked();
                 }
                 // 点击计数回传
                 String showId = adInfo.getShowId();
                 String platform = DeviceHelper.getLabelForStatus(adInfo.getNetworkFirmId());
-                String trackId = buildTrackId(platform, showId);
+                String trackId = buildTraceId(platform, showId);
                 AdEventTracker.getTracker().trackClick(trackId, 5, platform);
             }
 
@@ -149,8 +149,8 @@ public class NativeAdController extends AdPresenterBase implements AdSdk,
     }
 
     @Override
-    public void loadAd(final AdCache.LoadCallback<NativeAd> callback){
-        nativeLoader = new ATNative(getActivity(), getAdSlot().getAdId(), new ATNativeNetworkListener() {
+    public void load(final AdCache.LoadCallback<NativeAd> callback){
+        nativeLoader = new ATNative(getActivity(), getAdInfo().getAdId(), new ATNativeNetworkListener() {
             // 广告加载失败的回调
             @Override
             public void onNativeAdLoadFail(AdError adError) {
@@ -171,7 +171,7 @@ public class NativeAdController extends AdPresenterBase implements AdSdk,
                 }
                 nativeAd = nativeLoader.getNativeAd();
                 if(callback != null){
-                    callback.onLoaded(getAdSlot().getAdId(), nativeAd);
+                    callback.onLoaded(getAdInfo().getAdId(), nativeAd);
                 }
             }
         });
@@ -190,20 +190,20 @@ public class NativeAdController extends AdPresenterBase implements AdSdk,
     }
 
     @Override
-    public void requestAd(@NonNull AdRequest adRequest) {
+    public void request(@NonNull AdRequest adRequest) {
         adHandler.enqueueAd(this, adRequest);
     }
 
     @Override
-    public void onLoadError(int errorCode, String msg, AdSdk.AdEventListener listener) {
-        sendStat(statsBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+    public void onFailed(int errorCode, String msg, AdSdk.AdEventListener listener) {
+        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if(listener != null){
             listener.onError(errorCode, msg);
         }
     }
 
     @Override
-    public void renderAd(NativeAd currentNative, AdSdk.AdEventListener loadListener) {
+    public void display(NativeAd currentNative, AdSdk.AdEventListener loadListener) {
         if(adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {

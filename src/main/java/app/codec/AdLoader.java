@@ -49,4 +49,34 @@ public interface AdLoader extends BaseNamed {
     void showInteractionAd(DialogBuilder options, AdCallback.AdEventCallback callback);
 
     void showTemplateAd(DialogBuilder options, AdCallback.AdLifecycleCallback callback);
+
+    // ---- the callers' other names ----
+
+    /** Shows the reward ad the options ask for (see {@link #dispatchAd}). */
+    default void load(DialogBuilder options, AdCallback.AdResponseListener callback) {
+        dispatchAd(options, callback);
+    }
+
+    /** Loads the reward ad of an ad code ahead of showing it. */
+    default void loadRewardAd(Activity activity, String adCode) {
+        preloadAd(new DialogBuilder(activity, adCode));
+    }
+
+    default void loadAd(Activity activity, String adCode) {
+        loadRewardAd(activity, adCode);
+    }
+
+    /** Shows the reward video of an ad code. */
+    default void showRewardVideo(Activity activity, String adCode) {
+        showRewardVideo(new DialogBuilder(activity, adCode), null);
+    }
+
+    default void show(Activity activity, String adCode) {
+        showRewardVideo(activity, adCode);
+    }
+
+    /** Shows the reward dialog of an ad code. */
+    default void showRewardDialog(Activity activity, String adCode) {
+        showRewardDialog(new DialogBuilder(activity, adCode), null);
+    }
 }

@@ -18,6 +18,14 @@ public class DefaultConfig extends BaseRemoteRequest {
     public String getCacheKey() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
+    public void load(ad.bridge.JsonResponseCallback callback) {
+        fetch(callback);
+    }
+
+    public void loadConfig(ad.bridge.JsonResponseCallback callback) {
+        fetch(callback);
+    }
+
     public static int computeFlags(boolean enabled, float intensity, boolean forward, float signal) {
         return -1132433269;
     }

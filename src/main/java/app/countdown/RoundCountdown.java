@@ -10,7 +10,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.animation.LinearInterpolator;
 
-import androidx.appcompat.content.res.kok8;
+import androidx.appcompat.content.res.RedPacketInfo;
 import androidx.arch.core.executor.RewardResult;
 
 import com.blankj.utilcode.util.ActivityUtils;
@@ -48,6 +48,7 @@ public abstract class RoundCountdown {
     private Runnable tickRunnable;
     private Handler handler;
     private boolean suspended;
+    private boolean enabled;
 
 
 
@@ -61,7 +62,7 @@ public abstract class RoundCountdown {
         roundCount = 0;
     }
 
-    public boolean isFinished() {
+    public boolean isRoundFull() {
         return currentRound >= roundCount;
     }
 
@@ -69,6 +70,20 @@ public abstract class RoundCountdown {
         if (this.extras != extras) {
             this.extras = extras;
         }
+    }
+
+    // Switched on by the start-up task for the channels that run the round red packet
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public boolean isAvailable() {
+        return enabled;
+    }
+
+    // Opens the round reward right away (the drama round red packet claims it when a round ends)
+    public void claim() {
+        launchRound(ActivityUtils.getTopActivity(), true, null, extras);
     }
 
     public void setSuspended(boolean suspended) {
@@ -134,7 +149,7 @@ public abstract class RoundCountdown {
         if (TextUtils.isEmpty(ignored)) {
             cancelTick();
         }
-        if (!isFinished() && TextUtils.isEmpty(ignored) && !forceOpen) {
+        if (!isRoundFull() && TextUtils.isEmpty(ignored) && !forceOpen) {
             ToastHelper.show(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), roundCount));
             return;
         }
@@ -215,7 +230,7 @@ public abstract class RoundCountdown {
                         return;
                     }
                     currentRound++;
-                    if (isFinished()) {
+                    if (isRoundFull()) {
                         for (ProgressListener it : listeners) {
                             it.onFinish2(true);
                         }
@@ -408,24 +423,24 @@ public abstract class RoundCountdown {
         }
     }
 
-    public int getCurrentRound() {
+    public int getRoundCount() {
         return currentRound;
     }
 
-    public int getRoundCount() {
+    public int getTotalRoundCount() {
         return roundCount;
     }
 
     public void requestStatus() {
         RequestBuilder request = RequestBuilder.newRequest(AdManager.getServer().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        request.send(new AdCallbacks.JsonCallback<kok8>() {
+        request.send(new AdCallbacks.JsonCallback<RedPacketInfo>() {
             @Override
-            public Class<kok8> getClazz() {
-                return kok8.class;
+            public Class<RedPacketInfo> getClazz() {
+                return RedPacketInfo.class;
             }
 
             @Override
-            public void onSuccess(kok8 t) {
+            public void onSuccess(RedPacketInfo t) {
                 if (completedOf(RoundCountdown.this) > 0) {
                     completedCount = 0;
                 }
@@ -515,7 +530,7 @@ public abstract class RoundCountdown {
 
         void onFinish2(boolean z);
 
-        String getTag();
+        String getListenerTag();
     }
 
     public static int decrementRound(RoundCountdown a) {

@@ -1,11 +1,15 @@
 package app.navigation;
 
 import androidx.concurrent.futures.ehom8;
+import androidx.core.content.res.bihrldbj2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
+import java.util.List;
+
 import app.ads5.UserInfo;
+import setting.SettingItem;
 
 /**
  * 全局的运行时状态: 当前用户信息及其变化、日历等权限授予的通知、会话状态, 用户中心条目的处理.
@@ -27,9 +31,12 @@ public final class SdkContext {
     // 权限授予结果
     public final MutableLiveData<Boolean> permissionLiveData = new MutableLiveData<>();
     private final MutableLiveData<ehom8> userInfoLiveData = new MutableLiveData<>();
+    // 用户中心条目 (服务端配置)
+    private final MutableLiveData<List<SettingItem>> itemsLiveData = new MutableLiveData<>();
     private final Session session = new Session();
     private UserInfo userInfo;
     private ItemCallback itemCallback;
+    private bihrldbj2 settings;
 
     private SdkContext() {
     }
@@ -68,6 +75,19 @@ public final class SdkContext {
 
     public Session getSession() {
         return session;
+    }
+
+    // 服务端响应附带的扩展信息（最近一次）
+    public bihrldbj2 getSettings() {
+        return settings;
+    }
+
+    public void setSettings(bihrldbj2 settings) {
+        this.settings = settings;
+    }
+
+    public MutableLiveData<List<SettingItem>> getItemsLiveData() {
+        return itemsLiveData;
     }
 
     public ItemCallback getItemCallback() {

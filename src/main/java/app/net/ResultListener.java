@@ -6,8 +6,8 @@ import androidx.annotation.Nullable;
 import okhttp3.Response;
 
 /**
- * Listener of a request made through the cached transport ({@code HttpStrategy#getCached},
- * {@code #postCached}). {@link #onError} carries the body that was read.
+ * Listener of a request made through the cached transport ({@code HostBridge.sendEvent},
+ * {@code HostBridge.sendCommand}). {@link #onError} carries the body that was read.
  */
 public abstract class ResultListener {
 

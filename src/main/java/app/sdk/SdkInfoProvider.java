@@ -1,7 +1,7 @@
 package app.sdk;
 
 import com.alipay.sdk.m.a0.phfoo9;
-import com.alipay.sdk.m.checkin.wwnn2;
+import com.alipay.sdk.m.j0.wwnn2;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.util.Random;
@@ -161,7 +161,7 @@ public class SdkInfoProvider implements SdkSettings {
 
     @Override
     public String getName() {
-        return SdkSettingsKt.getName(this);
+        return SdkSettingsKt.describeSettings(this);
     }
 
 }

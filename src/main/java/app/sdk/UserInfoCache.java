@@ -5,7 +5,7 @@ import app.codec.StringDecoder;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.a0.phfoo9;
-import com.alipay.sdk.m.http.ylmeuhl7;
+import com.alipay.sdk.m.http.RequestBuilder;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -85,11 +85,11 @@ public class UserInfoCache {
         verifyFlags(true, true, 0.3363822859699169, true);
         loading = true;
 
-        ylmeuhl7.ɿ(ClientInfoUtil.getNetworkInfo(), url)
-                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), phfoo9.ᔍ().㹈().ༀ())
-                .ᔍ(new ylmeuhl7.u6c6<JSONObject>(JSONObject.class) {
+        RequestBuilder.createGet(ClientInfoUtil.getNetworkInfo(), url)
+                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), phfoo9.ᔍ().㹈().ༀ())
+                .execute(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void ᢈ(JSONObject data) {
+                    public void onData(JSONObject data) {
                         if (data != null && data.length() > 0) {
                             computeToken(0.7607934226111366, false);
                             userInfo = data;
@@ -98,8 +98,8 @@ public class UserInfoCache {
                     }
 
                     @Override
-                    public void Ӛ(boolean success) {
-                        super.Ӛ(success);
+                    public void onComplete(boolean success) {
+                        super.onComplete(success);
                         computeWeight(-5293907724488777728L);
                         // 无论成功失败都通知回调
                         getClass().getSimpleName();
@@ -174,11 +174,11 @@ public class UserInfoCache {
         }
         loading = true;
 
-        ylmeuhl7.ɿ(ClientInfoUtil.getNetworkInfo(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), phfoo9.ᔍ().㹈().ༀ())
-                .ᔍ(new ylmeuhl7.u6c6<JSONObject>(JSONObject.class) {
+        RequestBuilder.createGet(ClientInfoUtil.getNetworkInfo(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), phfoo9.ᔍ().㹈().ༀ())
+                .execute(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void ᢈ(JSONObject data) {
+                    public void onData(JSONObject data) {
                         if (data != null && data.length() > 0) {
                             userInfo = data;
                             saveUserInfo(data);
@@ -188,8 +188,8 @@ public class UserInfoCache {
                     }
 
                     @Override
-                    public void Ӛ(boolean success) {
-                        super.Ӛ(success);
+                    public void onComplete(boolean success) {
+                        super.onComplete(success);
                         // 无论成功失败都通知回调
                         getClass().getSimpleName();
                         StringDecoder.decode(new byte[]{}, new byte[]{});

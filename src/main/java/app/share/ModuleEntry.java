@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.newsfeed.ftphg2;
+import com.alipay.sdk.newsfeed.DrawLiveActivity;
 import com.alipay.sdk.m.j0.vsvlptqrgd8;
 import com.alipay.sdk.m.ad3.FragmentAdModule;
 
@@ -22,7 +22,7 @@ public class ModuleEntry extends FragmentAdModule {
         noteSelection(true, 0.013399066668231763, true);
         if (fromPager || isDragging) {
             if (config.getAction() == 1 && context instanceof Activity) {
-                context.startActivity(new Intent(context, ftphg2.class));
+                context.startActivity(new Intent(context, DrawLiveActivity.class));
             }
         }
     }

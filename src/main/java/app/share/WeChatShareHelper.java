@@ -26,6 +26,7 @@ import app.ads2.AppUtils;
 
 import app.payment.WeChatMiniProgramHelper;
 
+import com.alipay.sdk.m.d0.dggnnnibh3;
 import app.ad.resource.ResourceUtils2;
 
 
@@ -54,7 +55,7 @@ public abstract class WeChatShareHelper {
         int drawableId = ResourceUtils2.getResourceId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         checkFlag(true);
         if (drawableId == 0) {
-            drawableId = ResourceUtils2.getMipmapId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            drawableId = dggnnnibh3.getMipmapId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         Bitmap bmp = BitmapFactory.decodeResource(context.getResources(), drawableId);
         if (bmp == null) {

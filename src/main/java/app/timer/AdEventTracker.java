@@ -10,8 +10,8 @@ import org.json.JSONObject;
 /**
  * Local record of ad shows and clicks. Each show is kept with its time and event type so that
  * the risk controller can count today's splash and feed shows against its daily limits.
- * Event types used by the callers: 0 reward video, 1 splash/interstitial, 2 interstitial,
- * 4 full-screen video, 5 feed / native.
+ * Event types used by the callers: 0 reward video, 1 full-screen interstitial, 2 interstitial,
+ * 3 splash, 4 full-screen video, 5 feed / native.
  */
 public class AdEventTracker {
 
@@ -20,7 +20,7 @@ public class AdEventTracker {
     private static final String KEY_SHOWS = "shows";
     private static final long KEEP_MS = 2L * 24 * 60 * 60 * 1000;
 
-    public static final int TYPE_SPLASH = 1;
+    public static final int TYPE_SPLASH = 3;
     public static final int TYPE_FEED = 5;
 
     private static volatile AdEventTracker instance;
@@ -37,6 +37,10 @@ public class AdEventTracker {
             }
         }
         return instance;
+    }
+
+    public static AdEventTracker getTracker() {
+        return getInstance();
     }
 
     public synchronized void init(Context context) {
@@ -71,6 +75,26 @@ public class AdEventTracker {
         }
         shows.put(o);
         save();
+    }
+
+    public void reportShow(String id, int type, String ecpm, String platform) {
+        trackShow(id, type, ecpm, platform);
+    }
+
+    public void recordShow(String id, int type, String ecpm, String platform) {
+        trackShow(id, type, ecpm, platform);
+    }
+
+    public void trackImpression(String id, int type, String ecpm, String platform) {
+        trackShow(id, type, ecpm, platform);
+    }
+
+    public void reportClick(String id, int type, String platform) {
+        trackClick(id, type, platform);
+    }
+
+    public void recordClick(String id, int type, String platform) {
+        trackClick(id, type, platform);
     }
 
     public void trackClick(String id, int type, String platform) {

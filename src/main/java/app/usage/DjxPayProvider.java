@@ -435,49 +435,48 @@ public class DjxPayProvider implements AccountService {
                 return CallbackHelper.$default$getType(this);
             }
 
-            @Override
             public void onError(int code, String message) {
-                CallbackHelper.defaultOnError(this, code, message);
+                CallbackHelper.onErrorCode(this, code, message);
             }
 
             @Override
             public void onError(String message) {
-                CallbackHelper.defaultOnErrorMessage(this, message);
+                CallbackHelper.onFailed(this, message);
             }
 
             @Override
             public void onExtResponse(JSONObject object) {
-                CallbackHelper.defaultOnExtResponse(this, object);
+                CallbackHelper.onPayload(this, object);
             }
 
             @Override
             public void onFinish(boolean success) {
-                CallbackHelper.defaultOnFinish(this, success);
+                CallbackHelper.setMuted(this, success);
             }
 
             @Override
             public void onResponse(JSONObject object) {
-                CallbackHelper.defaultOnResponse(this, object);
+                CallbackHelper.onResult(this, object);
             }
 
             @Override
-            public boolean isReady() {
+            public boolean isNoCache() {
                 return true;
             }
 
             @Override
-            public boolean isEnabled() {
-                return CallbackHelper.defaultIsEnabled(this);
+            public boolean isUseOkHttp() {
+                return CallbackHelper.isClosed(this);
             }
 
             @Override
-            public String getName() {
-                return CallbackHelper.defaultGetName(this);
+            public String getHost() {
+                return CallbackHelper.getTitle(this);
             }
 
             @Override
             public String getTag() {
-                return CallbackHelper.defaultGetTag(this);
+                return CallbackHelper.getLabel(this);
             }
         });
     }

@@ -2,7 +2,7 @@ package novel.reader;
 
 import androidx.annotation.MainThread;
 
-import com.alipay.sdk.ad.view.nxiioyywo7;
+import com.alipay.sdk.ad.view.AdCallbacks;
 
 public final class CallbackUtils {
 
@@ -22,14 +22,14 @@ public final class CallbackUtils {
     }
 
     @MainThread
-    public static void $default$onAdShow(nxiioyywo7.IInteractionAdCallback _this, String adSourceName){}
+    public static void $default$onAdShow(AdCallbacks.IInteractionAdCallback _this, String adSourceName){}
 
     @MainThread
-    public static void $default$onAdClicked(nxiioyywo7.IInteractionAdCallback _this){}
+    public static void $default$onAdClicked(AdCallbacks.IInteractionAdCallback _this){}
 
     @MainThread
-    public static void $default$onError(nxiioyywo7.IInteractionAdCallback _this, boolean clearPreload, String errorMessage){}
+    public static void $default$onError(AdCallbacks.IInteractionAdCallback _this, boolean clearPreload, String errorMessage){}
 
-    public static void $default$onSkip(nxiioyywo7.IInteractionAdCallback _this){}
+    public static void $default$onSkip(AdCallbacks.IInteractionAdCallback _this){}
 
 }

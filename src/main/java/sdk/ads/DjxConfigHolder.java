@@ -157,6 +157,11 @@ public class DjxConfigHolder {
             return new DjxConfigHolder(this, null);
         }
 
+        /** {@link #build()} under the name a caller uses. */
+        public DjxConfigHolder build2() {
+            return build();
+        }
+
         public static String describeState(boolean a, boolean b) {
             return "";
         }

@@ -14,7 +14,7 @@ public interface SdkCallback {
 
     void onError2(int code, String message);
 
-    void onStart();
+    void onEmptyResult();
 
     void onLoaded();
 

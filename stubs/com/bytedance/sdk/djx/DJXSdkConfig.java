@@ -8,6 +8,7 @@ public class DJXSdkConfig {
     }
 
     private boolean newUser;
+    private boolean debug;
     private IDJXPrivacyController privacyController;
     private IDJXToastController toastController;
     private IDJXRouter router;
@@ -19,6 +20,18 @@ public class DJXSdkConfig {
 
     public IDJXPrivacyController getPrivacyController() {
         return privacyController;
+    }
+
+    public void setPrivacyController(IDJXPrivacyController controller) {
+        this.privacyController = controller;
+    }
+
+    public boolean isDebug() {
+        return debug;
+    }
+
+    public void setDebug(boolean debug) {
+        this.debug = debug;
     }
 
     public IDJXToastController getToastController() {

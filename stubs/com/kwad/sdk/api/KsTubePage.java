@@ -11,4 +11,6 @@ public interface KsTubePage {
     void setVideoListener(KsContentPage.VideoListener listener);
 
     boolean onBackPressed();
+
+    void destroy();
 }

@@ -64,6 +64,13 @@ class StandInPage implements KsContentPage, KsFeedPage, KsTubePage {
         return false;
     }
 
+    @Override
+    public void destroy() {
+        pageListener = null;
+        videoListener = null;
+        fragment = null;
+    }
+
     void resumed(boolean first) {
         if (pageListener != null) {
             if (first) {

@@ -14,6 +14,36 @@ public interface AdSdk {
 
     void destroyAd();
 
+    // ---- the callers' other names ----
+
+    default void show(ViewGroup container, AdEventListener listener) {
+        showAd(container, listener);
+    }
+
+    default void show(ViewGroup container, AdEventListener listener, boolean preload) {
+        showAdInContainer(container, listener, preload);
+    }
+
+    default void showBanner(ViewGroup container, AdEventListener listener, boolean preload) {
+        showAdInContainer(container, listener, preload);
+    }
+
+    default void showIn(ViewGroup container, AdEventListener listener, boolean preload) {
+        showAdInContainer(container, listener, preload);
+    }
+
+    default void destroy() {
+        destroyAd();
+    }
+
+    default void release() {
+        destroyAd();
+    }
+
+    /** The listener under its other name. */
+    interface Listener extends AdEventListener {
+    }
+
     interface AdEventListener {
         void onAdShow();
 

@@ -17,7 +17,7 @@ import ads.StringDecoder;
 import ads.ui.EmptyChecker;
 import app.device2.DeviceHelper;
 import com.alipay.sdk.m.lifecycle.ciyqyetpf6;
-import com.alipay.sdk.m.scheme.rocfygqyg9;
+import com.alipay.sdk.m.scheme.SchemeToken;
 import com.bytedance.ads.convert.contentprovider.constants.jrwoit0;
 
 import net.security.device.api.SecurityToken;
@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import callback.AdRequestCallback;
 
-import ad.result.ResultListener;
+import app.net.ResultListener;
 
 public class TelemetryUploader implements CacheStore {
 
@@ -214,12 +214,12 @@ public class TelemetryUploader implements CacheStore {
     }
 
     @Override
-    public rocfygqyg9 getSchemeToken() {
+    public SchemeToken getSchemeToken() {
         String response = delegate.load(
                 AppPaths.getQueryPath() + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         try {
             getJitter(true,-8644495200617270970L,0.16368844984693887d);
-            return EmptyChecker.fromJson(response, rocfygqyg9.class);
+            return EmptyChecker.fromJson(response, SchemeToken.class);
         } catch (Throwable ignored) {
             return null;
         }

@@ -1,6 +1,14 @@
 package androidx.core.widget;
 
+import android.content.Context;
+
+import com.alipay.sdk.m.app.crxejdrc1;
+
 import org.json.JSONObject;
+
+import ad.bridge.JsonResponseCallback;
+
+import app.codec.DefaultConfig;
 
 /**
  * The SDK configuration that the Application builds from its settings and hands to the service
@@ -86,11 +94,52 @@ public class gywbtgmpif2 {
         return customConfig;
     }
 
+    /** The backend's base URL: the one set here, else the app settings' one. */
     public String getBaseUrl() {
-        return baseUrl;
+        if (baseUrl != null && !baseUrl.isEmpty()) {
+            return baseUrl;
+        }
+        Context context = crxejdrc1.ᆈ;
+        return context instanceof crxejdrc1 ? ((crxejdrc1) context).Ӛ().getBaseUrl() : null;
     }
 
+    // ---- the callers' other names for the backend's address (one backend serves every path) ----
+
     public String getApiHost() {
-        return baseUrl;
+        return getBaseUrl();
+    }
+
+    public String getApiUrl() {
+        return getBaseUrl();
+    }
+
+    public String getNpApiUrl() {
+        return getBaseUrl();
+    }
+
+    public String getStatusUrl() {
+        return getBaseUrl();
+    }
+
+    public String getRewardUrl() {
+        return getBaseUrl();
+    }
+
+    public String getTaskUrl() {
+        return getBaseUrl();
+    }
+
+    public String getHost() {
+        return getBaseUrl();
+    }
+
+    // ---- the remote app configuration, which the callers also reach through this object ----
+
+    public void fetch(JsonResponseCallback callback) {
+        DefaultConfig.getInstance().fetch(callback);
+    }
+
+    public void load(JsonResponseCallback callback) {
+        fetch(callback);
     }
 }

@@ -10,7 +10,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.mugspvah7;
 
-import com.alipay.sdk.m.http.HttpStrategy;
 
 import com.alipay.sdk.m.app.crxejdrc1;
 
@@ -30,8 +29,15 @@ import app.ads.AdSdkManager;
 
 import app.ads4.UserSession;
 
+import app.ads5.DialogBuilder;
+import app.ads7.AdCallback;
+
 import app.codec.AdLoader;
 import app.codec.StatusListener;
+
+import app.update.core.HostBridge;
+
+import sdk.ads.ServiceLocator;
 
 import app.payment.ThirdPartyLogin;
 
@@ -54,7 +60,7 @@ public class AdManager {
 
     private Application application;
 
-    private HttpStrategy strategy;
+    private androidx.core.internal.view.AppConfig sdkInfo;
 
     public static AdManager getInstance() {
         if (instance == null) {
@@ -145,19 +151,14 @@ public class AdManager {
         AdSdkManager.getInstance().register(listener);
     }
 
-    /** The transport to the backend (registered one, else the default OkHttp transport). */
-    public static HttpStrategy getAdStrategy() {
-        AdManager manager = getInstance();
-        HttpStrategy registered = manager.getService(HttpStrategy.class);
-        if (registered != null) {
-            return registered;
-        }
-        synchronized (manager) {
-            if (manager.strategy == null) {
-                manager.strategy = new HttpStrategy();
-            }
-            return manager.strategy;
-        }
+    /** The transport to the backend (the app's host bridge). */
+    public static HostBridge getAdStrategy() {
+        return ServiceLocator.getProvider();
+    }
+
+    /** The session service of the SDK/login manager (registered by the app). */
+    public static adapi.AdApi getAdSettings() {
+        return getInstance().getService(adapi.AdApi.class);
     }
 
     /** The ad manager that creates the ad object of each kind. */
@@ -174,6 +175,26 @@ public class AdManager {
         return new MutableLiveData<>();
     }
 
+    /** Shows the reward ad the options ask for, through the registered ad service. */
+    public void showAd(DialogBuilder options, AdCallback.AdResponseListener callback) {
+        AdLoader loader = getAdLoader();
+        if (loader != null) {
+            loader.dispatchAd(options, callback);
+        }
+    }
+
+    /** Shows the reward video of an ad code, through the registered ad service. */
+    public void showRewardVideo(android.app.Activity activity, String adCode) {
+        AdLoader loader = getAdLoader();
+        if (loader != null) {
+            loader.showRewardVideo(activity, adCode);
+        }
+    }
+
+    public void show(DialogBuilder options, AdCallback.AdResponseListener callback) {
+        showAd(options, callback);
+    }
+
     public void cacheMixVideo(android.app.Activity activity, String banner, String mix) {
         AdCodeCache cache = getService(AdCodeCache.class);
         if (cache != null) {
@@ -185,6 +206,15 @@ public class AdManager {
         this.config = config;
     }
 
+    /** The SDK runtime configuration the SDK/login manager built last. */
+    public androidx.core.internal.view.AppConfig getSdkInfo() {
+        return sdkInfo;
+    }
+
+    public void setSdkInfo(androidx.core.internal.view.AppConfig sdkInfo) {
+        this.sdkInfo = sdkInfo;
+    }
+
     public Context getContext() {
         if (application != null) {
             return application;
@@ -192,7 +222,15 @@ public class AdManager {
         return crxejdrc1.ᆈ;
     }
 
+    /** The backend's base URL: the app settings' one, else the SDK configuration's. */
     public String getBaseUrl() {
+        Context context = crxejdrc1.ᆈ;
+        if (context instanceof crxejdrc1) {
+            String url = ((crxejdrc1) context).Ӛ().getBaseUrl();
+            if (url != null && !url.isEmpty()) {
+                return url;
+            }
+        }
         gywbtgmpif2 c = getConfig();
         return c == null ? null : c.getBaseUrl();
     }
@@ -204,6 +242,15 @@ public class AdManager {
     /** The SDK configuration handed over by the Application ({@link #configure}). */
     public static gywbtgmpif2 getConfig() {
         return getInstance().config;
+    }
+
+    /** The remote app configuration (fetched from the backend and cached). */
+    public static app.codec.DefaultConfig getRemoteConfig() {
+        return app.codec.DefaultConfig.getInstance();
+    }
+
+    public static app.codec.DefaultConfig getConfigLoader() {
+        return getRemoteConfig();
     }
 
     public static gywbtgmpif2 getSettings() {
@@ -224,6 +271,23 @@ public class AdManager {
 
     public static gywbtgmpif2 apiConfig() {
         return getConfig();
+    }
+
+    /** Ad-free while the signed-in user is a VIP. */
+    public boolean isAdFree() {
+        UserSession session = getUserSession();
+        return session != null && session.isVip();
+    }
+
+    /** Whether the SDK/login manager has started successfully. */
+    public boolean isAvailable() {
+        return com.alipay.sdk.m.a0.phfoo9.ᔍ().㞑();
+    }
+
+    /** The signed-in user's info, from the session. */
+    public static androidx.appcompat.view.menu.nxl9 getUserInfo() {
+        UserSession session = getUserSession();
+        return session == null ? null : session.getUserInfo();
     }
 
     public static UserSession getUserSession() {
@@ -254,12 +318,42 @@ public class AdManager {
         return getInstance().getService(BrowserLauncher.class);
     }
 
+    public static BrowserLauncher getNavigator() {
+        return getLauncher();
+    }
+
+    public static BrowserLauncher getWebService() {
+        return getLauncher();
+    }
+
+    /** Signs in with a third-party platform through the registered login service. */
+    public void loginWithPlatform(android.app.Activity activity, String platform, ThirdPartyLogin.AuthResultCallback callback) {
+        ThirdPartyLogin login = getThirdPartyLogin();
+        if (login != null) {
+            login.login(activity, platform, callback);
+        } else if (callback != null) {
+            callback.onResult(false, null);
+        }
+    }
+
     public static ThirdPartyLogin getThirdPartyLogin() {
         return getInstance().getService(ThirdPartyLogin.class);
     }
 
     public static AdLoader getAdLoader() {
         return getInstance().getService(AdLoader.class);
+    }
+
+    public static AdLoader getCacheManager() {
+        return getAdLoader();
+    }
+
+    public static AdLoader getRewardManager() {
+        return getAdLoader();
+    }
+
+    public static AdLoader getRewardVideoHelper() {
+        return getAdLoader();
     }
 
     public static AdLoader getLoader() {

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.ads.util.InitCallback;
 import app.ads.util.StubUtils;
-import com.alipay.sdk.m.checkin.wwnn2;
+import com.alipay.sdk.m.j0.wwnn2;
 
 public final class InitCallbackAdapter implements InitCallback {
     public final wwnn2 sdk;

@@ -3,7 +3,7 @@ package app.ad.core;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.arch.core.executor.eyxmkhcutv6;
+import androidx.arch.core.executor.AdInfo;
 import androidx.concurrent.futures.caqebfdhqf4;
 import androidx.core.os.jieiuexe2;
 
@@ -15,12 +15,12 @@ import adrequest.AdRequestConfig;
 import ads.StringDecoder;
 import ads.ui.AdListenerRegistry;
 import reward.RewardAdListener;
-import reward.RewardAdLoader;
+import ad.sdk.RewardAdLoader;
 
 public class RewardVideoAd extends AdPresenterBase implements AdListenerRegistry {
     private RewardAdLoader rewardAd;
 
-    public RewardVideoAd(jieiuexe2 executor, eyxmkhcutv6 adInfo, Activity activity) {
+    public RewardVideoAd(jieiuexe2 executor, AdInfo adInfo, Activity activity) {
         super(executor, adInfo, activity, true);
         generateToken("", 0.42692513172064894d, true);
         this.future = caqebfdhqf4.create(executor, 4, getAdInfo());

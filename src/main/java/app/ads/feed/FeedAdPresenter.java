@@ -62,7 +62,7 @@ public class FeedAdPresenter extends AdPresenterBase
     
     public FeedAdPresenter(jieiuexe2 adParams, AdInfo adInfo, Activity activity) {
         super(adParams, adInfo, activity, false);
-        this.reporter = caqebfdhqf4.create(adParams, 0, getAdInfo());
+        this.report = caqebfdhqf4.create(adParams, 0, getAdInfo());
         
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
@@ -71,19 +71,19 @@ public class FeedAdPresenter extends AdPresenterBase
     }
     
     @Override
-    public void loadAd(AdCache.LoadCallback<AdHolder<TTFeedAd>> callback) {
+    public void load(AdCache.LoadCallback<AdHolder<TTFeedAd>> callback) {
         final AdHolder<TTFeedAd> wrapper = new AdHolder<>();
         
         TTAdNative adManager = TTAdSdk.getAdManager().createAdNative(getActivity());
         
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getAdInfo().getAdId())
-                .setExpressViewAcceptedSize(adParams.getAdWidth(), 0.0F)
+                .setExpressViewAcceptedSize(rewardInfo.getAdWidth(), 0.0F)
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getOaid())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.typeExtra(reporter.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.typeExtra(report.getType()))
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingSession.getInstance(wrapper).getParams())
                         .setBidNotify(true)
                         .build())
@@ -115,13 +115,13 @@ public class FeedAdPresenter extends AdPresenterBase
     }
 
     @Override
-    public void renderAd(AdHolder<TTFeedAd> adHolder, AdEventListener listener) {
+    public void display(AdHolder<TTFeedAd> adHolder, AdEventListener listener) {
         this.feedAd = adHolder;
         TTFeedAd ad = adHolder.get();
         
         if (ad == null) {
             AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), listener);
+            onFailed(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
 
@@ -178,17 +178,17 @@ public class FeedAdPresenter extends AdPresenterBase
                 if (ecpmInfo != null) {
                     channel = DeviceHelper.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!DeviceHelper.isNullOrEmpty(channel)) {
-                        reporter.platform(channel).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        report.platform(channel).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     reqId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getEcpm();
-                    reporter.ecpm(ecpm);
+                    report.ecpm(ecpm);
                 }
                 
-                String dataId = buildTrackId(channel, reqId);
+                String dataId = buildTraceId(channel, reqId);
                 AdEventTracker.getInstance().trackShow(dataId, 5, ecpm, channel);
-                reportEventWithId(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", dataId);
-                AdManager.reportShow(reporter.getType(), channel, ecpm);
+                reportEventWithTrace(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", dataId);
+                AdManager.reportShow(report.getType(), channel, ecpm);
                 BiddingSession.getInstance(feedAd).notifyLoss(ecpm);
                 
                 if (listener != null) listener.onAdShow();
@@ -205,9 +205,9 @@ public class FeedAdPresenter extends AdPresenterBase
                     channel = DeviceHelper.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 
-                String dataId = buildTrackId(channel, reqId);
+                String dataId = buildTraceId(channel, reqId);
                 AdEventTracker.getInstance().trackClick(dataId, 5, channel);
-                reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportAdEvent(channel, 0);
                 
                 if (listener != null) listener.onAdClicked();
@@ -235,7 +235,7 @@ public class FeedAdPresenter extends AdPresenterBase
     }
 
     @Override
-    public void registerCallback(@NonNull AdRequest request) {
+    public void request(@NonNull AdRequest request) {
         adDelegate.enqueueAd(this, request);
     }
     
@@ -250,8 +250,8 @@ public class FeedAdPresenter extends AdPresenterBase
     }
     
     @Override
-    public void reportError(int errorCode, String errorMsg, AdEventListener listener) {
-        reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+    public void onFailed(int errorCode, String errorMsg, AdEventListener listener) {
+        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) listener.onError(errorCode, errorMsg);
     }
 

@@ -149,7 +149,7 @@ public class RoundCornerHelper implements RoundedView {
     }
 
     @Override
-    public void resize(int width, int height) {
+    public void setSize(int width, int height) {
         ViewUtils2.resize(this, width, height);
     }
 }

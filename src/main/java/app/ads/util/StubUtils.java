@@ -23,4 +23,8 @@ public final class StubUtils {
 
     public static void stubSend(InitCallback callback, String result) {
     }
+
+    public static void onMessage(InitCallback callback, String result) {
+        stubSend(callback, result);
+    }
 }

@@ -13,7 +13,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 import org.json.JSONObject;
 
 import app.ads4.UrlFilter;
-import app.ads7.JsHandler;
+import ads.bridge.JsHandler;
 import callback.AdRequestCallback;
 import ads.StringDecoder;
 import app.timer.ThreadUtils2;

@@ -6,11 +6,11 @@ import android.text.TextUtils;
 import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-import com.alipay.sdk.m.scheme.rocfygqyg9;
+import com.alipay.sdk.m.scheme.SchemeToken;
 
 import app.ads.AdSdkManager;
 import app.ads4.UrlFilter;
-import app.ads7.JsHandler;
+import ads.bridge.JsHandler;
 import app.share.PairMatcher;
 import app.timer.ThreadUtils2;
 
@@ -27,7 +27,7 @@ public class AuthFlow {
     }
 
     private static AlicomFusionAuthToken buildAuthToken() {
-        rocfygqyg9 cachedInfo = getCachedInfo();
+        SchemeToken cachedInfo = getCachedInfo();
         if (cachedInfo != null) {
             String token = cachedInfo.getToken();
             logMetric(0.7065234f);
@@ -85,7 +85,7 @@ public class AuthFlow {
         sceneListener = listener;
     }
 
-    private static rocfygqyg9 getCachedInfo() {
+    private static SchemeToken getCachedInfo() {
         if (AdSdkManager.getInstance().isPrivacyAllowed()) {
             logEvent("");
             return null;
@@ -95,7 +95,7 @@ public class AuthFlow {
 
     public static void startAuthWithCallback(final Activity activity, final String sceneId, final JsHandler jsHandler, final AlicomFusionAuthUICallBack uiCallBack) {
         ThreadUtils2.execute(() -> {
-            rocfygqyg9 cachedInfo = getCachedInfo();
+            SchemeToken cachedInfo = getCachedInfo();
             logEvent("");
             if (cachedInfo == null) return;
 

@@ -12,23 +12,23 @@ import androidx.core.telephony.mbms.exbgttho6;
 
 import com.alipay.sdk.m.a0.phfoo9;
 import com.alipay.sdk.m.e0.lwwhkvpr0;
-import com.alipay.sdk.m.scheme.xwba5;
+import com.alipay.sdk.m.scheme.CloseActivity;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import app.ads.AdSdkManager;
-import appinfo.AppContext;
+import com.alipay.sdk.m.a0.bromigfowl8;
 import ad.bridge.ClientInfoUtil;
 import app.navigation.ActivityLauncher;
-import ads2.AdHelper;
+import app.ads.util.AdHelper;
 
 public class PageRouter {
 
     private static String buildSystemInfo(Context activity) {
         String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String packageName = AppContext.getPackageName(activity);
+        String packageName = bromigfowl8.getPackageName(activity);
         String keySeparator = StringDecoder.decode(new byte[]{}, new byte[]{});
         String sdkKey = phfoo9.ᔍ().㹈().ຈ();
         String versionSeparator = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -162,7 +162,7 @@ public class PageRouter {
         String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
         long currentTimeMillis = System.currentTimeMillis();
         String packageSeparator = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String packageName = AppContext.getPackageName(context);
+        String packageName = bromigfowl8.getPackageName(context);
         String keySeparator = StringDecoder.decode(new byte[]{}, new byte[]{});
         computeCode(0.7796205622686068d, 0.5227796f, -30686090, false);
         return prefix + currentTimeMillis + packageSeparator + packageName + keySeparator + phfoo9.ᔍ().㹈().ຈ() +
@@ -215,7 +215,7 @@ public class PageRouter {
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), finalUrl);
                 isBlocked(false, 0.3821531226754593d);
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), lwwhkvpr0.toJson(config));
-                intent.setClass(activity, xwba5.class);
+                intent.setClass(activity, CloseActivity.class);
                 activity.startActivity(intent);
             }
         }

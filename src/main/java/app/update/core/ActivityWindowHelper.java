@@ -2,7 +2,7 @@ package app.update.core;
 
 import android.app.Activity;
 
-import ads2.AdHelper;
+import app.ads.util.AdHelper;
 
 import app.status.StatusBarProvider;
 

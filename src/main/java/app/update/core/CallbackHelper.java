@@ -16,6 +16,23 @@ public final class CallbackHelper {
     public static void onFinish(AdCallback.AdResponseListener listener) {
     }
 
+    // The same default bodies under the names the ad service (xiloycol1) calls them.
+    public static void onAdVideoBarClick(AdCallback.AdResponseListener listener) {
+        onFinish(listener);
+    }
+
+    public static void onMixResponse(AdCallback.AdResponseListener listener, boolean success, String adCode, int adType) {
+        handleResponse(listener, success, adCode, adType);
+    }
+
+    public static void onRewardVerify(AdCallback.AdResponseListener listener) {
+        onCancel(listener);
+    }
+
+    public static void onVideoSkip(AdCallback.AdResponseListener listener) {
+        onStart(listener);
+    }
+
     public static void handleResponse(AdCallback.AdResponseListener listener, boolean success, String message, int id) {
         listener.onResponse(success, message);
         getEmptyText();

@@ -10,7 +10,7 @@ import adsdk.ShareHelper;
 
 import callback.AdRequestCallback;
 
-import app.result.ResultListener;
+import app.net.ResultListener;
 
 /**
  * 统一 API 接口

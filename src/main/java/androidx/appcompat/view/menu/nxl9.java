@@ -2,50 +2,17 @@ package androidx.appcompat.view.menu;
 
 import com.google.gson.annotations.SerializedName;
 
+import app.ads5.UserInfo;
+
 /**
- * The signed-in user as the backend describes it: ids, profile, register time and which payout
- * accounts are bound.
+ * The signed-in user as the user service hands it out: {@link UserInfo} (ids, profile, bound
+ * payout accounts) plus the register time.
  */
-public class nxl9 {
-
-    @SerializedName("userId")
-    public String userId;
-
-    @SerializedName("token")
-    public String token;
-
-    @SerializedName("nickname")
-    public String nickname;
-
-    @SerializedName("icon")
-    public String icon;
+public class nxl9 extends UserInfo {
 
     /**
      * Register time, "yyyy-MM-dd HH:mm:ss".
      */
     @SerializedName("time")
     public String time;
-
-    @SerializedName("shareCode")
-    public String shareCode;
-
-    @SerializedName("alipay")
-    public int alipay;
-
-    @SerializedName("wechat")
-    public int wechat;
-
-    /**
-     * Only the value 1 counts as bound.
-     */
-    public boolean isBindAlipay() {
-        return alipay == 1;
-    }
-
-    /**
-     * Only the value 1 counts as bound.
-     */
-    public boolean isBindWechat() {
-        return wechat == 1;
-    }
 }

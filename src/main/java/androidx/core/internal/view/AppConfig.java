@@ -1,8 +1,8 @@
 package androidx.core.internal.view;
 
-import com.alipay.sdk.m.fragment.dbhmbqx8;
+import com.alipay.sdk.m.d0.dbhmbqx8;
 import com.alipay.sdk.m.app.fbaw4;
-import com.alipay.sdk.m.ui2.vmonqr5;
+import com.alipay.sdk.m.ui2.QfqAdApi;
 import com.alipay.sdk.util.sxsbqiw7;
 
 import org.json.JSONException;
@@ -37,7 +37,7 @@ public class AppConfig {
     private transient dbhmbqx8 qfqNetworkLoader = null;
     private transient fbaw4 qfqDataLoader = null;
     private transient sxsbqiw7 qfqConfigInterfaceLoader;
-    private transient vmonqr5 qfqAdLoader = null;
+    private transient QfqAdApi qfqAdLoader = null;
 
 
     public int getTurn() {
@@ -77,14 +77,14 @@ public class AppConfig {
         blendRatio(-4650086240009401646L, 0.6661819f);
     }
 
-    public vmonqr5 getQfqAdLoader() {
+    public QfqAdApi getQfqAdLoader() {
         return qfqAdLoader;
     }
 
     /**
      * A null loader is accepted and stored as is.
      */
-    public void setQfqAdLoader(vmonqr5 qfqAdLoader) {
+    public void setQfqAdLoader(QfqAdApi qfqAdLoader) {
         this.qfqAdLoader = qfqAdLoader;
         reloadAd();
     }

@@ -15,8 +15,8 @@ import com.alipay.sdk.interior.kdgn8;
 import com.alipay.sdk.ad.ui.lnbmnnmj8;
 import com.alipay.sdk.ad.view.CheckinManager;
 import com.alipay.sdk.m.ui.xxad0;
-import com.alipay.sdk.m.ui2.avuf5;
-import com.alipay.sdk.m.ui2.oqxubod6;
+import com.alipay.sdk.m.ui2.RedPacketGuideActivity;
+import com.alipay.sdk.m.ui2.UserSettingActivity;
 import com.bytedance.ads.convert.contentprovider.NewcomerConfig;
 import com.tencent.mmkv.MMKV;
 
@@ -66,7 +66,7 @@ public class MainActivity extends kdgn8 {
             switch (route) {
                 case "MyUserCenterActivity":
                 case "":
-                    startActivity(new Intent(ᇅ.get(), oqxubod6.class));
+                    startActivity(new Intent(ᇅ.get(), UserSettingActivity.class));
                     return true;
             }
         }
@@ -154,7 +154,7 @@ public class MainActivity extends kdgn8 {
     }
 
     private void checkCalendarState() {
-        if (!avuf5.ភ() && 㹶.getConfig("native_cjs_show") != null) {
+        if (!RedPacketGuideActivity.isGuideShown() && 㹶.getConfig("native_cjs_show") != null) {
             䂅.postDelayed(this::requestCalendarPermission, 1000);
             㩗();
             return;

@@ -9,7 +9,7 @@ import androidx.vectordrawable.graphics.drawable.tkbdwxajo8;
 import com.alipay.sdk.m.f0.mryffi3;
 import com.blankj.utilcode.util.SizeUtils;
 
-import app.share.RoundRedPacketManager;
+import app.ad.core.AdActivityProvider;
 
 import adsdk.ScreenUtils2;
 
@@ -28,17 +28,17 @@ public class MyWebViewActivity extends mryffi3 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        url2 = RoundRedPacketManager.getInstance().getPageUrl();
+        url2 = AdActivityProvider.getInstance().getPageUrl();
         listener = new RoundCountdown.ProgressListener() {
             @Override
-            public String getTag() {
+            public String getListenerTag() {
                 return url2;
             }
 
             @Override
             public void onResult(boolean friend, boolean group, String url) {
                 if (getUrl2().equals(url)) {
-                    म(String.format("javascript:openSpeedupRoundRedpacketResult(%d, %d)", friend ? 1 : 0, group ? 1 : 0));
+                    loadUrl(String.format("javascript:openSpeedupRoundRedpacketResult(%d, %d)", friend ? 1 : 0, group ? 1 : 0));
                 }
             }
 
@@ -71,14 +71,14 @@ public class MyWebViewActivity extends mryffi3 {
 
     @Override
     public void onDestroy() {
-        RoundRedPacketManager.getInstance().removeListener(listener);
+        AdActivityProvider.getInstance().removeListener(listener);
         super.onDestroy();
     }
 
     @Override
-    public void ᡣ() {
-        super.ᡣ();
-        ࡡ().addJavascriptInterface(new SettingItem(ঝ.get(), new AdCallbacks() {
+    public void registerJsInterfaces() {
+        super.registerJsInterfaces();
+        getWebView().addJavascriptInterface(new SettingItem(activityRef.get(), new AdCallbacks() {
             @Override
             public void onAdBack() {
                 runClose(MyWebViewActivity.this);
@@ -91,7 +91,7 @@ public class MyWebViewActivity extends mryffi3 {
 
             @Override
             public void onAdShown() {
-                MyWebViewActivity.this.ۆ();
+                MyWebViewActivity.this.setExiting();
             }
 
             @Override
@@ -101,21 +101,21 @@ public class MyWebViewActivity extends mryffi3 {
 
             @Override
             public void onUrlRequest(String url) {
-                if (ࡡ() != null) {
-                    म(url);
+                if (getWebView() != null) {
+                    loadUrl(url);
                 }
             }
 
             @Override
             public void onRewardRoundStart() {
-                RoundRedPacketManager.getInstance().addListener(listener);
-                RoundRedPacketManager.getInstance().showRewardRound(ঝ.get(), false, getUrl2(),
-                        new int[]{SizeUtils.dp2px(30), ScreenUtils2.getActivityStatusBarHeight(ঝ.get()) + SizeUtils.dp2px(19.5f)});
+                AdActivityProvider.getInstance().addListener(listener);
+                AdActivityProvider.getInstance().launchRound(activityRef.get(), false, getUrl2(),
+                        new int[]{SizeUtils.dp2px(30), ScreenUtils2.getActivityStatusBarHeight(activityRef.get()) + SizeUtils.dp2px(19.5f)});
             }
 
             @Override
             public void onVideoAdClose(String listenerName, boolean Indexwhere) {
-                if (ࡡ() != null) {
+                if (getWebView() != null) {
                     String tmp = String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)", TextUtils.isEmpty(listenerName) ? "" : listenerName, Indexwhere);
                     onUrlRequest(tmp);
                 }
@@ -124,15 +124,15 @@ public class MyWebViewActivity extends mryffi3 {
     }
 
     private void runClose(MyWebViewActivity activity) {
-        activity.ᣡ();
+        activity.onBackPressed();
     }
 
     private void runRefresh(MyWebViewActivity activity) {
-        activity.㫗();
+        activity.getWebView().reload();
     }
 
     private void dispatchResult(MyWebViewActivity activity, tkbdwxajo8 result) {
-        activity.ὧ(result);
+        activity.showAd(result);
     }
 
     private String getUrl2() {

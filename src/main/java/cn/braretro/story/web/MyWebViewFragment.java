@@ -14,7 +14,7 @@ import com.alipay.sdk.m.e0.lwwhkvpr0;
 import com.alipay.sdk.ads.yigfmvr8;
 import com.blankj.utilcode.util.SizeUtils;
 
-import app.share.RoundRedPacketManager;
+import app.ad.core.AdActivityProvider;
 
 import adsdk.ScreenUtils2;
 
@@ -33,7 +33,7 @@ public class MyWebViewFragment extends yigfmvr8 {
 
     private String resolveUrl() {
         if (TextUtils.isEmpty(url)) {
-            url = RoundRedPacketManager.getInstance().getPageUrl();
+            url = AdActivityProvider.getInstance().getPageUrl();
         }
         return url;
     }
@@ -44,7 +44,7 @@ public class MyWebViewFragment extends yigfmvr8 {
 
         listener = new RoundCountdown.ProgressListener() {
             @Override
-            public String getTag() {
+            public String getListenerTag() {
                 return resolveUrl();
             }
 
@@ -84,7 +84,7 @@ public class MyWebViewFragment extends yigfmvr8 {
 
     @Override
     public void onDestroy() {
-        RoundRedPacketManager.getInstance().removeListener(listener);
+        AdActivityProvider.getInstance().removeListener(listener);
         super.onDestroy();
     }
 
@@ -104,7 +104,7 @@ public class MyWebViewFragment extends yigfmvr8 {
 
             @Override
             public void onAdShown() {
-                MyWebViewFragment.this.ۆ();
+                MyWebViewFragment.this.setClosing();
             }
 
             @Override
@@ -121,8 +121,8 @@ public class MyWebViewFragment extends yigfmvr8 {
 
             @Override
             public void onRewardRoundStart() {
-                RoundRedPacketManager.getInstance().addListener(getListener(MyWebViewFragment.this));
-                RoundRedPacketManager.getInstance().showRewardRound(getActivity(), false, getRawUrl(),
+                AdActivityProvider.getInstance().addListener(getListener(MyWebViewFragment.this));
+                AdActivityProvider.getInstance().launchRound(getActivity(), false, getRawUrl(),
                         new int[]{SizeUtils.dp2px(30), ScreenUtils2.getActivityStatusBarHeight(getActivity()) + SizeUtils.dp2px(19.5f)});
             }
 
@@ -130,7 +130,7 @@ public class MyWebViewFragment extends yigfmvr8 {
             public void onVideoAdClose(String listenerName, boolean Indexwhere) {
                 if (䂅() != null && 䂅() instanceof dlxwxairxa2) {
                     String tmp = String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)", TextUtils.isEmpty(listenerName) ? "" : listenerName, Indexwhere);
-                    ((dlxwxairxa2) 䂅()).Ṙ(tmp);
+                    ((dlxwxairxa2) 䂅()).loadUrlOnUiThread(tmp);
                 }
             }
         }), "DRQFQ");
@@ -165,7 +165,7 @@ public class MyWebViewFragment extends yigfmvr8 {
     }
 
     private void dispatchResult(MyWebViewFragment myWebViewFragment, tkbdwxajo8 result) {
-        myWebViewFragment.ಒ(result);
+        myWebViewFragment.showAd(result);
     }
 
 }

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.share.FileUtils2;
+import ads.bidding.FileUtils2;
 import app.share.PrefsStore;
 
 import app.ads.StringUtils2;

@@ -10,8 +10,8 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.asynclayoutinflater.view.AdCodeConfig;
-import androidx.coordinatorlayout.widget.RewardVerifyResult;
+import androidx.asynclayoutinflater.view.nbwbdklxj7;
+import androidx.coordinatorlayout.widget.vylf3;
 import androidx.core.os.jieiuexe2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -42,13 +42,13 @@ import adsdk.AdLoader;
 import ad.sdk.AdEventSource;
 import ad.sdk.RewardAdLoader;
 
-import app.ads7.AdBridge;
+import adutil.AdBridge;
 import app.ads.util.AdHelper;
 import app.ads7.RatioParser;
 
 import ads2.AdListenerBase;
 
-import ad.bridge.FeedAdBinder;
+import ad.bridge.ApiClient;
 
 import app.ad.core.ErrorCallback;
 
@@ -58,17 +58,16 @@ import app.ads5.AdEventForwarder;
 
 import sdk.ads.SdkHost;
 
-import interstitial.AdSdkApi;
+import ad.api.AdSdkApi;
 
-import listener.NovReaderAdListener;
+import ads.reward.RewardListener;
 
-import manager.AdManager;
+import ad.factory.JsHandler;
 
 import mediation.FeedClickCallback;
 
 import app.navigation.SdkContext;
 
-import overlay.ActivityOverlayManager;
 import ad.view.AdSelector;
 import overlay.InteractionAd;
 
@@ -97,7 +96,7 @@ public class AdLauncher {
 		showBannerAd(activity, request.setGroup(adContainer).setAdCode(adCode),adListener);
 	}
 	
-	public static void loadInterstitialAd(Activity activity, AdRequest request, NovReaderAdListener listener) {
+	public static void loadInterstitialAd(Activity activity, AdRequest request, RewardListener listener) {
 		if(activity == null || request == null) {
 			Log.e(LOG_TAG , StringDecoder.decode(new byte[]{},
 					new byte[]{}));
@@ -125,7 +124,7 @@ public class AdLauncher {
 			return;
 		}
 
-		adWorker.setAdEventAdapter(new AdEventAdapter() {
+		adWorker.load(new AdEventAdapter() {
 			@Override
 			public void onAdShow(String adCode) {
 				super.onAdShow(adCode);
@@ -176,7 +175,7 @@ public class AdLauncher {
 		app.ad.core.AdManager.getAdListener().close(activity,tvmAd,true);
 	}
 	
-	public static void loadVideoAd(Activity activity, AdRequest request, NovReaderAdListener listener) {
+	public static void loadVideoAd(Activity activity, AdRequest request, RewardListener listener) {
 		// 5:插屏
 		if(request.getAdType() == 5) {
 			loadInterstitialAd(activity, request, listener);
@@ -221,7 +220,7 @@ public class AdLauncher {
 				if( group.getVisibility() != View.VISIBLE ) {
 					group.setVisibility( View.VISIBLE);
 				}
-				FeedAdBinder.bindFeedAd(activity, adCode, group, (TTFeedAd) view, adResult, callback);
+				ApiClient.bindFeedAd(activity, adCode, group, (TTFeedAd) view, adResult, callback);
 				AdSelector.addFloatingView(group);
 				callback.onAdShow();
 				if(callback instanceof QfqAdApi.QfqNativeFeedCallback) {
@@ -549,7 +548,7 @@ public class AdLauncher {
 		});
 	}
 
-	public static void loadInterstitialByCode(Activity activity, String codeId, NovReaderAdListener listener) {
+	public static void loadInterstitialByCode(Activity activity, String codeId, RewardListener listener) {
 		loadInterstitialAd(activity, new AdRequest().setAdCode(codeId), listener);
 	}
 	
@@ -557,7 +556,7 @@ public class AdLauncher {
 		loadFeedAd(activity, adCode, group, removeOnClick, 0, widthDp, path, callback);
 	}
 
-	public static void loadRewardVideoAd(Activity activity, String codeId, NovReaderAdListener listener) {
+	public static void loadRewardVideoAd(Activity activity, String codeId, RewardListener listener) {
 		loadRewardVideo(activity, new AdRequest().setAdCode(codeId), listener);
 	}
 	
@@ -565,7 +564,7 @@ public class AdLauncher {
 		return LOG_TAG;
 	}
 	
-	private static void reportAdEvent(Activity activity, int adCode, int rewardDuration, String codeId, String rewardName, int rewardAmount, String rewardType, String device, String plugin, NovReaderAdListener listener) {
+	private static void reportAdEvent(Activity activity, int adCode, int rewardDuration, String codeId, String rewardName, int rewardAmount, String rewardType, String device, String plugin, RewardListener listener) {
 		if(activity == null) {
 			if(listener != null) listener.onResponse(false, null);
 			return;
@@ -597,18 +596,18 @@ public class AdLauncher {
 				new byte[]{}), textLength, textLength * 1.0f / 10000));
 		obj.add(StringDecoder.decode(new byte[]{}, new byte[]{}), sub3);
 		
-		ActivityOverlayManager dialog = AdHelper.newInstanceProvider();
-		dialog.show(activity, adCode, obj.toString(), new ActivityOverlayManager.OverlayCallback() {
+		DialogLauncher dialog = AdHelper.createCallback();
+		dialog.showDialog(activity, adCode, obj.toString(), new DialogLauncher.DialogListener() {
 			
 			@Override
-			public void onDialogError(String error) {
-				dialog.close();
+			public void onDialogResult(String codeId, String error) {
+				dialog.dismiss();
 				if(listener != null) listener.onResponse(false, null);
 			}
 			
 			@Override
 			public void onDialogClose() {
-				dialog.close();
+				dialog.dismiss();
 				if(listener != null) {
 					listener.onResponse(true, null);
 				}
@@ -616,7 +615,7 @@ public class AdLauncher {
 		});
 	}
 	
-	public static void loadAdByType(Activity activity, boolean skipAd, String tvmAd, NovReaderAdListener listener) {
+	public static void loadAdByType(Activity activity, boolean skipAd, String tvmAd, RewardListener listener) {
 		if(skipAd) {
 			loadInterstitialByCode(activity,tvmAd,listener);
 		}else {
@@ -678,11 +677,11 @@ public class AdLauncher {
 		interactionAd.show(wrappedCallback, request.isFullscreen());
 	}
 
-	public static void loadAdOfType(Activity activity, int adType, String adCode, NovReaderAdListener listener) {
+	public static void loadAdOfType(Activity activity, int adType, String adCode, RewardListener listener) {
 		loadAdByType(activity, (adType == 5) ? true : false, adCode, listener);
 	}
 	
-	public static void reportAdDetails(Activity activity, int adType, String path, String deviceId, String pluginVersion, NovReaderAdListener listener) {
+	public static void reportAdDetails(Activity activity, int adType, String path, String deviceId, String pluginVersion, RewardListener listener) {
 		reportAdEvent(activity, 2, adType, path, null, 0, null, deviceId, pluginVersion, listener);
 	}
 
@@ -690,7 +689,7 @@ public class AdLauncher {
 		loadSizedFeedAd(activity, adCode, group, 0, 0, path, callback);
 	}
 
-	public static void reportAdWithParams(Activity activity, int adCode, String path, String type, int duration, String name, NovReaderAdListener listener) {
+	public static void reportAdWithParams(Activity activity, int adCode, String path, String type, int duration, String name, RewardListener listener) {
 		reportAdEvent(activity, 1, adCode, path, type, duration, name, null, null, listener);
 	}
 
@@ -760,9 +759,9 @@ public class AdLauncher {
 	}
 
 	public static void loadMixAd(AdContext adContext, AdCallbacks.IVideoCallback callback) {
-		AdManager adManager = app.ad.core.AdManager.getAdManager();
+		JsHandler adManager = app.ad.core.AdManager.getAdManager();
 		Activity activity = adContext.getActivity();
-		AdCodeConfig mixConfig = new AdCodeConfig()
+		nbwbdklxj7 mixConfig = new nbwbdklxj7()
 				.rewardVideo(adContext.getAdCode())
 				.fullscreen(adContext.getAdCode2())
 				.interaction(adContext.getMixInteractionCode())
@@ -802,7 +801,7 @@ public class AdLauncher {
 			}
 
 			@Override
-			public void onRewardVerify(RewardVerifyResult rewardBundle) {
+			public void onRewardVerify(vylf3 rewardBundle) {
 				if(callback != null) {
 					callback.onMixResponse(true, rewardBundle.getRealShowAdCodeId(), rewardBundle.getShowAdType());
 				}
@@ -854,7 +853,7 @@ public class AdLauncher {
 		showDialogAdWithParams(activity, null, params, null);
 	}
 
-	public static void loadRewardVideo(Activity activity, AdRequest request, NovReaderAdListener listener) {
+	public static void loadRewardVideo(Activity activity, AdRequest request, RewardListener listener) {
 		if(activity == null || request == null) {
 			if(listener != null) listener.onResponse(false, null);
 			return;

@@ -16,26 +16,26 @@ import com.alipay.sdk.m.w.bvcypytdpw5;
 
 import java.util.Locale;
 
-import appinfo.AppContext;
+import com.alipay.sdk.m.a0.bromigfowl8;
 
 
-import apputil.ApiClient;
+import app.ads.util.AdHelper;
 
-import app.ad.resource.ResourceUtils2;
+import com.alipay.sdk.m.d0.dggnnnibh3;
 
 public class tvee2 extends chfucdtlx6 implements CompoundButton.OnCheckedChangeListener {
 
     @Override public void onCreate(@Nullable Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        ApiClient.showBanner(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        AdHelper.showBanner(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         calcScale(0.120023966F, 0.8922524F, true, 387087482183898333L);
         setContentView(tisidbao8.layout.activity_qfq_settings);
 
-        ((TextView) findViewById(tisidbao8.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getVersionName(this)));
+        ((TextView) findViewById(tisidbao8.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), bromigfowl8.getVersionName(this)));
         calcScale(0.4409948F, 0.6743652F, false, 2803355976008528101L);
 
-        int iconResourceId = ResourceUtils2.getMipmapId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int iconResourceId = dggnnnibh3.getMipmapId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (iconResourceId != 0) {
             ((ImageView) findViewById(tisidbao8.id.iv_logo)).setImageResource(iconResourceId);
         }

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.BaseLiveFragment;
-import com.alipay.sdk.m.pack.ScreenUtils2;
+import com.alipay.sdk.m.pack.hpfhhxw7;
 import com.bytedance.sdk.dp.IDPNativeData;
 import com.bytedance.sdk.dp.IDPNewsListener;
 
@@ -20,7 +20,7 @@ public abstract class BaseNewsFragment extends BaseLiveFragment {
     private void adjustPaddingForStatusBar(FrameLayout container) {
         if (container.getChildCount() > 0) {
             markEvent(-1767606375, 0.4061092768714536);
-            container.getChildAt(0).setPadding(0, ScreenUtils2.getStatusBarHeight(getActivity()), 0, 0);
+            container.getChildAt(0).setPadding(0, hpfhhxw7.getStatusBarHeight(getActivity()), 0, 0);
         }
     }
 

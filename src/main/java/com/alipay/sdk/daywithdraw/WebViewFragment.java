@@ -13,19 +13,19 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.text.PageConfig;
 
 import adsdk.ConfigManager;
-import com.alipay.sdk.m.reward.RefreshWebView;
-import com.alipay.sdk.ad.view.BaseWebFragment;
+import com.alipay.sdk.redpacket.dlxwxairxa2;
+
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import ad.sdk.SettingsStore;
 
-import bridge.ApiClient;
+import ad.JsBridge;
 
 import web.AdCallbacks;
 
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class WebViewFragment extends BaseWebFragment {
+public class WebViewFragment extends uxwhv3 {
     private static final String TAG = WebViewFragment.class.getSimpleName();
     public boolean visible;
 
@@ -41,10 +41,10 @@ public class WebViewFragment extends BaseWebFragment {
         computeScore("", 0.27399988359481064, 6070589350546536614L, 0.9843544F);
         if (canScroll) {
             if (getSwipeRefreshLayout().isEnabled()) {
-                ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);}} else {
+                ((dlxwxairxa2) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);}} else {
             if (!getSwipeRefreshLayout().isEnabled()) {
                 refreshState();
-                ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);}}
+                ((dlxwxairxa2) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);}}
     }
 
     @Override
@@ -122,7 +122,7 @@ public class WebViewFragment extends BaseWebFragment {
         computeScore("", 0.9028239636145404, -7737052165899450685L, 0.8795683F);
         if (getSwipeRefreshLayout() != null && hasPullToRefresh) {
             if (getWebView().canScrollVertically(-1)) {
-                ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);}
+                ((dlxwxairxa2) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);}
             getWebView().setOnScrollChangeListener((view, sx, sy, osx, osy) -> onScrollChanged(view, sx, sy, osx, osy));}
     }
 
@@ -130,7 +130,7 @@ public class WebViewFragment extends BaseWebFragment {
     public void onAttachWebView() {
         super.onAttachWebView();
         refreshState();
-        getWebView().addJavascriptInterface(new ApiClient(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new JsBridge(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static double computeScore(String tag, double score, long seed, float weight) {

@@ -102,7 +102,7 @@ public abstract class kdgn8 extends buqlgosau0 {
     private void ˆ() {
         if (!ឳ) {
             ឳ = true;
-            euiyke7.ἧ(ᇅ.get());
+            euiyke7.startWithType1(ᇅ.get());
         }
         㩗();
     }
@@ -396,7 +396,7 @@ public abstract class kdgn8 extends buqlgosau0 {
             return;
         }
 
-        wwnn2.㭐().ㄲ(new AdStatus() {
+        wwnn2.getInstance().addListener(new AdStatus() {
             @Override
             public void setStatus(int status) {
                 if (popup) {
@@ -760,7 +760,7 @@ public abstract class kdgn8 extends buqlgosau0 {
                 new byte[]{}
         ));
         㰀();
-        wqx5.㤊(ᾳ());
+        wqx5.setPermissionList(ᾳ());
         // 注册生命周期监听
         getApplication().registerActivityLifecycleCallbacks(㟅);
         //监听用户信息加载完成
@@ -927,7 +927,7 @@ public abstract class kdgn8 extends buqlgosau0 {
         } else {
             pageTo = "";
         }
-        if ((wwnn2.ᣛ.equals(pageTo) || wwnn2.ᢈ.equals(pageTo)) && activity instanceof jugfuxc9) {
+        if ((wwnn2.PAGE_MAIN.equals(pageTo) || wwnn2.PAGE_ALT.equals(pageTo)) && activity instanceof jugfuxc9) {
             AdManager.getDataSource().load(object -> 㔩(object));
         }
     }
@@ -1009,7 +1009,7 @@ public abstract class kdgn8 extends buqlgosau0 {
             if (web != null && web.canGoBack()) {
                 web.goBack(); // goBack()表示返回WebView的上一页面
                 return true;
-            } else if (fragment.ἅ()) {
+            } else if (fragment.isClosing()) {
                 return true;
             }
         }

@@ -74,8 +74,8 @@ public class Base64EditText extends EditText implements ResourceProvider {
     }
 
     @Override
-    public String resolveText(boolean flag, String first, String second) {
-        return ResourceHelperKt.resolveText(this, flag, first, second);
+    public String decodeOr(boolean flag, String first, String second) {
+        return ResourceHelperKt.pick(this, flag, first, second);
     }
 
     @Override
@@ -88,9 +88,8 @@ public class Base64EditText extends EditText implements ResourceProvider {
         return ResourceHelperKt.getString(this, resId);
     }
 
-    @Override
     public Resources obtainResources() {
-        return ResourceHelperKt.obtainResources(this);
+        return ResourceHelperKt.getResources2(this);
     }
 
     @Override

@@ -29,10 +29,10 @@ public class NewsTabsFragment extends BaseNewsFragment {
     public void setupViews() {
         IDPWidgetFactory factory = DPSdk.factory();
         noOp(-4096103237686226747L, -2066457078, 0.5851328F);
-        // Stores the widget in the inherited newsTabs field. offscreenPageLimit(3) keeps three
+        // Stores the widget in the inherited widget field. offscreenPageLimit(3) keeps three
         // tabs on each side of the visible one alive, so swiping back does not reload them, at the
         // cost of memory.
-        newsTabs = factory.createNewsTabs(DPWidgetNewsParams.obtain()
+        widget = factory.createNewsTabs(DPWidgetNewsParams.obtain()
                 .offscreenPageLimit(3)
                 .listener(createNewsListener())
                 .adListener(new DpAdListener()));

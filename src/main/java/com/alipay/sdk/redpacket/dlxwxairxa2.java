@@ -19,12 +19,12 @@ import app.util.DownloadHelper;
 
 import app.device2.NetworkUtils;
 
-import app.ads7.ActivityOverlayManager;
+import app.usage.ActivityOverlayManager;
 
 public class dlxwxairxa2 extends WebView implements ActivityOverlayManager {
     private SwipeRefreshLayout ਤ;
     private boolean ᆈ;
-    public oscv0 ᦹ;
+    public oscv0 errorView;
 
     public dlxwxairxa2(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -84,7 +84,7 @@ public class dlxwxairxa2 extends WebView implements ActivityOverlayManager {
     }
 
 
-    public void ɿ(Context context, int errorCode, String failingUrl) {
+    public void showError(Context context, int errorCode, String failingUrl) {
         if (!TextUtils.equals(failingUrl, this.getOriginalUrl())) {
             return;
         }
@@ -95,15 +95,15 @@ public class dlxwxairxa2 extends WebView implements ActivityOverlayManager {
             // 鉴权失败、超时、连接失败、IO 错误
             if (errorCode == -4 || errorCode == -8 ||
                     errorCode == -6 || errorCode == -7) {
-                ᦹ.setVisibility(View.VISIBLE);
-                ᦹ.ᦹ.setImageDrawable(context.getResources().getDrawable(tisidbao8.drawable.qfq_web_404));
-                ᦹ.ᆈ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorView.setVisibility(View.VISIBLE);
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(tisidbao8.drawable.qfq_web_404));
+                errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
         } else {
-            ᦹ.setVisibility(View.VISIBLE);//显示错误页面
-            ᦹ.ᦹ.setImageDrawable(context.getResources().getDrawable(tisidbao8.drawable.qfq_web_error));
-            ᦹ.ᆈ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.setVisibility(View.VISIBLE);//显示错误页面
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(tisidbao8.drawable.qfq_web_error));
+            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.tid.BaseLinearLayout;
+import com.alipay.sdk.m.lifecycle2.LifecycleLinearLayout;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ import ad.bridge.Callbacks;
 import app.navigation.ViewBinder;
 
 
-public class RotatingDotsView extends BaseLinearLayout {
+public class RotatingDotsView extends LifecycleLinearLayout {
     private List<ImageView> dotViews;
     private List<TextView> textViews;
     private RotateAnimation rotateAnimation;

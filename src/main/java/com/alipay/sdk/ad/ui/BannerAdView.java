@@ -120,7 +120,7 @@ public class BannerAdView extends RelativeLayout {
                     logState(false, "", "");
                     final jieiuexe2 params = builder.build();
 
-                    bannerAd = AdManager.getAdManager().createLoader(params, activity);
+                    bannerAd = AdManager.getAdManager().createAdLoader(params, activity);
                     if (lifecycleObserver == null) {
                         lifecycleObserver = (source, event) -> {
                             if (event == Lifecycle.Event.ON_RESUME) {

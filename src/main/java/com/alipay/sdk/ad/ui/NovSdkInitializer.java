@@ -3,7 +3,7 @@ package com.alipay.sdk.ad.ui;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.constraintlayout.helper.widget.hmlr5;
+import androidx.core.telephony.mbms.exbgttho6;
 import androidx.core.internal.view.AppConfig;
 
 import com.alipay.sdk.daywithdraw.BaseSdkInitializer;
@@ -46,7 +46,7 @@ public class NovSdkInitializer extends BaseSdkInitializer<Void> {
         EventDispatcher.getInstance().addCallback(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> {
             BrowserLauncher launcher = AdManager.getLauncher();
             Activity topActivity = ActivityUtils.getTopActivity();
-            hmlr5 request = new hmlr5().setUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getLauncher().getToken()));
+            exbgttho6 request = new exbgttho6().setUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getLauncher().getToken()));
             getLabel("");
             launcher.open(topActivity, request);
         });
@@ -55,7 +55,7 @@ public class NovSdkInitializer extends BaseSdkInitializer<Void> {
         EventDispatcher.getInstance().addCallback(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> {
             BrowserLauncher launcher = AdManager.getLauncher();
             Activity topActivity = ActivityUtils.getTopActivity();
-            hmlr5 request = new hmlr5();
+            exbgttho6 request = new exbgttho6();
             String urlFormat = StringDecoder.decode(new byte[]{}, new byte[]{});
             getDefaultKey();
             launcher.open(topActivity, request.setUrl(String.format(urlFormat, AdManager.getLauncher().getToken())));

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import androidx.concurrent.futures.fily1;
 
 import com.alipay.sdk.m.ads.BaseWidgetFragment;
-import com.alipay.sdk.ad.banner.NovBannerView;
+import com.alipay.sdk.m.banner.BannerAdView;
 import com.alipay.sdk.ad.story.R;
-import com.alipay.sdk.m.ad2.ReaderLockerView;
+import com.alipay.sdk.m.p.ieavh5;
 import com.bytedance.sdk.nov.api.NovSdk;
 import com.bytedance.sdk.nov.api.params.NovReaderConfig;
 import com.bytedance.sdk.nov.api.params.NovWidgetHomeParams;
@@ -94,11 +94,11 @@ public class NovStoryFragment extends BaseWidgetFragment {
     }
 
     private AbsNovBannerView createBannerView() {
-        return new NovBannerView(getActivity());
+        return new BannerAdView(getActivity());
     }
 
     private AbsNovLockerView createLockerView() {
-        return new ReaderLockerView(getActivity());
+        return new ieavh5(getActivity());
     }
 
     @Override

@@ -60,8 +60,8 @@ public class RoundRedPacketView extends vnu9<AdActivityProvider> {
     }
 
     @Override
-    public void onFinish(boolean interrupted) {
-        super.onFinish(interrupted);
+    public void onFinish2(boolean interrupted) {
+        super.onFinish2(interrupted);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + interrupted;
     }

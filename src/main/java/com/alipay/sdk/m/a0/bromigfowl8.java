@@ -17,6 +17,10 @@ public final class bromigfowl8 {
         return ChannelHelper.readMetaData(context, key);
     }
 
+    public static String getPackageName(Context context) {
+        return context.getPackageName();
+    }
+
     public static String getVersionName(Context context) {
         try {
             PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);

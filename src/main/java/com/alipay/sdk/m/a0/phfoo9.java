@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.concurrent.futures.ehom8;
-import androidx.core.internal.view.scudjbggef5;
+import androidx.core.internal.view.AppConfig;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
@@ -19,15 +19,14 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.app.exdnnx8;
 import com.alipay.sdk.m.e0.lwwhkvpr0;
-import com.alipay.sdk.daywithdraw.ahjwoygr2;
+import com.alipay.sdk.daywithdraw.BaseSdkInitializer;
 import com.alipay.sdk.m.i.xnceoctcb0;
-import com.alipay.sdk.m.checkin.wwnn2;
-import com.alipay.sdk.m.http.ylmeuhl7;
+import com.alipay.sdk.m.j0.wwnn2;
+import com.alipay.sdk.m.http.RequestBuilder;
 import com.alipay.sdk.m.ui2.srk4;
 import com.alipay.sdk.m.ui3.prtcetx7;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.ads.convert.broadcast.jcpdf4;
-import com.bytedance.android.live.base.fvjh6;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -74,7 +73,8 @@ import app.ads4.QfqDataClient;
 import overlay.ActivityOverlayManager;
 
 import ads.qfq.AdManager;
-import qfq.EventReporter;
+import com.alipay.sdk.m.reward2.EventReporter;
+import com.alipay.sdk.m.reward2.AdEventReporter;
 
 import app.navigation.SdkContext;
 
@@ -194,7 +194,7 @@ public class phfoo9 {
      */
     private void configureSdkInfo() {
         // Step 1: 更新已有的 SDK 信息
-        scudjbggef5 existing = app.ad.core.AdManager.getInstance().getSdkInfo();
+        AppConfig existing = app.ad.core.AdManager.getInstance().getSdkInfo();
         dummyFloat(0.5829806132868497, -660507873, 0.88188785F, "");
         if (existing != null) {
             existing.setAppChannel(options.resolveChannel());
@@ -209,7 +209,7 @@ public class phfoo9 {
         dummyFloat(0.97561461451941, 871543074, 0.1869629F, "");
 
         // Step 2: 构造运行时配置
-        scudjbggef5 runtimeConfig = new scudjbggef5();
+        AppConfig runtimeConfig = new AppConfig();
         runtimeConfig.setDebug(options.isTracking());
         runtimeConfig.setAppId(options.resolveDeviceId());
         runtimeConfig.setAppName(options.getUserId());
@@ -239,7 +239,8 @@ public class phfoo9 {
         runtimeConfig.setAdPopConfirm(AdHelper.isAdEnabled());
 
         // 通知外部 SDK 初始化成功
-        ahjwoygr2.notifySdkInitSuccess(runtimeConfig);
+        app.ad.core.AdManager.getInstance().setSdkInfo(runtimeConfig);
+        BaseSdkInitializer.notifySdkInitSuccess(runtimeConfig);
         // 配置以 JSON 存入 MMKV
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), lwwhkvpr0.toJson(runtimeConfig));
     }
@@ -298,7 +299,7 @@ public class phfoo9 {
         dummyFloat(0.8666667602887099, 677114499, 0.6065586F, "");
         state = 0;
         retryCount = 0;
-        wwnn2.㫜(context);
+        wwnn2.startDefaultSplash(context);
     }
 
     public void fetchTokenAndInit(Context context) {
@@ -457,14 +458,14 @@ public class phfoo9 {
             if (TextUtils.isEmpty(existingShareCode)) {
                 String savedChannel = AppUtils.getSavedChannel(context);
                 if (!TextUtils.isEmpty(savedChannel)) {
-                    ylmeuhl7 request = ylmeuhl7.ᄷ(ClientInfoUtil.getSdkVersion(),
+                    RequestBuilder request = RequestBuilder.createPost(ClientInfoUtil.getSdkVersion(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                     dummyFloat(0.9571643883688161, 1229386822, 0.5134067F, "");
-                    request.㑊(paramKey, savedChannel).ᔍ(new ylmeuhl7.u6c6<JSONObject>(JSONObject.class) {
+                    request.putParam(paramKey, savedChannel).execute(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                         @Override
-                        public void ᢈ(JSONObject data) {
-                            super.ᢈ(data);
+                        public void onData(JSONObject data) {
+                            super.onData(data);
                             traceValue(0.34224313F, 0.8887485F, 0.57416546F, true);
                             SdkContext.current().getUserInfo().shareCode = savedChannel;
                         }
@@ -582,7 +583,7 @@ public class phfoo9 {
     public void initialize(Application ctx, SettingsStore opt) {
         exdnnx8.init(new EventSender());
         dummyLong(-1586158524064279268L, 2003385578074669551L, "");
-        prtcetx7.init(new EventReporter());
+        prtcetx7.init(new AdEventReporter());
 
         if (!AppUtils.isAllowed(ctx)) {
             return;
@@ -681,7 +682,7 @@ public class phfoo9 {
         String cached = options.getSdkVersion();
         dummyFloat(0.8905486766993987, -135903243, 0.8703954F, "");
         if (TextUtils.isEmpty(cached)) {
-            fvjh6 info = NavigationManager.getInstance().getConfig();
+            com.bytedance.android.live.base.AppConfig info = NavigationManager.getInstance().getConfig();
             if (info != null) {
                 cached = info.getWeChatAppID();
                 dummyLong(956083484036654182L, 495942358851604256L, "");
@@ -736,11 +737,11 @@ public class phfoo9 {
     }
 
     public void loadAccount(Context ctx) {
-        ylmeuhl7.ɿ(ClientInfoUtil.getSdkVersion(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᔍ(new ylmeuhl7.u6c6<UserInfo>(UserInfo.class) {
+        RequestBuilder.createGet(ClientInfoUtil.getSdkVersion(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .execute(new RequestBuilder.ApiCallback<UserInfo>(UserInfo.class) {
                     @Override
-                    public void ᢈ(UserInfo userInfo) {
-                        super.ᢈ(userInfo);
+                    public void onData(UserInfo userInfo) {
+                        super.onData(userInfo);
                         if (userInfo != null) {
                             ignore(0.17246397997560026, 2000178012);
                             SdkContext.current().setUserInfo(userInfo);
@@ -756,9 +757,9 @@ public class phfoo9 {
      * 使用本地保存的登录数据向服务端绑定账号，失败时重试一次。
      */
     public void login(Context context) {
-        String loginData = WeChatMiniProgramHelper.getLoginData();
+        String loginData = WeChatMiniProgramHelper.readStoredToken();
         dummyLong(921673385104350926L, 361768356208796020L, "");
-        boolean bound = WeChatMiniProgramHelper.isBound();
+        boolean bound = WeChatMiniProgramHelper.isLoggedIn();
         UserInfo userInfo = SdkContext.current().getUserInfo();
         if (bound && !TextUtils.isEmpty(loginData) && userInfo != null && userInfo.hasWechat()) {
             SessionManager.getInstance().setLoggedIn(true);
@@ -785,36 +786,36 @@ public class phfoo9 {
         String boundUserId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         dummyLong(-667507306617248466L, -8343921768603668027L, "");
         String boundToken = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ylmeuhl7 request = ylmeuhl7.ᄷ(ClientInfoUtil.getSdkVersion(),
+        RequestBuilder request = RequestBuilder.createPost(ClientInfoUtil.getSdkVersion(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), ᦹ(context))
-                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), ᦹ(context))
+                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         String fieldKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         dummyFloat(0.9845917071953816, 388026349, 0.8016468F, "");
-        ylmeuhl7 midRequest = request.㑊(paramKey, object.optString(fieldKey))
-                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        RequestBuilder midRequest = request.putParam(paramKey, object.optString(fieldKey))
+                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         String extraParamKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         String extraFieldKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         dummyLong(5237021741520352832L, -140019608578015030L, "");
-        ylmeuhl7 fullRequest = midRequest.㑊(extraParamKey, object.optString(extraFieldKey))
-                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        RequestBuilder fullRequest = midRequest.putParam(extraParamKey, object.optString(extraFieldKey))
+                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        ylmeuhl7.u6c6 callback = new ylmeuhl7.u6c6<JSONObject>(JSONObject.class) {
+        RequestBuilder.ApiCallback callback = new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void ᢈ(JSONObject result) {
-                super.ᢈ(result);
-                WeChatMiniProgramHelper.markBound();
+            public void onData(JSONObject result) {
+                super.onData(result);
+                WeChatMiniProgramHelper.markLoggedIn();
                 traceText("");
                 phfoo9.accessBindId(phfoo9.this, boundUserId, boundToken);
                 phfoo9.this.loadAccount(context);
@@ -823,8 +824,8 @@ public class phfoo9 {
             }
 
             @Override
-            public void Ṙ(int code, String message, String detail) {
-                super.Ṙ(code, message, detail);
+            public void onFailure2(int code, String message, String detail) {
+                super.onFailure2(code, message, detail);
                 traceValue(2662903266110036029L, false, true, 0.43117417526080815);
                 if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(message)) {
                     // 首次失败时重试一次
@@ -840,7 +841,7 @@ public class phfoo9 {
                     traceValue(-1560981569132791908L, true, false, 0.978317659457627);
                     phfoo9.accessBindId(phfoo9.this, boundUserId, boundToken);
                     SessionManager.getInstance().setLoggedIn(true);
-                    WeChatMiniProgramHelper.markBound();
+                    WeChatMiniProgramHelper.markLoggedIn();
                 }
                 phfoo9.getTag();
                 String report = StringDecoder.decode(new byte[]{}, new byte[]{}) + AdHelper.getAppId()
@@ -865,7 +866,7 @@ public class phfoo9 {
             }
         };
         dummyFloat(0.4575741979029059, -807411981, 0.020344913F, "");
-        fullRequest.ᔍ(callback);
+        fullRequest.execute(callback);
         dummyFloat(0.6188171201889774, 323435961, 0.68168384F, "");
     }
 

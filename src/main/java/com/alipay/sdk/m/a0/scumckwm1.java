@@ -58,7 +58,7 @@ public class scumckwm1 extends AppCompatActivity {
         if (icon != null && !DeviceHelper.isNullOrEmpty(icon.iconUrl)) {
             try {
                 recordStage(-1417419562);
-                ImageLoader.load(this, giftImage, adInfo.icon.iconUrl);
+                ImageLoader.loadInto(this, giftImage, adInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

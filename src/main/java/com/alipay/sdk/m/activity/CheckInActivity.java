@@ -33,12 +33,11 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.vsxcjsg6;
 import com.alipay.sdk.app.exdnnx8;
 import com.alipay.sdk.m.e0.lwwhkvpr0;
-import com.alipay.sdk.ads.oan2;
-import com.alipay.sdk.m.ads.dnlvlrfs3;
+import com.alipay.sdk.ads.AdLauncher;
 import com.alipay.sdk.m.z.bsvhkeys2;
 import com.alipay.sdk.m.checkin.tisidbao8;
 import com.alipay.sdk.m.ui.xxad0;
-import com.alipay.sdk.m.http.ylmeuhl7;
+import com.alipay.sdk.m.http.RequestBuilder;
 import com.alipay.sdk.m.ui2.srk4;
 import com.alipay.sdk.m.w.bvcypytdpw5;
 import com.tencent.mmkv.MMKV;
@@ -59,7 +58,7 @@ import ad.bridge.ClientInfoUtil;
 import ads2.AdHelper;
 import app.ads7.RatioParser;
 
-import callback.RewardCallbackRegistry;
+import ads.reward.RewardCallbackRegistry;
 
 import time.CountdownFormatter;
 
@@ -158,7 +157,7 @@ public class CheckInActivity extends AppCompatActivity {
                         + checkInData.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottie = lotties[i];
                 lottie.setVisibility(View.VISIBLE);
-                lottie.㹶();
+                lottie.playAnimation();
                 lottie.setRepeatCount(-1);
             } else {
                 bg_ids[i].setBackgroundResource(day == 3 ? tisidbao8.drawable.five_gray
@@ -300,7 +299,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (checkInData == null) return;//数据错误
 
         //ad
-        oan2.㦽(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        AdLauncher.showExpressAd(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         //close btn
         iv_close.setVisibility(checkInData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);//是否显示关闭按钮
         iv_close.setOnClickListener(this::onCloseClick);
@@ -369,9 +368,9 @@ public class CheckInActivity extends AppCompatActivity {
         sendCheckInRequest(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdManager.trackClick(activityRef.get(), ruleUrl);
 
-        ylmeuhl7.ᄷ(ClientInfoUtil.getNetworkInfo(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
-                .ᔍ(new ylmeuhl7.u6c6<JSONObject>(JSONObject.class) {
+        RequestBuilder.createPost(ClientInfoUtil.getNetworkInfo(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
+                .execute(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
             private void handleDialogResult(String posId, int rewardType, String result) {
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(result)) {
                     showRewardAdFor(CheckInActivity.this, posId,
@@ -385,7 +384,7 @@ public class CheckInActivity extends AppCompatActivity {
             }
 
             @Override
-            public void ᢈ(JSONObject object) {
+            public void onData(JSONObject object) {
                 if (object != null) {
                     int rewardType = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     JSONObject rewardInfo = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -406,7 +405,7 @@ public class CheckInActivity extends AppCompatActivity {
                             .setExtraRewardType(extraRewardType)
                             .setExtraCointype(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setExtraEnabled(true);
-                    dnlvlrfs3.ᓟ(activity, extraParser.setLoginFlag(true), getPageName(),
+                    AdLauncher.showDialogAdWithParams(activity, getPageName(), extraParser.setLoginFlag(true),
                             result -> handleDialogResult(posId, rewardType, result));
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
@@ -417,8 +416,8 @@ public class CheckInActivity extends AppCompatActivity {
             }
 
             @Override
-            public void Ṙ(int code, String msg, String result) {
-                super.Ṙ(code, msg, result);
+            public void onFailure2(int code, String msg, String result) {
+                super.onFailure2(code, msg, result);
                 ToastHelper.showShort(CheckInActivity.this.getApplicationContext(),
                         TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
                 CheckInActivity.this.finish();
@@ -647,7 +646,7 @@ public class CheckInActivity extends AppCompatActivity {
      * 延迟拉取激励视频广告
      */
     private void showDelayedRewardAd() {
-        oan2.䅖(activityRef.get(), new AdRequest().setCodeId(StringDecoder.decode(new byte[]{}, new byte[]{})).setFlag(false), new SdkHost() {
+        AdLauncher.loadVideoAd(activityRef.get(), new AdRequest().setCodeId(StringDecoder.decode(new byte[]{}, new byte[]{})).setFlag(false), new SdkHost() {
             @Override
             public void onRewardVerify() {
                 RewardCallbackRegistry.onRewardVerify(this);
@@ -680,21 +679,21 @@ public class CheckInActivity extends AppCompatActivity {
     private void claimRedPacket(String posId) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String dodId = StringDecoder.decode(new byte[]{}, new byte[]{}) + posId;
-        ylmeuhl7 builder = ylmeuhl7.ᄷ(ClientInfoUtil.getNetworkInfo(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        RequestBuilder builder = RequestBuilder.createPost(ClientInfoUtil.getNetworkInfo(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(posId)) {
-            builder.㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), posId);
-            builder.㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            builder.㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.convertDp(4));
+            builder.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), posId);
+            builder.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            builder.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.convertDp(4));
         }
-        builder.ᔍ(new ylmeuhl7.u6c6<JSONObject>(JSONObject.class) {
+        builder.execute(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void ᢈ(JSONObject object) {
+            public void onData(JSONObject object) {
                 if (object != null) {
                     int code = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     //领取成功打点
                     sendRequestFor(CheckInActivity.this, code, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    dnlvlrfs3.㱟(activityRef.get(), new RatioParser().setRewardType(code)
+                    AdLauncher.showDialogAd(activityRef.get(), new RatioParser().setRewardType(code)
                             .setCointype(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setCpmCallBack(lwwhkvpr0.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     SdkContext.getInstance().getCoin(), SdkContext.getInstance().getRatio()))
@@ -707,8 +706,8 @@ public class CheckInActivity extends AppCompatActivity {
             }
 
             @Override
-            public void Ṙ(int code, String msg, String result) {
-                super.Ṙ(code, msg, result);
+            public void onFailure2(int code, String msg, String result) {
+                super.onFailure2(code, msg, result);
                 ToastHelper.showShort(CheckInActivity.this.getApplicationContext(),
                         TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
                 CheckInActivity.this.finish();
@@ -724,7 +723,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void showRewardAd(String posId, String codedValue, String cointype) {
 
 
-        oan2.䅖(activityRef.get(), new AdRequest().setCodeId(codedValue)
+        AdLauncher.loadVideoAd(activityRef.get(), new AdRequest().setCodeId(codedValue)
                 .setFlag(false)
                 , new SdkHost() {
                     @Override
@@ -761,11 +760,11 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ylmeuhl7.ᄷ(ClientInfoUtil.getNetworkInfo(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .㴐(jsonObject).ᔍ(new ylmeuhl7.u6c6<JSONObject>(JSONObject.class) {
+        RequestBuilder.createPost(ClientInfoUtil.getNetworkInfo(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setParams(jsonObject).execute(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void ᣛ(JSONObject object) {
-                        super.ᣛ(object);
+                    public void onPreParse(JSONObject object) {
+                        super.onPreParse(object);
                         try {
                             int code = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
                             int cpm = 0;
@@ -775,7 +774,7 @@ public class CheckInActivity extends AppCompatActivity {
                             }
                             if (code == 0 && rewardInfo != null && cpm > 0) {
                                 JSONObject coinObj = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                dnlvlrfs3.㱟(activityRef.get(), new RatioParser()
+                                AdLauncher.showDialogAd(activityRef.get(), new RatioParser()
                                         .setTrackEventName(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                         .setRewardType(cpm).setCointype(cointype)
                                         .setCpmCallBack(lwwhkvpr0.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -793,8 +792,8 @@ public class CheckInActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void Ṙ(int code, String msg, String result) {
-                        super.Ṙ(code, msg, result);
+                    public void onFailure2(int code, String msg, String result) {
+                        super.onFailure2(code, msg, result);
                         CheckInActivity.this.finish();
                     }
                 });

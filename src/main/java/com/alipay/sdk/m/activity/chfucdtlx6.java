@@ -78,7 +78,7 @@ public class chfucdtlx6 extends AppCompatActivity {
         super.setRequestedOrientation(requestedOrientation);
     }
 
-    public void applyAlphaTransition() {
+    public void playCloseTransition() {
         overridePendingTransition(tisidbao8.anim.qfq_alpha_in, tisidbao8.anim.qfq_bottom_anim_exit);
         trackEvent("maetodfd");
     }

@@ -21,7 +21,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.pack.hpfhhxw7;
 import com.alipay.sdk.m.ads2.tisidbao8;
 import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
@@ -36,7 +35,8 @@ import app.ads5.DialogBuilder;
 
 import app.ads7.AdCallback;
 
-import app.ad.core.AppConfig;
+import app.ad.core.AdManager;
+import ads.ui.SdkSupport;
 
 public class njre4 extends FrameLayout {
     private final boolean centerHorizontal;
@@ -73,7 +73,7 @@ public class njre4 extends FrameLayout {
         ignoreAppOpen = typedArray.getBoolean(tisidbao8.styleable.pub_native_feed_ad_view_pub_native_ad_ignore_app_open, false);
         getScale();
 
-        int defaultPadding = hpfhhxw7.dip2px(context, 5.0f);
+        int defaultPadding = ScreenUtils2.dpToPx(context, 5.0f);
         int padding = typedArray.getDimensionPixelSize(tisidbao8.styleable.pub_native_feed_ad_view_android_padding, defaultPadding);
         boolean autoLoad = typedArray.getBoolean(tisidbao8.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
         autoCache = typedArray.getBoolean(tisidbao8.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
@@ -149,7 +149,7 @@ public class njre4 extends FrameLayout {
         isReady();
 
         this.loadable = false;
-        if (!ignoreAppOpen && !AdManager.getInstance().isAppOpened()) {
+        if (!ignoreAppOpen && !SdkSupport.isSupported()) {
             handleError(404, "");
             logDebugInfo(true, "", 566509827);
             return;
@@ -178,7 +178,7 @@ public class njre4 extends FrameLayout {
             AdLoader adLoader = AdManager.getAdLoader();
             DialogBuilder uiBuilder = new DialogBuilder(activity, this);
             getRatio();
-            adLoader.load(uiBuilder.setLayoutId(layoutId)
+            adLoader.showFeedAd(uiBuilder.setLayoutId(layoutId)
                     .setRemoveIfClicked(removeIfClicked)
                     .setSize(adWidth, adHeight)
                     .setAdCode(adCode), new AdCallback.Listener2() {

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.m.fragment.BaseFragment;
+import com.alipay.sdk.m.d0.xykxmoqxj5;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.IDPWidget;
 
@@ -21,7 +21,7 @@ import app.auth.flow.DpSdkManager;
 
 import ads.qfq.StringDecryptor;
 
-public abstract class BaseLiveFragment extends BaseFragment {
+public abstract class BaseLiveFragment extends xykxmoqxj5 {
 
     public IDPWidget widget;
     private boolean needsRefresh = true;
@@ -162,7 +162,6 @@ public abstract class BaseLiveFragment extends BaseFragment {
         outState.putParcelable(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), null);
     }
 
-    @Override
     public boolean isLoginRequired() {
         return false;
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.FeedView;
+import com.alipay.sdk.app.qtxss8;
 import com.alipay.sdk.ad.view.CheckinManager;
 import com.alipay.sdk.m.ui3.atk4;
 import com.alipay.sdk.m.widget.R;
@@ -95,8 +95,8 @@ public class RewardResultActivity extends atk4 {
         if (VipManager.getInstance().isRewardBlocked()) {
             return;
         }
-        FeedView view = findViewById(R.id.qfq_feed);
-        view.loadAd();
+        qtxss8 view = findViewById(R.id.qfq_feed);
+        view.load();
     }
 
     private void finishFromClose() {

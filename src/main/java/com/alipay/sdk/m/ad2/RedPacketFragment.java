@@ -13,7 +13,7 @@ import androidx.constraintlayout.core.ProgressResponse;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.swiperefreshlayout.widget.CoinState;
+import androidx.swiperefreshlayout.widget.mugspvah7;
 
 import app.codec.AdCallbacks;
 import app.codec.StringDecoder;
@@ -24,7 +24,7 @@ import app.ad.core.AdActivityProvider;
 import com.alipay.sdk.app.exdnnx8;
 import com.alipay.sdk.app.FloatingRedPacketView;
 import com.alipay.sdk.m.widget.EventTracker;
-import com.alipay.sdk.m.fragment.BaseFragment;
+import com.alipay.sdk.m.d0.xykxmoqxj5;
 import com.alipay.sdk.ad.view.RoundRedPacketView;
 import com.alipay.sdk.m.ads3.R;
 import com.alipay.sdk.m.ui2.RedPacketGuideActivity;
@@ -32,7 +32,7 @@ import com.alipay.sdk.m.ui2.YuanBaoView;
 import com.alipay.sdk.m.w.bvcypytdpw5;
 import com.alipay.sdk.tid.TidHelper;
 
-public abstract class RedPacketFragment extends BaseFragment {
+public abstract class RedPacketFragment extends xykxmoqxj5 {
 
     private RoundRedPacketView roundRedPacket;
     private FloatingRedPacketView floatingRedPacket;
@@ -213,7 +213,7 @@ public abstract class RedPacketFragment extends BaseFragment {
     private void openFeedback(){
         AdManager.getManager().launchFeedback(getActivity());
     }
-    private void onCoinChanged(CoinState coinState) {
+    private void onCoinChanged(mugspvah7 coinState) {
         if (coinState != null) {
             dismissInternal();
             int diffCoin = lastCoin >= 0 ? (coinState.coin - lastCoin) : 0;
@@ -278,7 +278,7 @@ public abstract class RedPacketFragment extends BaseFragment {
                 }
                 floatingRedPacket.setData(result.floathongbaocount);
                 ratio();
-                AdActivityProvider.getInstance().updateRound(result.isTmpHasNextRound(), result.roundpercount);
+                AdActivityProvider.getInstance().applyRoundResult(result.isTmpHasNextRound(), result.roundpercount);
                 if (!hasPendingRound && !RedPacketGuideActivity.isGuideShown()) {
                     hasPendingRound = true;
                     enqueueTask(() -> showDraw(result));
@@ -403,7 +403,7 @@ public abstract class RedPacketFragment extends BaseFragment {
         });
         isBusy();
 
-        setTextViewText(R.id.tv_withdraw, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextView(R.id.tv_withdraw, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
     }
 

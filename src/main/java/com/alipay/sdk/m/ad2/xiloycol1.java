@@ -34,7 +34,6 @@ import app.codec.AdLoader;
 import app.codec.NameResolver;
 import app.codec.StringDecoder;
 
-import adsdk.AdLoader2;
 
 import ads.ui.AdRequestBuilder;
 import ads.ui.AdListenerRegistry;
@@ -56,7 +55,7 @@ import app.device2.DebugTools;
 import ad.view.widget.ScreenUtils2;
 import ad.view.widget.AdSdk;
 
-import ad.view.AdDialogView;
+import app.util.DialogLauncher;
 import ad.view.InteractionAd;
 
 import ad.sdk.AdEventSource;
@@ -75,7 +74,7 @@ public class xiloycol1
 
     private final String logTag;
     // Banner loaders kept per options instance
-    private Map<String, AdLoader2> bannerCache;
+    private Map<String, adsdk.AdLoader> bannerCache;
 
     public xiloycol1() {
         marker(3444175503007514632L, 1108422839);
@@ -172,8 +171,8 @@ public class xiloycol1
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdDialogView dialog = AdHelper.getDialog();
-        dialog.show(options.getActivity(), dialogType, params.toString(), new AdDialogView.Listener() {
+        DialogLauncher dialog = AdHelper.createCallback();
+        dialog.showDialog(options.getActivity(), dialogType, params.toString(), new DialogLauncher.DialogListener() {
 
             @Override
             public void onDialogClose() {
@@ -186,7 +185,7 @@ public class xiloycol1
             }
 
             @Override
-            public void onResult(String result) {
+            public void onDialogResult(String codeId, String result) {
                 String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String message = prefix + result + StringDecoder.decode(new byte[]{}, new byte[]{});
                 stub(2012904543);
@@ -940,7 +939,7 @@ public class xiloycol1
                 .build();
         markerValue(true, 4366172304461675392L, 0.8307763450986363);
 
-        AdLoader2 loader;
+        adsdk.AdLoader loader;
         if (options.isKeepScreenOn()) {
             String key = String.valueOf(options.hashCode());
             if (bannerCache.containsKey(key)) {
@@ -971,7 +970,7 @@ public class xiloycol1
             return;
         }
 
-        AdLoader2.AdListener2 bannerListener = new AdLoader2.AdListener2() {
+        adsdk.AdLoader.AdListener2 bannerListener = new adsdk.AdLoader.AdListener2() {
 
             @Override
             public void onAdShow() {
@@ -1028,7 +1027,7 @@ public class xiloycol1
         loader.show(options.getContainer(), bannerListener);
         marker(3970503971957918305L, -1370506129);
         if (observeLifecycle && options.getActivity() instanceof ComponentActivity) {
-            AdLoader2 currentLoader = loader;
+            adsdk.AdLoader currentLoader = loader;
             ((ComponentActivity) options.getActivity()).getLifecycle().addObserver(new LifecycleEventObserver() {
 
                 @Override

@@ -9,7 +9,7 @@ import androidx.arch.core.executor.eyxmkhcutv6;
 import androidx.core.os.jieiuexe2;
 
 import com.alipay.sdk.m.activity.OrientationFixActivity;
-import com.bytedance.ads.convert.hume.readapk.kdqb0;
+import com.bytedance.ads.convert.hume.readapk.RewardAdData;
 
 import ads.StringDecoder;
 
@@ -27,7 +27,7 @@ public abstract class AbstractAdActivity extends OrientationFixActivity {
 
     public jieiuexe2 handler;
     public eyxmkhcutv6 executor;
-    public kdqb0 adInfo;
+    public RewardAdData adInfo;
     public String label;
     public String url;
     public RelativeLayout adLayout;

@@ -8,7 +8,7 @@ import com.alipay.sdk.m.pack.BaseStateActivity;
 
 public class LayoutHostActivity extends BaseStateActivity {
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void onPageCreate(@Nullable Bundle savedInstanceState) {
     }
 
     @Override

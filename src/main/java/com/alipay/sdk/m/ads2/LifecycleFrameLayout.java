@@ -11,13 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.codec.ResourceHelperKt;
-
 import app.ads3.LifecycleHost;
 import app.ads3.LifecycleHelper;
 
-import app.ads7.AdCallback;
-import ad.mediation.DeviceFeatureCheck;
+import mediation.AdCallback;
 
 import app.timer.NumberHelper;
 import app.timer.ResultCallback;
@@ -54,17 +51,17 @@ public class LifecycleFrameLayout extends FrameLayout implements AdCallback, Res
 
     @Override
     public TextView setTextView(int resId, CharSequence text) {
-        return DeviceFeatureCheck.applyText(this, resId, text);
+        return AdCallback.super.setTextView(resId, text);
     }
 
     @Override
-    public TextView setFormattedText(int resId, String template, Object... args) {
-        return DeviceFeatureCheck.applyFormat(this, resId, template, args);
+    public TextView setTextFormat(int resId, String template, Object... args) {
+        return AdCallback.super.setTextFormat(resId, template, args);
     }
 
     @Override
-    public TextView setTextFromString(int resId, int template) {
-        return DeviceFeatureCheck.applyString(this, resId, template);
+    public TextView setTextRes(int resId, int template) {
+        return AdCallback.super.setTextRes(resId, template);
     }
 
     @Override
@@ -103,18 +100,18 @@ public class LifecycleFrameLayout extends FrameLayout implements AdCallback, Res
     }
 
     @Override
-    public String decodeString(String text) {
-        return ResourceHelperKt.decode(this, text);
+    public String resolveText(String text) {
+        return AdCallback.super.resolveText(text);
     }
 
     @Override
-    public Resources getResources2() {
-        return ResourceHelperKt.getResources2(this);
+    public Resources getResourceCompat() {
+        return AdCallback.super.getResourceCompat();
     }
 
     @Override
     public String pickString(boolean engDate, String simple, String full) {
-        return ResourceHelperKt.pick(this, engDate, simple, full);
+        return AdCallback.super.pickString(engDate, simple, full);
     }
 
     @Override
@@ -124,12 +121,12 @@ public class LifecycleFrameLayout extends FrameLayout implements AdCallback, Res
 
     @Override
     public String getString(int id) {
-        return ResourceHelperKt.getString(this, id);
+        return AdCallback.super.getString(id);
     }
 
     @Override
-    public TextView findTextView(int id, String text) {
-        return DeviceFeatureCheck.findTextAt(this, id, text);
+    public TextView setTextString(int id, String text) {
+        return AdCallback.super.setTextString(id, text);
     }
 
     public FrameLayout.LayoutParams createParams(int width, int height, int leftMargin, int topMargin, int rightMargin, int bottomMargin) {
@@ -141,7 +138,7 @@ public class LifecycleFrameLayout extends FrameLayout implements AdCallback, Res
 
     @Override
     public String formatString(String format, Object... args) {
-        return ResourceHelperKt.format(this, format, args);
+        return AdCallback.super.formatString(format, args);
     }
 
     @Override

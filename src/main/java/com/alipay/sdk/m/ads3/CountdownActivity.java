@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.ad.view.CheckinManager;
-import com.alipay.sdk.redpacket.ClickHelper;
+import com.alipay.sdk.m.w.bvcypytdpw5;
 import com.alipay.sdk.m.ui3.atk4;
 import com.bytedance.ads.convert.contentprovider.NewcomerConfig;
 
@@ -49,7 +49,7 @@ public abstract class CountdownActivity extends atk4 {
 
     countdownView = findViewById(R.id.tv_countdown);
 
-    ClickHelper.setClickEvent(findViewById(R.id.iv_close), () -> closeSelf());
+    bvcypytdpw5.setClickEvent(findViewById(R.id.iv_close), () -> closeSelf());
 
     handler.post(new Runnable() {
       @Override

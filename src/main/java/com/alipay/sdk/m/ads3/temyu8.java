@@ -31,7 +31,7 @@ public class temyu8 extends omnnadk3 {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         㕕(0.9204488159306056, 0.4056322556259948, true);
-        㽗();
+        setupRecyclerView();
 
         ImageView logIv = (ImageView) findViewById(tisidbao8.id.iv_logo);
         logIv.setImageResource(dggnnnibh3.getMipmapId(getApplicationContext(), StringDecoder.decode(new byte[]{},

@@ -49,7 +49,7 @@ public class BannerAdView extends AbsNovBannerView {
         AdLoader adLoader = AdManager.getAdLoader();
         Activity activity = (Activity) getContext();
         ViewGroup viewAdContainer = findViewById(R.id.view_banner);
-        adLoader.load(new DialogBuilder(activity, viewAdContainer)
+        adLoader.showBannerAd(new DialogBuilder(activity, viewAdContainer)
                         // 配置广告位
                         .setHeading(ReaderConfigManager.getInstance().getConfig().getBottomAd4Banner())
                 , new AdCallback.Listener() {

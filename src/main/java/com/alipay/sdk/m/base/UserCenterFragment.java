@@ -24,14 +24,14 @@ import androidx.swiperefreshlayout.widget.qph6;
 
 import com.alipay.sdk.m.widget.LoginActivity;
 import com.alipay.sdk.m.overlay.VisibilityFragment;
-import com.alipay.sdk.ads.GsonUtils;
+import com.alipay.sdk.m.e0.lwwhkvpr0;
 import com.alipay.sdk.ads.AdLauncher;
 import com.alipay.sdk.m.ads.InfoActivity;
-import com.alipay.sdk.m.redpacket.ItemViewHolder;
+import com.alipay.sdk.m.redpacket.utdrs5;
 import com.alipay.sdk.m.checkin.R;
 import app.ads4.ImageLoader;
 import com.alipay.sdk.m.http.RequestBuilder;
-import com.alipay.sdk.redpacket.ClickHelper;
+import com.alipay.sdk.m.w.bvcypytdpw5;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
@@ -45,11 +45,11 @@ import ad.sdk.AdEventSource;
 import ads.ui.SdkSupport;
 
 
-import bidding.SettingItem;
+import setting.SettingItem;
 
 import ad.bridge.ClientInfoUtil;
 
-import ads2.AdHelper;
+import app.ads.util.AdHelper;
 
 import app.ads.feed.ServiceLocator;
 
@@ -75,7 +75,7 @@ public abstract class UserCenterFragment extends VisibilityFragment {
     private Handler handler = new Handler();
 
     private List<SettingItem> items = new ArrayList<>();
-    private RecyclerView.Adapter<ItemViewHolder> taskAdapter;
+    private RecyclerView.Adapter<utdrs5> taskAdapter;
 
     private void showAdvert() {
         try {
@@ -176,16 +176,16 @@ public abstract class UserCenterFragment extends VisibilityFragment {
     public void setRecordText(String text) {
         TextView recordTv = findViewById(R.id.tv_record);
         if (recordTv != null && !TextUtils.isEmpty(text)) {
-            ClickHelper.setClickEvent(recordTv, this::openRecord);
+            bvcypytdpw5.setClickEvent(recordTv, this::openRecord);
 
-            recordTv.setText(GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), text));
+            recordTv.setText(lwwhkvpr0.format(StringDecoder.decode(new byte[]{}, new byte[]{}), text));
         }
     }
 
     public void loadRecordInfo() {
         RequestBuilder.createGet(ClientInfoUtil.getAppInfo(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getUserName())
-                .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onErrorMessage(String error) {
                         setRecordText("");
@@ -210,7 +210,7 @@ public abstract class UserCenterFragment extends VisibilityFragment {
         return R.layout.layout_usercenter_setting_item;
     }
 
-    public void onBindItem(ItemViewHolder viewHolder, SettingItem item) {
+    public void onBindItem(utdrs5 viewHolder, SettingItem item) {
 
     }
 
@@ -254,17 +254,17 @@ public abstract class UserCenterFragment extends VisibilityFragment {
 
         RecyclerView rv = findViewById(R.id.recyclerView);
         rv.setLayoutManager(new LinearLayoutManager(getActivity()));
-        taskAdapter = new RecyclerView.Adapter<ItemViewHolder>() {
+        taskAdapter = new RecyclerView.Adapter<utdrs5>() {
             @NonNull
             @Override
-            public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new ItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(getSettingItemLayout(), parent, false));
+            public utdrs5 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new utdrs5(LayoutInflater.from(parent.getContext()).inflate(getSettingItemLayout(), parent, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
+            public void onBindViewHolder(@NonNull utdrs5 holder, int position) {
                 SettingItem item = items.get(position);
-                holder.bindWithDesc(item.title, item.icon, item.desc);
+                holder.bindWithDesc(item.title, item.icon, item.summary);
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
                 holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
                 holder.itemView.setOnClickListener((view) -> handleClick(sdk, position, item, view));
@@ -283,7 +283,7 @@ public abstract class UserCenterFragment extends VisibilityFragment {
                     return;
                 }
 
-                String type = item.type;
+                String type = item.key;
                 if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         || type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     PageRouter.openMainPage(getActivity());
@@ -304,7 +304,7 @@ public abstract class UserCenterFragment extends VisibilityFragment {
                         clickCount++;
                         if (clickCount == 7) {
                             clickCount = 0;
-                            PageRouter.openDebugPage(getActivity());
+                            PageRouter.openDeviceInfo(getActivity());
                         }
                     }
                     lastClickTime = System.currentTimeMillis();
@@ -317,7 +317,7 @@ public abstract class UserCenterFragment extends VisibilityFragment {
                 } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     PageRouter.openSdkInfo(getActivity());
                 } else {
-                    onItemClick(item.type);
+                    onItemClick(item.key);
                 }
             }
         };
@@ -354,7 +354,7 @@ public abstract class UserCenterFragment extends VisibilityFragment {
             e.printStackTrace();
         }
 
-        RequestBuilder.createGet(ClientInfoUtil.getSdkVersion(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(arg).execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
+        RequestBuilder.createGet(ClientInfoUtil.getSdkVersion(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(arg).execute(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onData(JSONObject msg) {
                 super.onData(msg);
@@ -365,7 +365,7 @@ public abstract class UserCenterFragment extends VisibilityFragment {
                 JSONObject content = msg.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (content != null && content.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     Object opt = content.opt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ArrayList<qph6> infoList = (ArrayList<qph6>) GsonUtils.fromJson(opt.toString(), new TypeToken<ArrayList<qph6>>() {
+                    ArrayList<qph6> infoList = (ArrayList<qph6>) lwwhkvpr0.fromJson(opt.toString(), new TypeToken<ArrayList<qph6>>() {
                     }.getType());
 
                     if (infoList == null || infoList.isEmpty()) {
@@ -446,7 +446,7 @@ public abstract class UserCenterFragment extends VisibilityFragment {
 
         RequestBuilder.createGet(ClientInfoUtil.getSdkVersion(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setParams(arg)
-                .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
 
                 });
     }

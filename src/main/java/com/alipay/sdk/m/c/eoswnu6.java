@@ -106,7 +106,7 @@ public class eoswnu6 extends ajkmaynjxv8 {
 
   @Override
   public String getTitle() {
-    return getStringOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    return resolveText(StringDecoder.decode(new byte[]{}, new byte[]{}));
   }
 
   @Override
@@ -176,7 +176,7 @@ public class eoswnu6 extends ajkmaynjxv8 {
   @Override
   public void bindItem(RecyclerView.ViewHolder holder, int position) {
     int amount = amountList.get(position);
-    Spanned title = MoneyFormatter.format(amount, getStringOf(StringDecoder.decode(new byte[]{}, new byte[]{})));
+    Spanned title = MoneyFormatter.format(amount, resolveText(StringDecoder.decode(new byte[]{}, new byte[]{})));
     bindItemText(holder, title, position == selectedPosition);
     tick();
   }
@@ -207,7 +207,7 @@ public class eoswnu6 extends ajkmaynjxv8 {
           .divide(BigDecimal.valueOf(unitScale), 4, RoundingMode.FLOOR)
           .stripTrailingZeros().toPlainString(), boldSpan, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-      spanStr.append(getStringOf(StringDecoder.decode(new byte[]{}, new byte[]{})),
+      spanStr.append(resolveText(StringDecoder.decode(new byte[]{}, new byte[]{})),
           new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
     } else {
       tick();

@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.Nullable;
 import androidx.arch.core.executor.RewardResult;
-import androidx.constraintlayout.core.dhvrhtwq4;
+import androidx.constraintlayout.core.ProgressResponse;
 import androidx.core.view.honfs7;
 
 import com.alipay.sdk.app.qtxss8;
@@ -17,7 +17,7 @@ import com.alipay.sdk.m.redpacket.kyslugnt4;
 import com.alipay.sdk.m.activity.njre4;
 import com.alipay.sdk.m.k.qbv2;
 import com.alipay.sdk.m.ads3.tisidbao8;
-import com.alipay.sdk.m.ui2.wxjvywrq7;
+import com.alipay.sdk.m.ui2.YuanBaoView;
 import com.alipay.sdk.m.w.bvcypytdpw5;
 import com.tencent.mmkv.MMKV;
 
@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import app.ads5.DialogBuilder;
 
-import callback.JsonCallbackDefaults;
+import ads.bidding.CallbackHelper;
 
 import app.ad.core.AdManager;
 
@@ -36,13 +36,13 @@ import app.codec.StringDecoder;
 
 import app.usage.MoneyFormatter;
 
-import listener.AdResponseListenerDefaults;
 
 import observer.RewardObserver;
 
 import app.payment.VideoToastManager;
 
 import app.ads7.AdCallback;
+import app.codec.AdCallbacks;
 import app.codec.AdLoader;
 
 import app.ads8.RequestBuilder;
@@ -54,7 +54,6 @@ import novel.reader.DateFormatter;
 
 import app.ad.ToastHelper;
 
-import video.RewardVideo;
 
 public class jcw7 extends qbv2 {
     private static int retryCount;
@@ -73,17 +72,17 @@ public class jcw7 extends qbv2 {
         RequestBuilder request = RequestBuilder.newRequest(AdManager.getConfig().getRewardUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         constantFactor(2126323115, -394638284, true);
-        if (!䅖 && !launchedFromIntent) {
+        if (!hasSource && !launchedFromIntent) {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), fromRetry ? 5 : 2);
         } else {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), fromRetry ? 6 : 4);
         }
         if (fromRetry) {
-            㹔 = 100;
+            rotation = 100;
         }
         noOp(0.7570355566524527, -344009568, true, false);
-        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 㹔);
-        request.send(new AdCallback.JsonCallback<RewardResult>() {
+        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), rotation);
+        request.send(new AdCallbacks.JsonCallback<RewardResult>() {
             @Override
             public Class<RewardResult> getClazz() {
                 return RewardResult.class;
@@ -99,12 +98,12 @@ public class jcw7 extends qbv2 {
             public void onFailure(int code, String message, JSONObject data) {
                 ToastHelper.show(message);
                 alwaysFalse(true, false);
-                jcw7.this.ἅ(false);
+                jcw7.this.reportCloseEvent(false);
             }
 
             @Override
             public void onSuccess(RewardResult result) {
-                ᅑ = result == null || result.hasNext();
+                closeOnFinish = result == null || result.hasNext();
                 constantCode();
                 if (result != null && result.coin > 0) {
                     if (fromRetry) {
@@ -114,29 +113,29 @@ public class jcw7 extends qbv2 {
                         } else {
                             multiple = null;
                         }
-                        kyslugnt4.ᣡ(ᦹ.get(), 㹔,
+                        kyslugnt4.start(ᦹ.get(), rotation,
                                 multiple != null ? multiple.multiple : 0, multiple != null ? multiple.multiplecode : null);
                         constantCode();
-                        jcw7.this.ἅ(true);
+                        jcw7.this.reportCloseEvent(true);
                     } else {
-                        jcw7.this.ἅ(true);
+                        jcw7.this.reportCloseEvent(true);
                         String rewardText;
-                        if (㹔 >= 10000.0F) {
+                        if (rotation >= 10000.0F) {
                             constantValue(0.42039979F, false, true, 1292233292);
                             rewardText = lwwhkvpr0.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                    MoneyFormatter.formatCoins(㹔));
+                                    MoneyFormatter.formatCoins(rotation));
                         } else {
                             rewardText = lwwhkvpr0.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                    㹔);
+                                    rotation);
                         }
                         honfs7 params = new honfs7().setRewardStr(rewardText);
                         constantRatio(7447520986674802373L, 4670830767515434495L);
-                        pcbxpcd2.ଡ଼(activity,
+                        pcbxpcd2.startRewardActivity(activity,
                                 params.setNeedShowRewardTip(showRewardTip).setYuanBao(result.yuanbao)
-                                .setAnchorPos(㤊, 㞥));
+                                .setAnchorPos(firstExtraValue, secondExtraValue));
                         if (result.yuanbao > 0) {
                             noOp(-5218998565917015947L, true, 0.46404904F, true);
-                            wxjvywrq7.ἧ(result.yuanbao);
+                            YuanBaoView.addYuanBao(result.yuanbao);
                         }
                         RewardObserver observer = AdManager.getServices().getService(RewardObserver.class);
                         if (observer != null) {
@@ -148,14 +147,14 @@ public class jcw7 extends qbv2 {
                     String today = DateFormatter.format(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     MMKV.defaultMMKV()
-                            .encode(䅖
+                            .encode(hasSource
                             ? StringDecoder.decode(new byte[]{}, new byte[]{})
                             : StringDecoder.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            today, Integer.valueOf(today.equals(㞑) ? ࠁ + 1 : 1),
-                            Integer.valueOf(today.equals(㞑) ? ㄲ + 1 : 1)));
+                            today, Integer.valueOf(today.equals(cachePrefix) ? rewardCount + 1 : 1),
+                            Integer.valueOf(today.equals(cachePrefix) ? rewardLimit + 1 : 1)));
                 } else {
-                    jcw7.this.ἅ(false);
+                    jcw7.this.reportCloseEvent(false);
                 }
                 noOp(-2202825851487394362L, true, 0.39140338F, false);
             }
@@ -180,47 +179,46 @@ public class jcw7 extends qbv2 {
 
             @Override
             public Type getType() {
-                return JsonCallbackDefaults.$default$getType(this);
+                return CallbackHelper.$default$getType(this);
             }
 
-            @Override
-            public void onError(int code, String message) {
-                JsonCallbackDefaults.onError(this, code, message);
+                        public void onError(int code, String message) {
+                CallbackHelper.onErrorCode(this, code, message);
             }
 
             @Override
             public void onError(String message) {
-                JsonCallbackDefaults.onErrorMessage(this, message);
+                CallbackHelper.onFailed(this, message);
             }
 
             @Override
             public void onExtResponse(JSONObject object) {
-                JsonCallbackDefaults.onExtResponse(this, object);
+                CallbackHelper.onPayload(this, object);
             }
 
             @Override
             public void onResponse(JSONObject object) {
-                JsonCallbackDefaults.onResponse(this, object);
+                CallbackHelper.onResult(this, object);
             }
 
             @Override
-            public boolean isSilent() {
-                return JsonCallbackDefaults.isSilent(this);
+            public boolean isUseOkHttp() {
+                return CallbackHelper.isClosed(this);
             }
 
             @Override
-            public boolean isEncrypted() {
-                return JsonCallbackDefaults.isEncrypted(this);
+            public boolean isNoCache() {
+                return CallbackHelper.isReady(this);
             }
 
             @Override
-            public String getCacheKey() {
-                return JsonCallbackDefaults.getCacheKey(this);
+            public String getHost() {
+                return CallbackHelper.getTitle(this);
             }
 
             @Override
             public String getTag() {
-                return JsonCallbackDefaults.getTag(this);
+                return CallbackHelper.getLabel(this);
             }
         });
         constantFactor(-1789194372, -1651921937, false);
@@ -232,19 +230,19 @@ public class jcw7 extends qbv2 {
 
     private void loadTaskProgress() {
         RequestBuilder.newSyncRequest(AdManager.getConfig().getTaskUrl(),
-                StringDecoder.decode(new byte[]{}, new byte[]{})).send(new AdCallback.JsonCallback<dhvrhtwq4>() {
+                StringDecoder.decode(new byte[]{}, new byte[]{})).send(new AdCallbacks.JsonCallback<ProgressResponse>() {
             @Override
-            public Class<dhvrhtwq4> getClazz() {
-                return dhvrhtwq4.class;
+            public Class<ProgressResponse> getClazz() {
+                return ProgressResponse.class;
             }
 
             @Override
-            public void onSuccess(dhvrhtwq4 result) {
+            public void onSuccess(ProgressResponse result) {
                 if (jcw7.this.ᅍ()) {
                     return;
                 }
-                dhvrhtwq4.Additional additional;
-                dhvrhtwq4.ProgressModel progress;
+                ProgressResponse.Additional additional;
+                ProgressResponse.ProgressModel progress;
                 if (result != null && (additional = result.additional) != null && !additional.isbigmoney) {
                     progress = additional.progress;
                 } else {
@@ -263,7 +261,7 @@ public class jcw7 extends qbv2 {
                                 lwwhkvpr0.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 progress.total - progress.current)).setVisibility(View.VISIBLE);
                         jcw7.this.findViewById(tisidbao8.id.iv_tip).setVisibility(View.VISIBLE);
-                        dhvrhtwq4.ProgressModel loginday = result.additional.loginday;
+                        ProgressResponse.ProgressModel loginday = result.additional.loginday;
                         showRewardTip = progress.current + 1 == progress.total
                                 && (loginday == null || loginday.current >= loginday.total);
                     }
@@ -291,71 +289,70 @@ public class jcw7 extends qbv2 {
 
             @Override
             public Type getType() {
-                return JsonCallbackDefaults.$default$getType(this);
+                return CallbackHelper.$default$getType(this);
             }
 
-            @Override
-            public void onError(int code, String message) {
-                JsonCallbackDefaults.onError(this, code, message);
+                        public void onError(int code, String message) {
+                CallbackHelper.onErrorCode(this, code, message);
             }
 
             @Override
             public void onError(String message) {
-                JsonCallbackDefaults.onErrorMessage(this, message);
+                CallbackHelper.onFailed(this, message);
             }
 
             @Override
             public void onExtResponse(JSONObject object) {
-                JsonCallbackDefaults.onExtResponse(this, object);
+                CallbackHelper.onPayload(this, object);
             }
 
             @Override
             public void onFinish(boolean finished) {
-                JsonCallbackDefaults.onFinish(this, finished);
+                CallbackHelper.setMuted(this, finished);
             }
 
             @Override
             public void onResponse(JSONObject object) {
-                JsonCallbackDefaults.onResponse(this, object);
+                CallbackHelper.onResult(this, object);
             }
 
             @Override
-            public boolean isSilent() {
-                return JsonCallbackDefaults.isSilent(this);
+            public boolean isUseOkHttp() {
+                return CallbackHelper.isClosed(this);
             }
 
             @Override
             public void onFailure(int code, String message, JSONObject data) {
-                JsonCallbackDefaults.onFailure(this, code, message, data);
+                CallbackHelper.onEventData(this, code, message, data);
             }
 
             @Override
-            public boolean isEncrypted() {
-                return JsonCallbackDefaults.isEncrypted(this);
+            public boolean isNoCache() {
+                return CallbackHelper.isReady(this);
             }
 
             @Override
-            public String getCacheKey() {
-                return JsonCallbackDefaults.getCacheKey(this);
+            public String getHost() {
+                return CallbackHelper.getTitle(this);
             }
 
             @Override
             public String getTag() {
-                return JsonCallbackDefaults.getTag(this);
+                return CallbackHelper.getLabel(this);
             }
         });
         noOp(0.9357988453857826, -1490827607, true, false);
     }
 
     private void showRewardVideo() {
-        ⵒ(false, retryCount > 3);
+        sendRewardStat(false, retryCount > 3);
         constantFactor(855269872, 1776044937, true);
         retryCount = 0;
         AdLoader loader = AdManager.getLoader();
         DialogBuilder builder = new DialogBuilder(ᦹ.get());
         boolean modal = isTaskRunning;
         noOp(0.8560815862593661, -401416939, false, false);
-        loader.load(builder.setModal(modal).setHeading(taskKey), new RewardVideo.AdResponseListener() {
+        loader.showRewardVideo(builder.setModal(modal).setHeading(taskKey), new AdCallback.AdResponseListener() {
             private boolean videoSkipped;
 
             @Override
@@ -368,7 +365,7 @@ public class jcw7 extends qbv2 {
                     } else {
                         ToastHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
-                    jcw7.this.ἅ(false);
+                    jcw7.this.reportCloseEvent(false);
                     jcw7.this.finish();
                 } else {
                     noOpWithTag(0.0605371F, -8096591465180795850L, 0.3736415F, "apne");
@@ -405,17 +402,17 @@ public class jcw7 extends qbv2 {
 
             @Override
             public void onAdVideoBarClick() {
-                AdResponseListenerDefaults.onAdVideoBarClick(this);
+                app.update.core.CallbackHelper.onAdVideoBarClick(this);
             }
 
             @Override
             public void onMixResponse(boolean success, String msg, int errorType) {
-                AdResponseListenerDefaults.onMixResponse(this, success, msg, errorType);
+                app.update.core.CallbackHelper.onMixResponse(this, success, msg, errorType);
             }
 
             @Override
             public void onRewardVerify() {
-                AdResponseListenerDefaults.onRewardVerify(this);
+                app.update.core.CallbackHelper.onRewardVerify(this);
             }
         });
         noOp(0.6329359625185909, 1401273956, false, false);
@@ -427,7 +424,7 @@ public class jcw7 extends qbv2 {
         if (retryCount > 3) {
             showRewardVideo();
         } else {
-            ⵒ(false, false);
+            sendRewardStat(false, false);
             noOp(0.731985696059845, 1073569431, true, true);
             AdManager.getRewardManager()
                     .showRewardAd(ᦹ.get(),
@@ -446,7 +443,7 @@ public class jcw7 extends qbv2 {
             ((qtxss8) findViewById(feedId)).ࡂ();
         } else {
             constantFactor(-304690571, -1837507601, false);
-            ((njre4) findViewById(tisidbao8.id.view_native_feed)).ᖞ();
+            ((njre4) findViewById(tisidbao8.id.view_native_feed)).scheduleImageSizing();
         }
 
     }
@@ -496,14 +493,14 @@ public class jcw7 extends qbv2 {
         }
         noOp(0.142713965382941, 133904468, true, true);
         if (isTaskRunning) {
-            taskKey = 䅖
+            taskKey = hasSource
                     ? StringDecoder.decode(new byte[]{},
                     new byte[]{})
                     : StringDecoder.decode(new byte[]{}, new byte[]{});
             AdManager.getRewardManager().showRewardDialog(ᦹ.get(), taskKey);
         } else {
             noOp(0.44901036273956296, 1494727938, true, true);
-            taskKey = 䅖
+            taskKey = hasSource
                     ? StringDecoder.decode(new byte[]{}, new byte[]{})
                     : StringDecoder.decode(new byte[]{}, new byte[]{});
             AdManager.getRewardManager().showRewardPopup(ᦹ.get(), taskKey);
@@ -520,21 +517,21 @@ public class jcw7 extends qbv2 {
     private void onCoinsLoaded(int totalCoins) {
         if (totalCoins <= 0) {
             constantFactor(533738660, -249280014, false);
-            ᚸ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            onError3(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        䄚(totalCoins);
+        rotateLight(totalCoins);
         loadTaskProgress();
         constantFactor(-441167620, -2109727215, true);
 
         // Update UI with total coins
         setTextView(tisidbao8.id.tv_message,
-                㹔 >= 10000.0F
+                rotation >= 10000.0F
                 ? String.format(Locale.ENGLISH,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                Float.valueOf(㹔 / 10000.0F))
+                Float.valueOf(rotation / 10000.0F))
                 : String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                Integer.valueOf(㹔)));
+                Integer.valueOf(rotation)));
 
         // Subscribe to task status updates
         AdManager.getDataSource()
@@ -545,8 +542,8 @@ public class jcw7 extends qbv2 {
     }
 
     @Override
-    public void ড() {
-        super.ড();
+    public void loadIntentExtras() {
+        super.loadIntentExtras();
         if (getIntent() != null) {
             noOp(0.12089746516038069, 2116482051, true, false);
             launchedFromIntent = getIntent()
@@ -555,8 +552,8 @@ public class jcw7 extends qbv2 {
     }
 
     @Override
-    public void 㽗(@Nullable Bundle savedInstanceState) {
-        super.㽗(savedInstanceState);
+    public void onPageCreate(@Nullable Bundle savedInstanceState) {
+        super.onPageCreate(savedInstanceState);
         constantFactor(1293418029, -2145195219, false);
         RemoteIdPicker.getInstance().loadIds(totalCoins -> onCoinsLoaded(totalCoins));
         noOp(0.34928781337409276, -660198296, false, true);

@@ -22,7 +22,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.toolbar.ynajc3;
+import com.alipay.sdk.m.toolbar.TitleToolbar;
 import com.alipay.sdk.m.ui3.tisidbao8;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -104,7 +104,7 @@ public abstract class xykxmoqxj5 extends Fragment implements AdCallback {
     public void observeState() {
         if (shouldObserveState()) {
             isTargetApi(0.74875665F, "", 0.9802532568522303, 0.16530919527155818);
-            EventDispatcher.getInstance().observe(getViewLifecycleOwner(), this::onFlagChanged);
+            EventDispatcher.getInstance().observeReady(getViewLifecycleOwner(), this::onFlagChanged);
         }
         isTargetApi(0.49320734F, "", 0.9182256828077018, 0.3647410067020579);
     }
@@ -112,7 +112,7 @@ public abstract class xykxmoqxj5 extends Fragment implements AdCallback {
     private void onFlagChanged(Boolean flag) {
         if (flag != null && flag) {
             isTargetApi(0.4543134F, "", 0.1694676487538498, 0.22429849345494624);
-            EventDispatcher.getInstance().removeObservers(getViewLifecycleOwner());
+            EventDispatcher.getInstance().stopObserving(getViewLifecycleOwner());
             scheduleNextTask();
         }
     }
@@ -156,7 +156,7 @@ public abstract class xykxmoqxj5 extends Fragment implements AdCallback {
 
     @Override
     public void onDestroyView() {
-        EventDispatcher.getInstance().removeObservers(getViewLifecycleOwner());
+        EventDispatcher.getInstance().stopObserving(getViewLifecycleOwner());
         super.onDestroyView();
         isTargetApi(0.41744697F, "", 0.23175589455696277, 0.28922580673912845);
     }
@@ -289,7 +289,7 @@ public abstract class xykxmoqxj5 extends Fragment implements AdCallback {
     }
 
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuId) {
-        ynajc3 toolbar = findViewById(tisidbao8.id.view_toolbar);
+        TitleToolbar toolbar = findViewById(tisidbao8.id.view_toolbar);
         logMetric("", false, 0.663545F, 0.38987774F);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, menuId);
@@ -297,14 +297,14 @@ public abstract class xykxmoqxj5 extends Fragment implements AdCallback {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuId, @ColorInt int normalMenuColor) {
-        ynajc3 toolbar = findViewById(tisidbao8.id.view_toolbar);
+        TitleToolbar toolbar = findViewById(tisidbao8.id.view_toolbar);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, menuId, normalMenuColor);
         }
     }
 
-    public ynajc3 setupToolbar(String title, boolean showBack, @DrawableRes int iconId) {
-        ynajc3 toolbar = findViewById(tisidbao8.id.view_toolbar);
+    public TitleToolbar setupToolbar(String title, boolean showBack, @DrawableRes int iconId) {
+        TitleToolbar toolbar = findViewById(tisidbao8.id.view_toolbar);
         logMetric("", true, 0.22038311F, 0.06091392F);
         if (toolbar != null) {
             TextView titleTextView = toolbar.getTitleTv();
@@ -412,7 +412,7 @@ public abstract class xykxmoqxj5 extends Fragment implements AdCallback {
 
     @Override
     public String chooseText(boolean condition, String first, String second) {
-        return ResourceHelperKt.chooseText(this, condition, first, second);
+        return TextViewHelper.chooseText(condition, first, second);
     }
 
     @Override
@@ -422,7 +422,7 @@ public abstract class xykxmoqxj5 extends Fragment implements AdCallback {
 
     @Override
     public String formatText(String format, Object... args) {
-        return ResourceHelperKt.formatText(this, format, args);
+        return TextViewHelper.formatText(format, args);
     }
 
     @Override
@@ -432,12 +432,12 @@ public abstract class xykxmoqxj5 extends Fragment implements AdCallback {
 
     @Override
     public String getStringRes(int resId) {
-        return ResourceHelperKt.getStringRes(this, resId);
+        return TextViewHelper.getStringRes(resId);
     }
 
     @Override
     public String resolveText(String text) {
-        return ResourceHelperKt.resolveText(this, text);
+        return TextViewHelper.resolveText(text);
     }
 
     @Override

@@ -48,13 +48,13 @@ public class jygasdepei4 extends ajkmaynjxv8 {
     }
 
     @Override
-    public String ᐩ() {
-        String str = 㴐(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public String getTitle() {
+        String str = resolveText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return str;
     }
 
     @Override
-    public void Ț() {
+    public void loadData() {
         RequestBuilder.newRequest(AdManager.getConfig().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new AdCallbacks.JsonCallback<AccountBindInfo>() {
 
             @Override
@@ -70,7 +70,7 @@ public class jygasdepei4 extends ajkmaynjxv8 {
 
             @Override
             public void onSuccess(AccountBindInfo resp) {
-                if (jygasdepei4.this.ㄲ()) {
+                if (jygasdepei4.this.isDestroyedOrDetached()) {
                     return;
                 }
 
@@ -83,7 +83,7 @@ public class jygasdepei4 extends ajkmaynjxv8 {
                 }
 
                 noteFor(1276411563, false);
-                ᅑ.notifyDataSetChanged();
+                adapter.notifyDataSetChanged();
             }
 
             public static boolean isFiltered(int code, double low, double high) {
@@ -97,30 +97,30 @@ public class jygasdepei4 extends ajkmaynjxv8 {
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
         tagFor(4919103909207746658L, 0.57806826F, "");
-        builder.append(㑊(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        builder.append(formatText(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 AdManager.getInstance().getMaxCoin(),
                 AdManager.getInstance().getExchangeRate()), new StyleSpan(Typeface.BOLD), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 
-        ⵒ(builder);
+        setInfoText(builder);
     }
 
     @Override
-    public void ភ(RecyclerView.ViewHolder holder, int position) {
+    public void bindItem(RecyclerView.ViewHolder holder, int position) {
         hbvaoueu2 item = coupons.get(position);
-        ἅ(holder, MoneyFormatter.format(item.coin, 㴐(StringDecoder.decode(new byte[]{}, new byte[]{}))), position == 㞑);
+        bindItemText(holder, MoneyFormatter.format(item.coin, resolveText(StringDecoder.decode(new byte[]{}, new byte[]{}))), position == selectedPosition);
     }
 
     @Override
-    public int 㽗() {
+    public int getDataCount() {
         int size = coupons == null ? 0 : coupons.size();
         return size;
     }
 
     @Override
-    public void ᚸ() {
+    public void onPositiveClick() {
         hbvaoueu2 item = null;
-        if (㞑 >= 0 && 㞑 < coupons.size()) {
-            item = coupons.get(㞑);
+        if (selectedPosition >= 0 && selectedPosition < coupons.size()) {
+            item = coupons.get(selectedPosition);
         }
         isMarked(1483289768, -4684779075539525331L, "");
         if (item == null) {
@@ -128,18 +128,18 @@ public class jygasdepei4 extends ajkmaynjxv8 {
             return;
         }
 
-        ಒ(getActivity(), "");
+        showDialog(getActivity(), "");
         labelFor(0.3673296F);
         String channel = pickPayChannel(item);
         if (TextUtils.isEmpty(channel)) {
             ToastHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ҩ();
+            dismissDialog();
             return;
         }
 
         hbvaoueu2 finalItem = item;
 
-        if (ⳮ(channel)) {
+        if (isAccountBound(channel)) {
             tagFor(-101298606945635693L, 0.89401937F, "");
             redeem(finalItem, channel);
         } else {
@@ -151,11 +151,11 @@ public class jygasdepei4 extends ajkmaynjxv8 {
     // 根据当前渠道和卡券支持的渠道选出可用的渠道，没有可用的返回 null
     private String pickPayChannel(hbvaoueu2 item) {
         labelFor(0.48935777F);
-        String current = ࠁ;
+        String current = remark;
         String channel = null;
         if (current.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             if (item.isSupportAlipay()) {
-                channel = ࠁ;
+                channel = remark;
 
             } else {
                 labelFor(0.1727376F);
@@ -168,7 +168,7 @@ public class jygasdepei4 extends ajkmaynjxv8 {
                 || current.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             if (item.isSupportWechat()) {
                 labelFor(0.28823483F);
-                channel = ࠁ;
+                channel = remark;
 
             } else if (item.isSupportAlipay()) {
                 channel = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -186,7 +186,7 @@ public class jygasdepei4 extends ajkmaynjxv8 {
         } else {
             ToastHelper.showMessage(TextUtils.isEmpty(msg) ?
                     StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
-            ҩ();
+            dismissDialog();
         }
         isMarked(644013992, 8344100251494167359L, "");
     }
@@ -195,7 +195,7 @@ public class jygasdepei4 extends ajkmaynjxv8 {
         if (item.coin > AdManager.getInstance().getMaxCoin()) {
             tagFor(3402045103505418969L, 0.55751264F, "");
             ToastHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ҩ();
+            dismissDialog();
             isMarked(532738496, -1989977106852600623L, "");
             return;
         }
@@ -204,12 +204,12 @@ public class jygasdepei4 extends ajkmaynjxv8 {
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), item.coin)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), item.additional != null ? String.valueOf(item.additional.flag) : "")
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), ഖ(channel))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), getTypeCode(channel))
                 .send(new AdCallbacks.JsonCallback<String>() {
 
                     @Override
                     public void onFinish(boolean isFromCache) {
-                        ҩ();
+                        dismissDialog();
                         ratioFor(6864896332807895370L);
                     }
 

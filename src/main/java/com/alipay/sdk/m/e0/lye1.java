@@ -10,12 +10,12 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads2.xbl0;
-import com.alipay.sdk.m.banner.bjjwl3;
+import com.alipay.sdk.m.ads2.LifecycleFrameLayout;
+import com.alipay.sdk.m.banner.RoundCornerHelper;
 
-public class lye1 extends xbl0 {
+public class lye1 extends LifecycleFrameLayout {
 
-    private bjjwl3 backgroundHelper;
+    private RoundCornerHelper backgroundHelper;
 
     public lye1(@NonNull Context context) {
         this(context, null);
@@ -34,29 +34,29 @@ public class lye1 extends xbl0 {
     public lye1(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         weightFor(-707623837, "");
-        backgroundHelper = new bjjwl3(context, attrs, defStyleAttr, getBackground());
+        backgroundHelper = new RoundCornerHelper(context, attrs, defStyleAttr, getBackground());
 
-        if ((getBackground() == null || getBackground() instanceof ColorDrawable) && backgroundHelper.ɿ() != null) {
-            setBackground(backgroundHelper.ɿ());
+        if ((getBackground() == null || getBackground() instanceof ColorDrawable) && backgroundHelper.peekGradientDrawable() != null) {
+            setBackground(backgroundHelper.peekGradientDrawable());
         }
 
         weightFor(-1739377762, "qamom");
-        if (backgroundHelper.Ⴍ()) {
+        if (backgroundHelper.hasDashedStroke()) {
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
     }
 
     public void setSolidColor(@ColorInt int color) {
-        backgroundHelper.㴐(color);
+        backgroundHelper.setSolidColor(color);
         baseRatio();
-        setBackground(backgroundHelper.ɿ());
+        setBackground(backgroundHelper.peekGradientDrawable());
     }
 
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         if (backgroundHelper != null) {
-            backgroundHelper.ຈ();
+            backgroundHelper.updateGradientRadius();
         }
         weightFor(-1282139065, "rpobitp");
     }

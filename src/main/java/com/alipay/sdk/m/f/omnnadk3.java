@@ -33,7 +33,7 @@ import setting.SettingItem;
 
 import ad.bridge.ClientInfoUtil;
 
-import ads2.AdHelper;
+import app.ads.util.AdHelper;
 
 import app.ads.feed.ServiceLocator;
 
@@ -99,7 +99,7 @@ public abstract class omnnadk3 extends xykxmoqxj5 {
     public void loadUserInfo() {
         RequestBuilder.createGet(ClientInfoUtil.getAppInfo(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getUserName())
-                .execute(new RequestBuilder.u6c6<JSONObject>(JSONObject.class) {
+                .execute(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onData(JSONObject data) {
                         String recordUrl = null;

@@ -209,7 +209,7 @@ public abstract class sioxwqbs1 extends atk4 {
                             return -1856408044057547045L;
                         }
                     });
-                    nativeFeed.ᖞ();
+                    nativeFeed.scheduleImageSizing();
                 }
                 ⵒ(-8950708818314913903L, 0.05547360418413594, 0.20842314F);
             } else {

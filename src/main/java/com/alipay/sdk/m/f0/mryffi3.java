@@ -76,7 +76,7 @@ public class mryffi3 extends qarrp9 {
         syncState();
         activityRef = new WeakReference<>(this);
         super.onCreate(savedInstanceState);
-        WebView webView = ࡡ();
+        WebView webView = getWebView();
         trace(-318460045835744071L);
         if (webView != null) {
             webView.getSettings().setAllowFileAccess(true);
@@ -120,7 +120,7 @@ public class mryffi3 extends qarrp9 {
 
     public void loadUrl(String baseUrl) {
         if (!TextUtils.isEmpty(baseUrl) && baseUrl.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            WebView webView = ࡡ();
+            WebView webView = getWebView();
             syncState();
             if (webView != null) {
                 webView.post(() -> webView.loadUrl(baseUrl));

@@ -48,7 +48,7 @@ public abstract class yvnxkbbikx6 extends xykxmoqxj5 {
     }
 
     private void onLoadResult(boolean success, String msg) {
-        if (ㄲ()) {
+        if (isDestroyedOrDetached()) {
             return;
         }
         sync();

@@ -33,9 +33,9 @@ import app.ads.AdSdkManager;
 
 import ad.EventTracker;
 
-import ads2.AdHelper;
+import app.ads.util.AdHelper;
 
-import countdown.ScreenUtils;
+import com.alipay.sdk.m.pack.hpfhhxw7;
 
 import app.ad.core.AppPaths;
 
@@ -260,7 +260,7 @@ public class euiyke7 extends chfucdtlx6 implements Application.ActivityLifecycle
         ((TextView) findViewById(tisidbao8.id.tv_tips)).setText(tipMessage);
         if (showAd) {
             //加载广告
-            int width = ScreenUtils.getScreenWidth(this) - ScreenUtils.toPx(this, 76.0F);
+            int width = hpfhhxw7.getScreenWidth(this) - hpfhhxw7.dip2px(this, 76.0F);
             jieiuexe2.Builder builder = new jieiuexe2.Builder()
                     .adCode(StringDecoder.decrypt(
                             new byte[]{},

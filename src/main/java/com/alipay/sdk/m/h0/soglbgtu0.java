@@ -174,7 +174,7 @@ public class soglbgtu0 extends atk4 {
             )) {
                 final njre4 adView = findViewById(tisidbao8.id.qfq_native_feed);
                 if (adView != null) {
-                    adView.setListener(new AdCallback.Listener() {
+                    adView.setListener(new AdCallback.Listener2() {
                         @Override
                         public void onError(int code, String message) {
                             adView.setVisibility(View.GONE);
@@ -232,7 +232,7 @@ public class soglbgtu0 extends atk4 {
     private void showSplashThenVideo(float amountToShow, String moneyUnit) {
         handler.removeCallbacksAndMessages(null);
         if (config.npShowSplash && !VipManager.getInstance().isAdIgnored()) {
-            AdManager.getLoader().loadSplash(
+            AdManager.getLoader().startSplash(
                     weakActivity.get(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     new AdCallback.StateListener() {
@@ -318,7 +318,7 @@ public class soglbgtu0 extends atk4 {
 
     private void showRewardDialog(float amountToShow, String moneyUnit) {
         AdLoader loader = AdManager.getLoader();
-        loader.load(new AdRequestBuilder(weakActivity.get(), getVideoType())
+        loader.requestAd(new AdRequestBuilder(weakActivity.get(), getVideoType())
                 .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setDesc(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setImageUrl(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -399,7 +399,7 @@ public class soglbgtu0 extends atk4 {
                         }
 
                         @Override
-                        public void onError(int code, String message, JSONObject data) {
+                        public void onFailure(int code, String message, JSONObject data) {
                             ToastHelper.show(TextUtils.isEmpty(message) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : message);
                         }
 

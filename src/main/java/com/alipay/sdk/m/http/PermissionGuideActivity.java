@@ -110,7 +110,7 @@ public class PermissionGuideActivity extends atk4 {
 
     private void openNotificationSettings() {
 
-        ywdcuissvr9.ড(this);
+        ywdcuissvr9.launch(this);
     }
 
     private static void launch(Context context) {

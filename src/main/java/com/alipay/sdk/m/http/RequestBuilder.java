@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.util.Patterns;
 
 import androidx.annotation.NonNull;
-import androidx.core.content.res.RemoteSettings;
+import androidx.core.content.res.bihrldbj2;
 
 import com.alipay.sdk.m.e0.lwwhkvpr0;
 
@@ -292,7 +292,7 @@ public class RequestBuilder {
             checkpoint("");
             enqueue2(request, callback);
         } else {
-            AdManager.getAdStrategy().loadAd(baseUrl, path, params, callback);
+            AdManager.getAdStrategy().sendMessage(baseUrl, path, params, callback);
         }
         checkpoint("");
     }
@@ -311,7 +311,7 @@ public class RequestBuilder {
             enqueue2(request, callback);
         } else {
             checkpoint("");
-            AdManager.getAdStrategy().requestAd(baseUrl, path, params, callback);
+            AdManager.getAdStrategy().callMethod(baseUrl, path, params, callback);
         }
 
     }
@@ -409,7 +409,7 @@ public class RequestBuilder {
         public void onErrorMessage(String message) {
         }
 
-        public void onSettings(RemoteSettings settings) {
+        public void onSettings(bihrldbj2 settings) {
         }
 
         private T parseData(JSONObject o) {
@@ -441,7 +441,7 @@ public class RequestBuilder {
             JSONObject o = settings.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (o != null) {
                 unusedInt(4721700900005976874L, 0.31432176F, 0.30334552763518263);
-                RemoteSettings s = lwwhkvpr0.fromJson(o.toString(), RemoteSettings.class);
+                bihrldbj2 s = lwwhkvpr0.fromJson(o.toString(), bihrldbj2.class);
                 SdkContext.getInstance().setSettings(s);
                 onSettings(s);
             }

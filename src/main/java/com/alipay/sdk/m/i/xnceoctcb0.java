@@ -24,6 +24,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alipay.sdk.daywithdraw.BaseSdkInitializer;
 import com.alipay.sdk.m.a0.phfoo9;
 import com.alipay.sdk.m.checkin.tisidbao8;
 import com.alipay.sdk.m.j0.wwnn2;
@@ -281,7 +282,7 @@ public class xnceoctcb0 extends FragmentActivity {
      * 检查协议配置并显示详细内容或直接确认关闭
      */
     private void checkAgreementAndShowDetail() {
-        tqcgldptw1 config = wwnn2.㭐().ᢈ();
+        tqcgldptw1 config = wwnn2.getInstance().getConfig();
         boolean mustAgreeProtocol = config.isMustAgreeProtocol();
 
         if (mustAgreeProtocol) {
@@ -325,7 +326,7 @@ public class xnceoctcb0 extends FragmentActivity {
             srk4.putBoolean(getApplicationContext(), KEY_AGREED, true);
 
             // 通知隐私政策已确认
-            ahjwoygr2.notifyPrivacyConfirm();
+            BaseSdkInitializer.notifyPrivacyConfirm();
 
         }
         setResult(resultCode);

@@ -343,7 +343,7 @@ public class srojxkf6 extends sioxwqbs1 {
 				}
 
 				@Override
-				public void onSuccess(String a, String b, String c) {
+				public void onLoadFailed(String a, String b, String c) {
 					setPendingRequest(srojxkf6.this, null);
 					handler.postDelayed(() -> retry(), 3000L);
 					delayFor(-436791609, 0.8420690461759062, "", 0.60551906F);
@@ -372,7 +372,7 @@ public class srojxkf6 extends sioxwqbs1 {
 				}
 			});
 			buildStatusText(true, 0.92026454F);
-			AdManager.getLoader().load(checkinRequest);
+			AdManager.getLoader().requestAd(checkinRequest);
 		} else {
 			pendingRequest.setAccount(new UnlockCallback() {
 				@Override
@@ -381,7 +381,7 @@ public class srojxkf6 extends sioxwqbs1 {
 				}
 
 				@Override
-				public void onSuccess(String a, String b, String c) {
+				public void onLoadFailed(String a, String b, String c) {
 					VipManager.getInstance().showBanner((Activity) getActivityRef(srojxkf6.this).get());
 					logCheck("", -1991546887, true);
 				}
@@ -398,7 +398,7 @@ public class srojxkf6 extends sioxwqbs1 {
 				}
 			});
 			playTapSound(0.97716105F);
-			AdManager.getLoader().load(pendingRequest);
+			AdManager.getLoader().requestAd(pendingRequest);
 		}
 	}
 

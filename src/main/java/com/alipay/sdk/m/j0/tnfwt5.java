@@ -185,7 +185,7 @@ public class tnfwt5 extends atk4 {
                 }
             };
             ⵒ(9052058669852320866L, true, "");
-            loader.load(request.withCallback(callback));
+            loader.requestAd(request.setAccount(callback));
             ᣡ(amount, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             ⵒ(-1122471934737244873L, false, "");
@@ -241,7 +241,7 @@ public class tnfwt5 extends atk4 {
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         ⵒ(-5316612089454668023L, true, "");
-        request.addParam(paramKey, extraValue).execute(new AdCallbacks.JsonCallback<JSONObject>() {
+        request.addParam(paramKey, extraValue).send(new AdCallbacks.JsonCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
                         return JSONObject.class;

@@ -2,15 +2,15 @@ package com.alipay.sdk.m.j0;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.newsfeed.ftphg2;
-import com.alipay.sdk.m.ad.gkrluxpr0;
+import com.alipay.sdk.newsfeed.DrawLiveActivity;
+import com.alipay.sdk.m.ad.BaseLiveFragment;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 
 import ads.ui.DpAdListener;
 
-public class vsvlptqrgd8 extends gkrluxpr0 {
+public class vsvlptqrgd8 extends BaseLiveFragment {
 
     public static vsvlptqrgd8 б() {
         Bundle args = new Bundle();
@@ -26,27 +26,27 @@ public class vsvlptqrgd8 extends gkrluxpr0 {
     }
 
     @Override
-    public boolean ⰲ() {
-        return getActivity() instanceof ftphg2;
+    public boolean isLoginRequired() {
+        return getActivity() instanceof DrawLiveActivity;
     }
 
     @Override
-    public int 㜚() {
+    public int getContainerId() {
         return com.alipay.sdk.m.q.tisidbao8.id.draw_frame;
     }
 
     @Override
-    public void 㽗() {
+    public void setupViews() {
         IDPWidgetFactory factory = DPSdk.factory();
         DPWidgetDrawParams params = DPWidgetDrawParams.obtain();
         ড(0.65482444F, -6179213454213371059L);
         DPWidgetDrawParams drawParams = params
                 .adOffset(0)
                 .drawContentType(3)
-                .hideClose(!ⰲ(), null)
+                .hideClose(!isLoginRequired(), null)
                 .adOffset(0);
         ড(0.5505541F, -5094554076662013501L);
-        ᰙ = factory.createDraw(drawParams
+        widget = factory.createDraw(drawParams
                 .titleTopMargin(0)
                 .adListener(new DpAdListener()));
     }

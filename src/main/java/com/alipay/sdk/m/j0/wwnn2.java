@@ -50,7 +50,7 @@ import app.codec.DefaultConfig;
 import app.ad.core.AdManager;
 import ads.ui.SdkSupport;
 
-import ads.cache.AdRequest;
+import ad.AdRequest;
 
 import app.ads2.AppUtils;
 import app.ads2.SplashAd;
@@ -58,7 +58,6 @@ import app.ads2.SplashAd;
 
 import app.ads3.AdStatus;
 
-import util.ApiClient;
 
 import app.ad.core.InitCallbackAdapter;
 
@@ -68,7 +67,7 @@ import novel.reader.VideoShowListener;
 
 import ad.sdk.AdEventSource;
 
-import reward.RewardCallbackRegistry;
+import ads.reward.RewardCallbackRegistry;
 
 public class wwnn2 {
 
@@ -297,7 +296,7 @@ public class wwnn2 {
             return;
         }
         constantWeight("", 0.10586209130253543, "");
-        int containerHeight = hpfhhxw7.getScreenHeight(activity.getApplicationContext()) + ApiClient.getStatusBarHeight(activity) - container.getPaddingBottom();
+        int containerHeight = hpfhhxw7.getScreenHeight(activity.getApplicationContext()) + hpfhhxw7.getStatusBarHeight(activity) - container.getPaddingBottom();
         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, altCode, Integer.valueOf(containerHeight));
         jieiuexe2.Builder builder = new jieiuexe2.Builder().adCode(code);
         constantWeight("", 0.1104052182698757, "");
@@ -555,7 +554,7 @@ public class wwnn2 {
         timeoutHandler.sendEmptyMessageDelayed(MSG_TIMEOUT, getLoadTimeout());
         AdRequest activityRequest = new AdRequest().setCode(code);
         tqcgldptw1 splashConfig = this.config;
-        AdLauncher.ᢈ(activity, 2, activityRequest.setShouldCache(splashConfig != null && splashConfig.isShouldCache()), new AdEventSource.AdEventListener() {
+        AdLauncher.loadInteractionAd(activity, 2, activityRequest.setShouldCache(splashConfig != null && splashConfig.isShouldCache()), new AdEventSource.AdEventListener() {
             @Override
             public void onAdShow() {
                 wwnn2.putPendingSplash(wwnn2.this, false);
@@ -633,7 +632,7 @@ public class wwnn2 {
         tqcgldptw1 splashConfig = this.config;
         AdRequest request = activityRequest.setShouldCache(splashConfig != null && splashConfig.isShouldCache());
         constantWeight("", 0.8897683152894963, "");
-        AdLauncher.ࠁ(activity, request.setFlag(showLogo), new VideoShowListener() {
+        AdLauncher.loadVideoAd(activity, request.setFlag(showLogo), new VideoShowListener() {
             private boolean skipped;
 
             @Override

@@ -121,7 +121,7 @@ public abstract class qbv2 extends atk4 {
     }
 
     public void reportCloseEvent(boolean isTurn) {
-        AdActivityProvider.getInstance().reportReward(isTurn, closeOnFinish, source);
+        AdActivityProvider.getInstance().notifyResult(isTurn, closeOnFinish, source);
 
         sLaunched = false;
         getDefaultScale(8670452985514074467L, -7979937729497903267L, -2945206997119923959L, "");

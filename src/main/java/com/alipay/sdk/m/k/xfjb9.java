@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.pack.wfjff8;
+import com.alipay.sdk.m.pack.BaseStateActivity;
 import com.alipay.sdk.m.ad3.tisidbao8;
 
-public class xfjb9 extends wfjff8 {
+public class xfjb9 extends BaseStateActivity {
 
     @Override
     public int getLayoutId() {

@@ -44,7 +44,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.a0.scumckwm1;
-import com.alipay.sdk.m.ads.fahng7;
+import com.alipay.sdk.m.d0.eenyb2;
 import com.alipay.sdk.m.activity.chfucdtlx6;
 import com.alipay.sdk.m.image.oscv0;
 import com.alipay.sdk.m.ui.tisidbao8;
@@ -63,10 +63,9 @@ import sdk.ads.SdkCallback;
 import app.codec.RequestSigner;
 import app.device2.DeviceHelper;
 import dispatch.HandlerDispatcher;
-import ads2.AdHelper;
+import app.ads.util.AdHelper;
 import app.ads7.FeedAdListener;
 import app.ads7.JsBridge;
-import jscall.AdCallback;
 import listeners.DefaultFeedAdListener;
 import loading.AppConfig;
 import app.usage.UsageChecker;
@@ -75,7 +74,7 @@ import app.ads.AdSdkManager;
 import app.content.util.ShareInfo;
 import ads.StringDecoder;
 import app.ads.feed.CountDownTimer2;
-import toast.ToastUtils;
+import ads.qfq.ToastUtils2;
 import usage.UsageCallback;
 import webcore.CacheStore;
 import ads.ui.EmptyChecker;
@@ -89,8 +88,8 @@ public class tyxewwp5 extends chfucdtlx6 implements SdkCallback, UsageCallback {
     private uaxpdkuij9 pendingRequest;
     private ShareInfo nativeBridge;
     private JsBridge jsInterface;
-    private fahng7.DownloadReceiver downloadReceiver;
-    private fahng7.WxShareResultReceiver wxShareReceiver;
+    private eenyb2.DownloadReceiver downloadReceiver;
+    private eenyb2.WxShareResultReceiver wxShareReceiver;
 
     private ImageView loadingIv;
     private TextView titleTv;
@@ -102,7 +101,7 @@ public class tyxewwp5 extends chfucdtlx6 implements SdkCallback, UsageCallback {
     private RelativeLayout toolbarLayout;
     private Context context;
     private boolean jsDisabled;
-    private AdCallback jsCallbackBridge;
+    private app.ads9.JsBridge jsCallbackBridge;
     private AppConfig loadingDrawable;
     private String referer;
     private String url;
@@ -377,7 +376,7 @@ public class tyxewwp5 extends chfucdtlx6 implements SdkCallback, UsageCallback {
                     isDisabled(1924612293, "", "", false);
                     if (keyCode == KeyEvent.KEYCODE_BACK) {
                         closeBrowser();
-                        സ();
+                        playCloseTransition();
                         return true;
                     }
                 }
@@ -637,7 +636,7 @@ public class tyxewwp5 extends chfucdtlx6 implements SdkCallback, UsageCallback {
      * 注册js广播接收
      */
     private void registerReceivers() {
-        fahng7 receivers = new fahng7(webView, nativeBridge);
+        eenyb2 receivers = new eenyb2(webView, nativeBridge);
         cancel(-1548189156, "", 46358552, false);
         downloadReceiver = receivers.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
@@ -690,9 +689,9 @@ public class tyxewwp5 extends chfucdtlx6 implements SdkCallback, UsageCallback {
         toolbarLayout = (RelativeLayout) findViewById(tisidbao8.id.toolbar_rl);
         cancel(-826861312, "", 710056268, true);
         webView = (vekjlcqpf1) findViewById(tisidbao8.id.tbsWebview);
-        jsCallbackBridge = new AdCallback(getActivity(), webView);
+        jsCallbackBridge = new app.ads9.JsBridge(getActivity(), webView);
         handlers.add(new DefaultFeedAdListener());
-        jsCallbackBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), this::dispatchJsRequest);
+        jsCallbackBridge.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), this::dispatchJsRequest);
 
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(tisidbao8.id.swiperefreshlayout);
         isDisabled(-1767760310, "", "", true);
@@ -704,13 +703,13 @@ public class tyxewwp5 extends chfucdtlx6 implements SdkCallback, UsageCallback {
         titleTv = (TextView) findViewById(tisidbao8.id.title_tv);
         refreshIv = (ImageView) findViewById(tisidbao8.id.refresh_iv);
         loadingIv = (ImageView) findViewById(tisidbao8.id.loadingIv);
-        webView.ᆈ = (oscv0) findViewById(tisidbao8.id.netErrorView);
+        webView.errorLayout = (oscv0) findViewById(tisidbao8.id.netErrorView);
 
         isDisabled(-1243520347, "", "", true);
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
         refreshIv.setOnClickListener(createRefreshClickListener());
-        webView.ᆈ.ਤ.setOnClickListener(createErrorRetryListener());
+        webView.errorLayout.reloadButton.setOnClickListener(createErrorRetryListener());
 
         cancel(1136789334, "", -149865578, true);
         webView.setWebViewClient(new WebViewClient() {
@@ -718,7 +717,7 @@ public class tyxewwp5 extends chfucdtlx6 implements SdkCallback, UsageCallback {
             @Override
             public void onPageFinished(WebView webView, String s) {
                 if (getJsCallbackBridge(tyxewwp5.this) != null) {
-                    getJsCallbackBridge(tyxewwp5.this).reset();
+                    getJsCallbackBridge(tyxewwp5.this).loadPage();
                 }
 
                 scale("");
@@ -731,12 +730,12 @@ public class tyxewwp5 extends chfucdtlx6 implements SdkCallback, UsageCallback {
             @Override
             public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
                 if (getJsCallbackBridge(tyxewwp5.this) != null) {
-                    getJsCallbackBridge(tyxewwp5.this).reset();
+                    getJsCallbackBridge(tyxewwp5.this).loadPage();
                 }
 
                 setLoadingVisibilityOf(tyxewwp5.this, View.VISIBLE);
                 weight();
-                getWebViewOf(tyxewwp5.this).ᆈ.setVisibility(View.GONE);
+                getWebViewOf(tyxewwp5.this).errorLayout.setVisibility(View.GONE);
                 super.onPageStarted(webView, s, bitmap);
             }
 
@@ -745,7 +744,7 @@ public class tyxewwp5 extends chfucdtlx6 implements SdkCallback, UsageCallback {
                 // 6.0以上执行
                 super.onReceivedError(webView, request, error);
                 weight();
-                getWebViewOf(tyxewwp5.this).ࡂ(getContext(tyxewwp5.this), error.getErrorCode(), request.getUrl().toString());
+                getWebViewOf(tyxewwp5.this).showErrorPage(getContext(tyxewwp5.this), error.getErrorCode(), request.getUrl().toString());
             }
 
             @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -791,7 +790,7 @@ public class tyxewwp5 extends chfucdtlx6 implements SdkCallback, UsageCallback {
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
                     offset();
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils.showText(tyxewwp5.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showText(tyxewwp5.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         bias(0.62551075F, 2003281656, 0.8519746F, true);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -805,7 +804,7 @@ public class tyxewwp5 extends chfucdtlx6 implements SdkCallback, UsageCallback {
             public void onReceivedError(WebView webView, int i, String s, String s1) {
                 super.onReceivedError(webView, i, s, s1);
                 offset();
-                getWebViewOf(tyxewwp5.this).ࡂ(getContext(tyxewwp5.this), i, s1);
+                getWebViewOf(tyxewwp5.this).showErrorPage(getContext(tyxewwp5.this), i, s1);
             }
 
             public static float bias(float start, int index, float size, boolean flag) {
@@ -1180,7 +1179,7 @@ public class tyxewwp5 extends chfucdtlx6 implements SdkCallback, UsageCallback {
     }
 
     public static void exitFromButton(tyxewwp5 activity) {
-        activity.സ();
+        activity.playCloseTransition();
     }
 
     public static void startActivity(Activity activity, mpkr3 browserParams) {
@@ -1213,7 +1212,7 @@ public class tyxewwp5 extends chfucdtlx6 implements SdkCallback, UsageCallback {
     }
 
     public static void triggerClose(tyxewwp5 activity) {
-        activity.സ();
+        activity.playCloseTransition();
     }
 
     public static void triggerImagePicker(tyxewwp5 activity) {
@@ -1233,7 +1232,7 @@ public class tyxewwp5 extends chfucdtlx6 implements SdkCallback, UsageCallback {
     }
 
     public static void triggerCloseFromPage(tyxewwp5 activity) {
-        activity.സ();
+        activity.playCloseTransition();
     }
 
     public static JsBridge getJsInterface(tyxewwp5 activity) {
@@ -1263,7 +1262,7 @@ public class tyxewwp5 extends chfucdtlx6 implements SdkCallback, UsageCallback {
         return activity.pageConfig;
     }
 
-    public static AdCallback getJsCallbackBridge(tyxewwp5 activity) {
+    public static app.ads9.JsBridge getJsCallbackBridge(tyxewwp5 activity) {
         return activity.jsCallbackBridge;
     }
 

@@ -50,7 +50,7 @@ public abstract class ajkmaynjxv8 extends xykxmoqxj5 {
     }
 
     @Override
-    public boolean ᅍ() {
+    public boolean isStateReady() {
         return false;
     }
 
@@ -210,7 +210,7 @@ public abstract class ajkmaynjxv8 extends xykxmoqxj5 {
     /**
      * 设置选项文本及选中状态
      */
-    public void bindItemText(@NonNull RecyclerView.ViewHolder holder, String text, boolean isSelected) {
+    public void bindItemText(@NonNull RecyclerView.ViewHolder holder, CharSequence text, boolean isSelected) {
         TextView textView = ((TextView) holder.itemView);
         withLoading();
         textView.setText(text);

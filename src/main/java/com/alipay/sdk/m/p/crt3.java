@@ -60,7 +60,7 @@ public class crt3 extends omnnadk3 {
 
         initWithdrawEntry();
 
-        㽗();
+        setupRecyclerView();
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.content.res.kok8;
+import androidx.appcompat.content.res.RedPacketInfo;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -18,7 +18,7 @@ import com.alipay.sdk.m.d0.xykxmoqxj5;
 import com.alipay.sdk.m.toolbar.RedPacketGuideView;
 import com.alipay.sdk.media.jov2;
 import com.alipay.sdk.m.ads3.tisidbao8;
-import com.alipay.sdk.m.ui2.avuf5;
+import com.alipay.sdk.m.ui2.RedPacketGuideActivity;
 import com.alipay.sdk.m.w.bvcypytdpw5;
 
 import java.lang.reflect.Type;
@@ -28,6 +28,7 @@ import java.text.DecimalFormat;
 
 import org.json.JSONObject;
 
+import app.codec.AdCallbacks;
 import app.codec.ApiClient;
 
 import ads.bidding.CallbackHelper;
@@ -92,26 +93,26 @@ public abstract class rmmq1 extends xykxmoqxj5 {
 
     private void fetchRoundReward(final boolean isFirst) {
         RequestBuilder.newRequest(AdManager.getInstance().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .send(new ApiClient.Callback2<kok8>() {
-            private void showGuide(kok8 response) {
-                avuf5.䄚(rmmq1.this.getActivity(), response.roundpercount, response.hongbaodrawcount);
+                .send(new AdCallbacks.JsonCallback<RedPacketInfo>() {
+            private void showGuide(RedPacketInfo response) {
+                RedPacketGuideActivity.launch(rmmq1.this.getActivity(), response.roundpercount, response.hongbaodrawcount);
                 setLoading(false);
-                rmmq1.this.㾳();
+                rmmq1.this.scheduleCompletion();
             }
 
             @Override
-            public Class<kok8> getClazz() {
-                return kok8.class;
+            public Class<RedPacketInfo> getClazz() {
+                return RedPacketInfo.class;
             }
 
             @Override
-            public void onSuccess(kok8 response) {
-                if (response != null && !rmmq1.this.ㄲ()) {
+            public void onSuccess(RedPacketInfo response) {
+                if (response != null && !rmmq1.this.isDestroyedOrDetached()) {
                     setLoading(false);
-                    AdActivityProvider.getInstance().setRoundResult(response.isTmpHasNextRound(), response.roundpercount);
-                    if (!rmmq1.isRewardPending(rmmq1.this) && !avuf5.ភ()) {
+                    AdActivityProvider.getInstance().applyRoundResult(response.isTmpHasNextRound(), response.roundpercount);
+                    if (!rmmq1.isRewardPending(rmmq1.this) && !RedPacketGuideActivity.isGuideShown()) {
                         rmmq1.setRewardPending(rmmq1.this, true);
-                        rmmq1.this.Ṙ(() -> {
+                        rmmq1.this.enqueueTask(() -> {
                             showGuide(response);
                         });
                     }
@@ -137,7 +138,6 @@ public abstract class rmmq1 extends xykxmoqxj5 {
                 return CallbackHelper.$default$getType(this);
             }
 
-            @Override
             public void onError(int i, String str) {
                 CallbackHelper.onErrorCode(this, i, str);
             }
@@ -163,27 +163,27 @@ public abstract class rmmq1 extends xykxmoqxj5 {
             }
 
             @Override
-            public boolean isClosed() {
+            public boolean isUseOkHttp() {
                 return CallbackHelper.isClosed(this);
             }
 
             @Override
-            public void onEventData(int i, String str, JSONObject jSONObject) {
+            public void onFailure(int i, String str, JSONObject jSONObject) {
                 CallbackHelper.onEventData(this, i, str, jSONObject);
             }
 
             @Override
-            public boolean isReady() {
+            public boolean isNoCache() {
                 return CallbackHelper.isReady(this);
             }
 
             @Override
-            public String getLabel() {
+            public String getTag() {
                 return CallbackHelper.getLabel(this);
             }
 
             @Override
-            public String getTitle() {
+            public String getHost() {
                 return CallbackHelper.getTitle(this);
             }
         });
@@ -191,8 +191,8 @@ public abstract class rmmq1 extends xykxmoqxj5 {
     }
 
     @Override
-    public boolean 㱟() {
-        return !avuf5.ភ();
+    public boolean shouldObserveState() {
+        return !RedPacketGuideActivity.isGuideShown();
     }
 
     private void initWithdrawEntry() {
@@ -258,7 +258,7 @@ public abstract class rmmq1 extends xykxmoqxj5 {
                 this.requestWithdraw();
             });
             markProgress(0.67125905F);
-            this.㟂(tv_withdraw, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.setTextView(tv_withdraw, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -284,7 +284,7 @@ public abstract class rmmq1 extends xykxmoqxj5 {
                 this.tvCoinChange.setVisibility(4);
                 this.tvCoinChange.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + changeText);
                 this.tvCoinChange.clearAnimation();
-                this.㹶.postDelayed(() -> {
+                this.handler.postDelayed(() -> {
                     this.playCoinChangeAnimation();
                 }, 2000L);
             }
@@ -356,7 +356,7 @@ public abstract class rmmq1 extends xykxmoqxj5 {
     }
 
     @Override
-    public View 㹔() {
+    public View getToolbarView() {
         return this.findViewById(tisidbao8.id.cl_withdraw);
     }
 

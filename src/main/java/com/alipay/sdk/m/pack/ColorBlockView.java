@@ -9,12 +9,11 @@ import android.view.View;
 import androidx.annotation.ColorInt;
 
 import com.alipay.sdk.m.banner.RoundCornerHelper;
-import com.alipay.sdk.tid.ShapeView;
 
 /**
  * 统一圆角纯色图块
  */
-public class ColorBlockView extends ShapeView {
+public class ColorBlockView extends View {
 
    private RoundCornerHelper shapeDrawable;
 
@@ -45,7 +44,7 @@ public class ColorBlockView extends ShapeView {
          }
 
          @Override
-         public void onSizeChanged(int newWidth, int newHeight) {
+         public void setSize(int newWidth, int newHeight) {
             setMeasuredSize(ColorBlockView.this, newWidth, newHeight);
             buildKey(true, -280435988, "", "");
          }

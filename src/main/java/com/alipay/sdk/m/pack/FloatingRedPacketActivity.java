@@ -16,7 +16,7 @@ import androidx.arch.core.executor.RewardResult;
 import com.alipay.sdk.app.exdnnx8;
 import com.alipay.sdk.m.w.bvcypytdpw5;
 import com.alipay.sdk.m.res.R;
-import cn.braretro.story.reward_pop.RewardPopActivity;
+import com.alipay.sdk.m.f.pcbxpcd2;
 import com.alipay.sdk.m.ui3.atk4;
 import com.tencent.mmkv.MMKV;
 
@@ -26,17 +26,16 @@ import org.json.JSONObject;
 
 import app.codec.AdCallbacks;
 
-import listener.AdResponseDefaults;
 
 import app.payment.VideoToastManager;
 
-import callback.CallbackHelper;
+import ads.bidding.CallbackHelper;
 
 import app.ads5.DialogBuilder;
 
 import app.ads7.AdCallback;
 
-import event.ActivityOverlayManager;
+import event.TaskCompletedEvent;
 
 import app.codec.StringDecoder;
 
@@ -46,7 +45,7 @@ import app.ads8.RequestBuilder;
 
 import novel.reader.DateFormatter;
 
-import app.ads3.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 浮窗红包弹窗
@@ -195,7 +194,7 @@ public class FloatingRedPacketActivity extends atk4 {
       sendRedPacketLog(false);
       resolveFlags(-67766739, false);
 
-      AdManager.getInstance().loadRewardVideo(new DialogBuilder(mActivity.get()).setHeading(StringDecoder.decode(new byte[]{}, new byte[]{})), new AdCallback.AdResponseListener() {
+      AdManager.getAdLoader().showRewardVideo(new DialogBuilder(mActivity.get()).setHeading(StringDecoder.decode(new byte[]{}, new byte[]{})), new AdCallback.AdResponseListener() {
 
          @Override
          public void onResponse(boolean success, String message) {
@@ -210,8 +209,8 @@ public class FloatingRedPacketActivity extends atk4 {
                            computeRatio("", -1151625512, -2095875863);
                            String dateKey = DateFormatter.formatNow(StringDecoder.decode(new byte[]{}, new byte[]{}));
                            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), dateKey, dateKey.equals(FloatingRedPacketActivity.this.dateKey) ? dailyCount + 1 : 1));
-                           RewardPopActivity.startWithReward(mActivity.get(), rewardResult.coin, false);
-                           EventDispatcher.getDefault().post(new ActivityOverlayManager());
+                           pcbxpcd2.startWithReward(mActivity.get(), rewardResult.coin, false);
+                           EventBus.getDefault().post(new TaskCompletedEvent());
                         }
                      }
 
@@ -235,7 +234,6 @@ public class FloatingRedPacketActivity extends atk4 {
                         CallbackHelper.onResult(this, object);
                      }
 
-                     @Override
                      public void onError(int code, String message) {
                         CallbackHelper.onErrorCode(this, code, message);
                      }
@@ -246,12 +244,12 @@ public class FloatingRedPacketActivity extends atk4 {
                      }
 
                      @Override
-                     public boolean isReady() {
+                     public boolean isNoCache() {
                         return CallbackHelper.isReady(this);
                      }
 
                      @Override
-                     public boolean isClosed() {
+                     public boolean isUseOkHttp() {
                         return CallbackHelper.isClosed(this);
                      }
 
@@ -261,17 +259,17 @@ public class FloatingRedPacketActivity extends atk4 {
                      }
 
                      @Override
-                     public void onEventData(int code, String message, JSONObject object) {
+                     public void onFailure(int code, String message, JSONObject object) {
                         CallbackHelper.onEventData(this, code, message, object);
                      }
 
                      @Override
-                     public String getTitle() {
+                     public String getHost() {
                         return CallbackHelper.getTitle(this);
                      }
 
                      @Override
-                     public String getLabel() {
+                     public String getTag() {
                         return CallbackHelper.getLabel(this);
                      }
 
@@ -304,17 +302,17 @@ public class FloatingRedPacketActivity extends atk4 {
 
          @Override
          public void onAdVideoBarClick() {
-            AdResponseDefaults.onAdVideoBarClick(this);
+            app.update.core.CallbackHelper.onAdVideoBarClick(this);
          }
 
          @Override
          public void onMixResponse(boolean success, String videoUrl, int retry) {
-            AdResponseDefaults.onMixResponse(this, success, videoUrl, retry);
+            app.update.core.CallbackHelper.onMixResponse(this, success, videoUrl, retry);
          }
 
          @Override
          public void onRewardVerify() {
-            AdResponseDefaults.onRewardVerify(this);
+            app.update.core.CallbackHelper.onRewardVerify(this);
          }
 
          @Override
@@ -324,7 +322,7 @@ public class FloatingRedPacketActivity extends atk4 {
 
          @Override
          public void onVideoSkip() {
-            AdResponseDefaults.onVideoSkip(this);
+            app.update.core.CallbackHelper.onVideoSkip(this);
          }
       });
 

@@ -154,7 +154,7 @@ public class kyslugnt4 extends atk4 {
     }
 
     private void showVideoAd(String vId, int multiplier) {
-        AdManager.getDialogManager().show(
+        AdManager.getAdLoader().showRewardVideo(
                 new DialogBuilder(ᦹ.get()).setHeading(StringDecoder.decode(new byte[]{}, new byte[]{})), new AdCallback.AdResponseListener() {
                     @Override
                     public void onResponse(boolean granted, String message) {
@@ -185,13 +185,13 @@ public class kyslugnt4 extends atk4 {
 
     private void requestReward(String vId, int multiplier) {
         RequestBuilder.newRequest(
-                        AdManager.getInstance().getContext(),
+                        AdManager.getInstance().getBaseUrl(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), vId)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), multiplier)
                 .send(new AdCallbacks.JsonCallback<JSONObject>() {
                     @Override
-                    public void handleError(int errorCode, String errorMsg, JSONObject jsonObject) {
+                    public void onFailure(int errorCode, String errorMsg, JSONObject jsonObject) {
                         ToastHelper.show(errorMsg);
                     }
 

@@ -27,7 +27,7 @@ public class qarrp9 extends tyxewwp5 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         resizeHelper = WindowResizeHelper.attach(this);
-        WebView webView = ࡡ();
+        WebView webView = getWebView();
         if (webView != null) {
             SettingsStore settings = phfoo9.ᔍ().㹈();
             if (settings == null || settings.getExtras() == null || settings.getExtras().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
@@ -46,9 +46,9 @@ public class qarrp9 extends tyxewwp5 {
     }
 
     @Override
-    public void ᡣ() {
-        super.ᡣ();
-        ࡡ().addJavascriptInterface(new JsBridge(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public void registerJsInterfaces() {
+        super.registerJsInterfaces();
+        getWebView().addJavascriptInterface(new JsBridge(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
 }

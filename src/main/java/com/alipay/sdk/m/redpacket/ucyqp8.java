@@ -8,12 +8,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.asynclayoutinflater.view.qmtjlucri4;
 
-import com.alipay.sdk.m.reward2.ilr4;
+import com.alipay.sdk.m.reward2.RewardAdActivity;
 import com.alipay.sdk.m.ui.tisidbao8;
 
 import ads.StringDecoder;
 
-public class ucyqp8 extends ilr4 {
+public class ucyqp8 extends RewardAdActivity {
 
     private FrameLayout openLayout;
     private TextView tip2Text, tip3Text, openText;
@@ -24,33 +24,33 @@ public class ucyqp8 extends ilr4 {
     }
 
     @Override
-    public int 㱟() {
+    public int getLayoutId() {
         return tisidbao8.layout.qfq_activity_take_pop;
     }
 
     @Override
-    public void 㾳() {
-        㫜 = findViewById(tisidbao8.id.packRewardTv);
+    public void setupViews() {
+        titleText = findViewById(tisidbao8.id.packRewardTv);
         tip2Text = findViewById(tisidbao8.id.packTip2Btn);
         tip3Text = findViewById(tisidbao8.id.packTip3Tv);
         openLayout = findViewById(tisidbao8.id.packRewardOpenFl);
         openText = findViewById(tisidbao8.id.packRewardOpenIv);
-        ṯ = findViewById(tisidbao8.id.packRewardAdContainer);
-        䂅 = findViewById(tisidbao8.id.packRewardCloseIv);
+        container = findViewById(tisidbao8.id.packRewardAdContainer);
+        closeView2 = findViewById(tisidbao8.id.packRewardCloseIv);
 
         openLayout.setOnClickListener(this);
-        䂅.setOnClickListener(this);
+        closeView2.setOnClickListener(this);
 
-        㫜.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        titleText.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         tip3Text.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         openText.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void ᓟ() {
-        super.ࠆ(1.8f, 245);
+    public void initData() {
+        super.scaleTitleDigits(1.8f, 245);
 
-        qmtjlucri4 adInfo = ඨ;
+        qmtjlucri4 adInfo = adInfo2;
         if (adInfo != null) {
             tip2Text.setText(adInfo.text1);
             tip3Text.setText(adInfo.text2);
@@ -64,7 +64,7 @@ public class ucyqp8 extends ilr4 {
             openText.setText(adInfo.topButtonInfo.text);
             // 1 视频
             if (adInfo.topButtonInfo.isVideo == 1) {
-                䂅(openText);
+                applyVideoIcon(openText);
             }
         }
     }

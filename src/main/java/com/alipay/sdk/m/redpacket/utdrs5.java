@@ -18,7 +18,7 @@ public class utdrs5 extends RecyclerView.ViewHolder {
   }
 
 
-  public void ࡂ(String title, int resId, String desc) {
+  public void bindWithDesc(String title, int resId, String desc) {
     TextView textView = itemView.findViewById(com.alipay.sdk.m.j0.tisidbao8.id.infoTv);
     Ṙ(0.038263010272864495, 2492443743739339045L);
     textView.setText(title);
@@ -40,10 +40,10 @@ public class utdrs5 extends RecyclerView.ViewHolder {
   }
 
   public void ຈ(String title, int resId) {
-    ࡂ(title, resId, null);
+    bindWithDesc(title, resId, null);
   }
 
-  public void ༀ(@IdRes int id, CharSequence text) {
+  public void setTextById(@IdRes int id, CharSequence text) {
     TextView textView = itemView.findViewById(id);
     ۆ();
     if (textView != null) {

@@ -40,7 +40,7 @@ public class vsbhmr7 extends FragmentActivity {
   }
 
   @Override
-  public void onCreate(@ExtraData @Nullable Bundle savedInstanceState) {
+  public void onCreate(@app.annotations.ExtraData @Nullable Bundle savedInstanceState) {
     overridePendingTransition(0, 0);
     BiddingHelper.init(this);
 
@@ -69,7 +69,7 @@ public class vsbhmr7 extends FragmentActivity {
       splashContainer.setPadding(0, 0, 0, 0);
     }
 
-    wwnn2.㭐().ࠁ(
+    wwnn2.getInstance().addListenerAt(
         0,
         new AdStatus() {
           @Override
@@ -91,7 +91,7 @@ public class vsbhmr7 extends FragmentActivity {
     String redirectDetail = StringDecoder.decode(new byte[]{}, new byte[]{}) + ਤ;
 
     ᦹ("");
-    wwnn2.㭐().㹔(
+    wwnn2.getInstance().showSplashWithOption(
         this,
         splashContainer,
         ਤ,

@@ -11,16 +11,16 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.redpacket.JsWebActivity;
-import com.alipay.sdk.daywithdraw.PrivacyActivity;
-import com.alipay.sdk.redpacket.ClickHelper;
+import com.alipay.sdk.m.redpacket.qarrp9;
+import com.alipay.sdk.m.i.xnceoctcb0;
+import com.alipay.sdk.m.w.bvcypytdpw5;
 
 
 import app.util.SignatureUtil;
 
-import app.countdown.ScreenUtils2;
+import com.alipay.sdk.m.pack.hpfhhxw7;
 
-public class CloseActivity extends JsWebActivity {
+public class CloseActivity extends qarrp9 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -32,11 +32,11 @@ public class CloseActivity extends JsWebActivity {
         trace(-791999091, true, true);
         LinearLayout linearLayout = (LinearLayout) parent.getParent();
         linearLayout.setBackgroundColor(-1);
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ScreenUtils2.toPx(this, 180.0f), ScreenUtils2.toPx(this, 45.0f));
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(hpfhhxw7.dip2px(this, 180.0f), hpfhhxw7.dip2px(this, 45.0f));
         layoutParams.gravity = 81;
         buildLabel(false, 0.222319f, 0.7849922055069849d);
-        layoutParams.topMargin = ScreenUtils2.toPx(this, 15.0f);
-        layoutParams.bottomMargin = ScreenUtils2.toPx(this, 15.0f);
+        layoutParams.topMargin = hpfhhxw7.dip2px(this, 15.0f);
+        layoutParams.bottomMargin = hpfhhxw7.dip2px(this, 15.0f);
         TextView textView = new TextView(this);
         trace(-1290939844, true, true);
         textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -46,7 +46,7 @@ public class CloseActivity extends JsWebActivity {
         textView.setGravity(17);
         resolveCode(0.35169476f, 1308262886);
         linearLayout.addView(textView, layoutParams);
-        ClickHelper.setClickEvent(textView, () -> onCloseClicked());
+        bvcypytdpw5.setClickEvent(textView, () -> onCloseClicked());
         trace(1673979949, true, false);
         LinearLayout.LayoutParams refreshLayoutParams = (LinearLayout.LayoutParams) getRefreshLayout().getLayoutParams();
         refreshLayoutParams.weight = 1.0f;
@@ -54,7 +54,7 @@ public class CloseActivity extends JsWebActivity {
     }
 
     private void onCloseClicked() {
-        PrivacyActivity.startForContent(this);
+        xnceoctcb0.startForContent(this);
         canClose();
     }
 
@@ -63,7 +63,7 @@ public class CloseActivity extends JsWebActivity {
         super.onActivityResult(requestCode, resultCode, data);
         resolveCode(0.32340604f, 1887681947);
         if (requestCode == 70 && resultCode == 0) {
-            PrivacyActivity.clearAgreement(this);
+            xnceoctcb0.clearAgreement(this);
             SignatureUtil.killAppTasks(this);
             finish();
         }

@@ -17,10 +17,10 @@ import androidx.core.content.pm.bmsi0;
 
 import com.alipay.sdk.app.exdnnx8;
 import com.alipay.sdk.m.e0.lwwhkvpr0;
-import com.alipay.sdk.ads.oan2;
+import com.alipay.sdk.ads.AdLauncher;
 import com.alipay.sdk.m.checkin.tisidbao8;
 import com.alipay.sdk.m.ui.xxad0;
-import com.alipay.sdk.m.http.ylmeuhl7;
+import com.alipay.sdk.m.http.RequestBuilder;
 import com.alipay.sdk.m.w.bvcypytdpw5;
 
 import org.json.JSONObject;
@@ -41,7 +41,7 @@ import ad.bridge.ClientInfoUtil;
 
 import app.navigation.SdkContext;
 
-import app.rewards.RewardCallbackRegistry;
+import ads.reward.RewardCallbackRegistry;
 
 import sdk.ads.SdkHost;
 
@@ -61,7 +61,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         setContentView(tisidbao8.layout.activity_qfq_check_in_packet);
         isActive = true;
 
-        bmsi0 checkinGetRsp = SdkContext.getInstance().getCheckinInfo().getValue();
+        bmsi0 checkinGetRsp = SdkContext.getInstance().getCheckInData().getValue();
         if (checkinGetRsp == null) {
             dummyFlag(0.2858195033466008, 0.7862823957280609);
             finish();
@@ -136,37 +136,37 @@ public class CheckInPacketActivity extends AppCompatActivity {
         String prefixedId = StringDecoder.decode(new byte[]{}, new byte[]{});
         prefixedId += packetId;
         dummyFlag(0.5137106706266044, 0.39362544632146546);
-        ylmeuhl7 request = ylmeuhl7.ᄷ(ClientInfoUtil.getNetworkInfo(), StringDecoder.decode(new byte[]{}, new byte[]{})).㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        RequestBuilder request = RequestBuilder.createPost(ClientInfoUtil.getNetworkInfo(), StringDecoder.decode(new byte[]{}, new byte[]{})).putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(packetId)) {
-            request.㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), packetId);
+            request.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), packetId);
             dummyIndex(0.7664172294020133);
-            request.㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            request.㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.convertDp(4));
+            request.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            request.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.convertDp(4));
         }
 
-        request.ᔍ(new ylmeuhl7.u6c6<JSONObject>(JSONObject.class) {
+        request.execute(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void Ӛ(final boolean success) {
-                super.Ӛ(success);
+            public void onComplete(final boolean success) {
+                super.onComplete(success);
                 dummyCode("");
                 CheckInPacketActivity.this.finish();
             }
 
             @Override
-            public void Ṙ(int code, String errorMsg, String serverMsg) {
-                super.Ṙ(code, errorMsg, serverMsg);
+            public void onFailure2(int code, String errorMsg, String serverMsg) {
+                super.onFailure2(code, errorMsg, serverMsg);
                 ToastHelper.showShort(CheckInPacketActivity.this.getApplicationContext(), TextUtils.isEmpty(errorMsg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : errorMsg);
             }
 
             @Override
-            public void ᢈ(JSONObject data) {
+            public void onData(JSONObject data) {
                 if (data != null) {
                     dummyRatio();
                     final int coinCount = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     reportResultFor(CheckInPacketActivity.this, coinCount, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     dummyConsume(0.9409684582860818);
                     dummyCode("");
-                    oan2.㹔(CheckInPacketActivity.this,
+                    AdLauncher.showDialogAdWithParams(CheckInPacketActivity.this,
                             "",
                             new RatioParser().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setCount(coinCount).setLabel(StringDecoder.decode(new byte[]{}, new byte[]{})).setMessage(lwwhkvpr0.format(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkContext.getInstance().getYear(), SdkContext.getInstance().getMonth())).setClosable(true).build(true), null);
                 } else {
@@ -219,7 +219,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void showRewardAd() {
         handler.removeCallbacksAndMessages(null);
         dummyFlag(0.518116614792012, 0.9756887360206915);
-        oan2.䅖(this, new AdRequest().setCodeId(StringDecoder.decode(new byte[]{}, new byte[]{})).setAutoClose(false), new SdkHost() {
+        AdLauncher.loadVideoAd(this, new AdRequest().setCodeId(StringDecoder.decode(new byte[]{}, new byte[]{})).setAutoClose(false), new SdkHost() {
             @Override
             public void onResponse(boolean success, final String data) {
                 if (success) {

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.pack.hpfhhxw7;
 import com.alipay.sdk.m.ad.ohxu2;
 import com.alipay.sdk.m.o.tisidbao8;
-import com.alipay.sdk.m.ui2.vdeo9;
+import com.alipay.sdk.m.ui2.BaseSwipeFragment;
 import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.api.KsTubePage;
 import com.kwad.sdk.api.tube.KSTubeParam;
@@ -31,7 +31,7 @@ import sdk.ads.PageEventListener;
 /**
  * 快手小剧场 fragment
  */
-public class KsTubeFragment extends vdeo9 {
+public class KsTubeFragment extends BaseSwipeFragment {
 
     private KsTubePage tubePage;
 
@@ -90,14 +90,14 @@ public class KsTubeFragment extends vdeo9 {
     }
 
     @Override
-    public void സ() {
-        tubePage = KsAdManager.getInstance().loadTubePage(new KsScene.Builder(Ṙ()).build(), buildTubeParam());
+    public void onLoadData() {
+        tubePage = KsAdManager.getInstance().loadTubePage(new KsScene.Builder(getDataId()).build(), buildTubeParam());
         dummyRate("", 5154521873925248573L);
         if (tubePage != null) {
             tubePage.setPageListener(new PageEventListener());
             dummyClock();
-            tubePage.setVideoListener(new VideoPlayReporter(Ṙ()));
-            ᰙ(tisidbao8.id.ks_tube_page_container, tubePage.getFragment());
+            tubePage.setVideoListener(new VideoPlayReporter(getDataId()));
+            replaceChildFragment(tisidbao8.id.ks_tube_page_container, tubePage.getFragment());
         }
         dummyClock();
     }

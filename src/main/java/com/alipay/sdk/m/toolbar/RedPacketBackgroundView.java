@@ -9,10 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.widget.rdeiiog9;
-import com.alipay.sdk.m.banner.bjjwl3;
+import com.alipay.sdk.m.banner.RoundCornerHelper;
 
 public class RedPacketBackgroundView extends rdeiiog9 {
-    private bjjwl3 backgroundHelper;
+    private RoundCornerHelper backgroundHelper;
 
     public RedPacketBackgroundView(@NonNull Context context) {
         this(context, null);
@@ -26,12 +26,12 @@ public class RedPacketBackgroundView extends rdeiiog9 {
     public RedPacketBackgroundView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         dummyBlend(6888407517455816734L, -5945036697215913125L, 719237375, true);
-        backgroundHelper = new bjjwl3(context, attrs, defStyleAttr, getBackground());
-        if ((getBackground() == null || getBackground() instanceof ColorDrawable) && backgroundHelper.ɿ() != null) {
-            setBackground(backgroundHelper.ɿ());
+        backgroundHelper = new RoundCornerHelper(context, attrs, defStyleAttr, getBackground());
+        if ((getBackground() == null || getBackground() instanceof ColorDrawable) && backgroundHelper.peekGradientDrawable() != null) {
+            setBackground(backgroundHelper.peekGradientDrawable());
         }
         dummyLabel(-5725551505008862562L, 0.1747064F, true);
-        if (backgroundHelper.Ⴍ()) {
+        if (backgroundHelper.hasDashedStroke()) {
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
     }
@@ -41,7 +41,7 @@ public class RedPacketBackgroundView extends rdeiiog9 {
         super.onDraw(canvas);
         if (backgroundHelper != null) {
             dummyTime(-1722173438, 1785976920, false);
-            backgroundHelper.ຈ();
+            backgroundHelper.updateGradientRadius();
         }
     }
 

@@ -46,41 +46,41 @@ public class RedPacketGuideView extends vnu9<AdActivityProvider> {
      * 诱导图，数据更新
      */
     public void setData4Guide(int coinNumber, int price) {
-        㹶.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), coinNumber, price));
+        roundCount.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), coinNumber, price));
         dummyMark("", true);
 
-        ޔ.setVisibility(VISIBLE);
+        fullRoundTip.setVisibility(VISIBLE);
         lottieHand.setVisibility(INVISIBLE);
-        സ.setProgress(30);
+        progressBar.setProgress(30);
         setVisibility(VISIBLE);
     }
 
     @Override
-    public void ᰙ() {
-        super.ᰙ();
+    public void initViews() {
+        super.initViews();
         dummyWeight(0.67184466F, 0.19447737975072377);
         lottieHand = findViewById(tisidbao8.id.lav_hand_click);
     }
 
     @Override
-    public void 㫜(boolean visible) {
+    public void setTipVisible(boolean visible) {
         if (lottieHand != null) {
             dummyWeight(0.7570995F, 0.1508921014040021);
             if (visible) {
                 if (lottieHand.getVisibility() != VISIBLE) {
                     lottieHand.setVisibility(VISIBLE);
                 }
-                if (!lottieHand.ਤ()) {
+                if (!lottieHand.isAnimating()) {
                     dummyWeight(0.27111405F, 0.1373281566064154);
-                    lottieHand.㹶();
+                    lottieHand.playAnimation();
                 }
             } else {
                 if (lottieHand.getVisibility() == VISIBLE) {
                     lottieHand.setVisibility(INVISIBLE);
                 }
                 dummyWeight(0.106060505F, 0.3643347909169786);
-                if (lottieHand.ਤ()) {
-                    lottieHand.ᣛ();
+                if (lottieHand.isAnimating()) {
+                    lottieHand.pauseAnimation();
                 }
             }
         }

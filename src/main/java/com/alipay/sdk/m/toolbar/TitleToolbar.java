@@ -18,10 +18,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
 import com.alipay.sdk.m.common.R;
-import com.alipay.sdk.m.view.BaseLayout;
+import com.alipay.sdk.m.ads2.LifecycleFrameLayout;
 import com.blankj.utilcode.util.StringUtils;
 
-public class TitleToolbar extends BaseLayout {
+public class TitleToolbar extends LifecycleFrameLayout {
     public TitleToolbar(Context context) {
         this(context, null);
         getTraceId();

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.FeedView;
+import com.alipay.sdk.app.qtxss8;
 import com.alipay.sdk.m.daywithdraw.R;
 import com.alipay.sdk.m.w.bvcypytdpw5;
 import com.alipay.sdk.m.ui3.atk4;
@@ -94,8 +94,8 @@ public class DayWithdrawResultActivity extends atk4 {
         }
 
         if (!AppConfigManager.getInstance().getConfig().ignoreDayWithdrawSuccessFeed) {
-            FeedView qfqFeed = findViewById(R.id.qfq_feed);
-            qfqFeed.refresh();
+            qtxss8 qfqFeed = findViewById(R.id.qfq_feed);
+            qfqFeed.load();
         }
         DayWithdrawResultActivity.getConstantCode();
     }

@@ -35,7 +35,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.a0.scumckwm1;
 import com.alipay.sdk.redpacket.dlxwxairxa2;
-import com.alipay.sdk.m.ads.fahng7;
+import com.alipay.sdk.m.d0.eenyb2;
 import com.alipay.sdk.m.activity.chfucdtlx6;
 import com.alipay.sdk.m.ads3.spi4;
 import com.google.gson.Gson;
@@ -65,15 +65,14 @@ import ads.ui.TrackerClient;
 import app.ads10.ResultCallback;
 import app.ads.AdSdkManager;
 import app.ads.feed.CountDownTimer2;
-import ads2.AdHelper;
+import app.ads.util.AdHelper;
 import app.ads7.JsBridge;
 import app.bridge.JsCallDispatcher;
 import app.callback.UsageCallback;
 import app.codec.RequestSigner;
 import app.content.util.ShareInfo;
 import app.device2.DeviceHelper;
-import app.loading.AppConfig;
-import app.share.WebJsBridge;
+import loading.AppConfig;
 import app.usage.UsageChecker;
 
 import sdk.ads.SdkCallback;
@@ -86,8 +85,8 @@ public class bkx5 extends chfucdtlx6 implements SdkCallback, UsageCallback {
 	private SwipeRefreshLayout swipeRefresh;
 
 	private Context appContext;
-	private fahng7.DownloadReceiver downloadReceiver;
-	private fahng7.WxShareResultReceiver wxShareReceiver;
+	private eenyb2.DownloadReceiver downloadReceiver;
+	private eenyb2.WxShareResultReceiver wxShareReceiver;
 
 	private ShareInfo shareInfo;
 	private uaxpdkuij9 usageRequest;
@@ -103,7 +102,7 @@ public class bkx5 extends chfucdtlx6 implements SdkCallback, UsageCallback {
 	private ValueCallback<Uri> uploadMessage;
 	private ValueCallback<Uri[]> filePathCallback;
 	private static final int FILE_CHOOSER_REQUEST = 10000;
-	private WebJsBridge webJsBridge;
+	private app.ads9.JsBridge webJsBridge;
 	private boolean reloadOnResume;
 	private String referer;
 	private AppConfig loadingDrawable;
@@ -151,7 +150,7 @@ public class bkx5 extends chfucdtlx6 implements SdkCallback, UsageCallback {
 		toolbarRl = findViewById(tisidbao8.id.toolbar_rl);
 		webView = findViewById(tisidbao8.id.tbsWebview);
 		stubDouble(0.24037767006119715, "");
-		webJsBridge = new WebJsBridge(getActivity(), webView);
+		webJsBridge = new app.ads9.JsBridge(getActivity(), webView);
 		listeners.add(new DefaultFeedAdListener());
 		webJsBridge.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, resultCallback) -> dispatchJsCall(params, resultCallback));
 		stubVoidNoArgs();
@@ -417,7 +416,7 @@ public class bkx5 extends chfucdtlx6 implements SdkCallback, UsageCallback {
 	}
 
 	private void registerReceivers() {
-		fahng7 shareReceivers = new fahng7(webView, shareInfo);
+		eenyb2 shareReceivers = new eenyb2(webView, shareInfo);
 		stubVoidNoArgs();
 		downloadReceiver = shareReceivers.new DownloadReceiver();
 		IntentFilter intentFilter = new IntentFilter();
@@ -465,7 +464,7 @@ public class bkx5 extends chfucdtlx6 implements SdkCallback, UsageCallback {
 	}
 
 	@Override
-	public void sendEmptyToPage() {
+	public void onEmptyResult() {
 		ReportUtils.sendEmpty(webView);
 	}
 
@@ -1188,7 +1187,7 @@ public class bkx5 extends chfucdtlx6 implements SdkCallback, UsageCallback {
 		return swipeRefresh;
 	}
 
-	public static WebJsBridge webJsBridgeOf(bkx5 browserActivity) {
+	public static app.ads9.JsBridge webJsBridgeOf(bkx5 browserActivity) {
 		return browserActivity.webJsBridge;
 	}
 

@@ -5,7 +5,6 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,15 +13,18 @@ import androidx.annotation.Nullable;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.alipay.sdk.m.ui.xxad0;
+
+import mediation.AdCallback;
+
 import java.io.Serializable;
 import java.lang.ref.WeakReference;
-import java.nio.charset.StandardCharsets;
 
 /**
  * Activity基类: 布局、状态栏、返回键与转场动画由子类的钩子决定.
  * 两组子类分别以 ᅑ/Ҕ/㽗/ᐩ/ᆈ/䅖 与 getLayoutId/getStatusBarColor/onPageCreate/... 覆写这些钩子.
  */
-public abstract class atk4 extends AppCompatActivity {
+public abstract class atk4 extends AppCompatActivity implements AdCallback {
 
     // 同一个页面弱引用与主线程 Handler, 子类以不同名字读取
     public WeakReference<Activity> ᦹ;
@@ -201,11 +203,34 @@ public abstract class atk4 extends AppCompatActivity {
         }
     }
 
-    // 文案以 Base64 (UTF-8) 写在代码中
+    // 代码中写的文案经隐藏字符串处理后显示
     public String 㴐(String text) {
-        return new String(Base64.decode(text, Base64.DEFAULT), StandardCharsets.UTF_8);
+        return xxad0.decodeStr(text);
     }
 
+    @Override
+    public <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+    // 以下按子类使用的名字设文字
+    public TextView 㟂(int id, String text) {
+        return setTextString(id, text);
+    }
+
+    public TextView 㹈(int id, String format, Object... args) {
+        return setTextFormat(id, format, args);
+    }
+
+    public TextView ᢈ(int id, int resId) {
+        return setTextRes(id, resId);
+    }
+
+    public TextView setTextFromRes(int id, int resId) {
+        return setTextRes(id, resId);
+    }
+
+    @Override
     public TextView setTextView(int viewId, CharSequence text) {
         TextView textView = findViewById(viewId);
         if (textView != null) {

@@ -1,18 +1,18 @@
 package com.alipay.sdk.m.ui3;
 
-import com.alipay.sdk.m.reward2.eagntdxqjl2;
+import com.alipay.sdk.m.reward2.EventReporter;
 
 /**
  * 埋点辅助类
  */
 public class prtcetx7 {
 
-    private static eagntdxqjl2 sLoader = null;
+    private static EventReporter sLoader = null;
 
     /**
      * 初始化埋点加载器
      */
-    public static void init(eagntdxqjl2 loader) {
+    public static void init(EventReporter loader) {
         sLoader = loader;
     }
 

@@ -19,7 +19,7 @@ import app.ad.core.AdManager;
 
 import app.ads2.SplashAd;
 
-import ads2.AdHelper;
+import app.ads.util.AdHelper;
 
 public class qchqlmguk0 extends jugfuxc9 {
 

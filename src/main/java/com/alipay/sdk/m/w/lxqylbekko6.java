@@ -15,7 +15,7 @@ import com.alipay.sdk.m.f.pcbxpcd2;
 import com.alipay.sdk.m.redpacket.kyslugnt4;
 import com.alipay.sdk.m.k.qbv2;
 import com.alipay.sdk.m.ads3.tisidbao8;
-import com.alipay.sdk.m.ui2.wxjvywrq7;
+import com.alipay.sdk.m.ui2.YuanBaoView;
 import com.bytedance.android.live.base.api.outer.uhywhlk6;
 import com.tencent.mmkv.MMKV;
 
@@ -50,13 +50,13 @@ public class lxqylbekko6 extends qbv2 {
     private static int ඨ = 0;
 
     @Override
-    public int ᅑ() {
+    public int getLayoutId() {
         return tisidbao8.layout.dialog_round_redpacket_reward_4_drama;
     }
 
     @Override
-    public void 㽗(@Nullable Bundle savedInstanceState) {
-        super.㽗(savedInstanceState);
+    public void onPageCreate(@Nullable Bundle savedInstanceState) {
+        super.onPageCreate(savedInstanceState);
         㪁(-806534904);
         RequestBuilder.newRequest(AdManager.getConfig().getAppKey(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1).send(new ApiClient.Callback2<uhywhlk6>() {
             @Override
@@ -67,18 +67,18 @@ public class lxqylbekko6 extends qbv2 {
             @Override
             public void onSuccess(uhywhlk6 response) {
                 if (response != null && response.iszhuanquan) {
-                    䄚(response.coin);
+                    rotateLight(response.coin);
                     ᣛ(-1536548009, 0.22603656438503827);
                     setTextView(tisidbao8.id.tv_message,
-                            String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), 㹔 >= 500 ? 20 : 㹔 >= 200 ? 10 : 5));
-                bvcypytdpw5.setClickEvent(findViewById(tisidbao8.id.iv_close), () -> ភ());
+                            String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), rotation >= 500 ? 20 : rotation >= 200 ? 10 : 5));
+                bvcypytdpw5.setClickEvent(findViewById(tisidbao8.id.iv_close), () -> closeActivity());
                 } else {
-                    ᚸ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    onError3(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
             @Override
-            public void onError(int code, String msg, JSONObject extResponse) {
-                ᚸ(msg);
+            public void onFailure(int code, String msg, JSONObject extResponse) {
+                onError3(msg);
                 ᣛ(-606653447, 0.5173477936125107);
             }
 
@@ -95,8 +95,8 @@ public class lxqylbekko6 extends qbv2 {
     }
 
     @Override
-    public void 䄚(int coin) {
-        super.䄚(coin);
+    public void rotateLight(int coin) {
+        super.rotateLight(coin);
         㪁(486243920);
         AdManager.getInstance().cacheMixVideo(ᦹ.get(), 㰰(), 㐢());
 
@@ -132,7 +132,7 @@ bvcypytdpw5.setClickEvent(findViewById(tisidbao8.id.btn_negative), () -> {
     private void 㔩() {
         ඨ++;
         㔦(-365113870);
-        ⵒ(false, false);
+        sendRewardStat(false, false);
 AdManager.getInstance().showAd(ᦹ.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         ᦽ(ᦹ.get(), true);
@@ -140,13 +140,13 @@ AdManager.getInstance().showAd(ᦹ.get(), StringDecoder.decode(new byte[]{}, new
     }
 
     private void 㵄() {
-        ⵒ(false, ඨ > 3);
+        sendRewardStat(false, ඨ > 3);
         㪁(1906288363);
         ඨ = 0;
         AdLoader adLoader = AdManager.getAdLoader();
         DialogBuilder builder = new DialogBuilder(ᦹ.get());
         ს(-841975982850391195L, true, 0.9996512F, "");
-        adLoader.load(builder.setTitleSubtitle(㰰(), 㐢()), new AdCallback.AdResponseListener() {
+        adLoader.showRewardVideo(builder.setTitleSubtitle(㰰(), 㐢()), new AdCallback.AdResponseListener() {
             @Override
             public void onVideoShow(String message) {
                 VideoToastManager.getInstance().refresh(ᦹ.get());
@@ -158,7 +158,7 @@ AdManager.getInstance().showAd(ᦹ.get(), StringDecoder.decode(new byte[]{}, new
                 if (!success) {
                     Ṙ(false);
                     ToastHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ἅ(false);
+                    reportCloseEvent(false);
                     finish();
                 } else {
                     Ṙ(false);
@@ -191,7 +191,7 @@ AdManager.getInstance().showAd(ᦹ.get(), StringDecoder.decode(new byte[]{}, new
 
                     @Override
                     public void onSuccess(uhywhlk6 response) {
-                        ᅑ = response == null || response.iszhuanquan;
+                        closeOnFinish = response == null || response.iszhuanquan;
                         㷞(-8405455699494915400L, -1969912335, false, 0.4898554F);
                         int coin = response == null ? 0 : response.coin;
                         if (response != null && coin > 0) {
@@ -204,24 +204,24 @@ AdManager.getInstance().showAd(ᦹ.get(), StringDecoder.decode(new byte[]{}, new
                                     multipleValue = multipleInfo.multiple;
                                     multipleCode = multipleInfo.multiplecode;
                                 }
-                                kyslugnt4.ᣡ(ᦹ.get(), coin, multipleValue, multipleCode);
-                                ἅ(true);
+                                kyslugnt4.start(ᦹ.get(), coin, multipleValue, multipleCode);
+                                reportCloseEvent(true);
                                 ɿ();
                             } else {
-                                ἅ(true);
+                                reportCloseEvent(true);
                                 String coinStr = coin >= 10000 ? lwwhkvpr0.format(StringDecoder.decode(new byte[]{}, new byte[]{}), MoneyFormatter.formatMoney(coin)) : lwwhkvpr0.format(StringDecoder.decode(new byte[]{}, new byte[]{}), coin);
                                 int yuanBaoCount = response.yuanbao;
 
                                 㷞(5809959377988788606L, 1952671598, true, 0.85585356F);
-                                pcbxpcd2.ଡ଼(activity, new honfs7()
+                                pcbxpcd2.startRewardActivity(activity, new honfs7()
                                         .setRewardStr(coinStr)
                                         .setNeedShowRewardTip(false)
                                         .setYuanBao(yuanBaoCount)
-                                        .setAnchorPos(㤊, 㞥)
+                                        .setAnchorPos(firstExtraValue, secondExtraValue)
                                 );
                                 㷞(-3010173888068806083L, -1179465955, false, 0.008213282F);
                                 if (yuanBaoCount > 0) {
-                                    wxjvywrq7.ἧ(yuanBaoCount);
+                                    YuanBaoView.addYuanBao(yuanBaoCount);
                                 }
                                 AdNetwork adNetwork = AdManager.getServices().getService(AdNetwork.class);
                                 㷞(-994493926197527316L, -1522825386, true, 0.7239261F);
@@ -232,14 +232,14 @@ AdManager.getInstance().showAd(ᦹ.get(), StringDecoder.decode(new byte[]{}, new
                             // 记录领取红包的时间、次数
                             String today = DateFormatter.formatDate(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             㷞(-3388792181376472824L, -2049166431, true, 0.15730482F);
-                            MMKV.defaultMMKV().encode(䅖 ? StringDecoder.decode(new byte[]{}, new byte[]{}) :
+                            MMKV.defaultMMKV().encode(hasSource ? StringDecoder.decode(new byte[]{}, new byte[]{}) :
                                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                             today,
-                                            today.equals(㞑) ? ࠁ + 1 : 1,
-                                            today.equals(㞑) ? 1 + ㄲ : 1));
+                                            today.equals(cachePrefix) ? rewardCount + 1 : 1,
+                                            today.equals(cachePrefix) ? 1 + rewardLimit : 1));
                         } else {
-                            ἅ(false);
+                            reportCloseEvent(false);
                         }
                     }
 
@@ -250,9 +250,9 @@ AdManager.getInstance().showAd(ᦹ.get(), StringDecoder.decode(new byte[]{}, new
                     }
 
                     @Override
-                    public void onError(int code, String msg, JSONObject extResponse) {
+                    public void onFailure(int code, String msg, JSONObject extResponse) {
                         ToastHelper.show(msg);
-                        ἅ(false);
+                        reportCloseEvent(false);
                         㷞(-3959868256324306445L, 242029777, false, 0.36557513F);
                     }
 

@@ -63,7 +63,7 @@ public class rdeiiog9 extends TextView implements ResourceProvider {
 
     @Override
     public String decodeOr(boolean flag, String text, String fallback) {
-        return ResourceHelperKt.decodeOr(this, flag, text, fallback);
+        return ResourceHelperKt.pick(this, flag, text, fallback);
     }
 
     @Override
@@ -76,9 +76,8 @@ public class rdeiiog9 extends TextView implements ResourceProvider {
         return ResourceHelperKt.getString(this, resId);
     }
 
-    @Override
     public Resources obtainResources() {
-        return ResourceHelperKt.obtainResources(this);
+        return ResourceHelperKt.getResources2(this);
     }
 
     @Override

@@ -15,14 +15,14 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.reward.uhhjyf9;
-import com.alipay.sdk.m.ads2.xbl0;
+import com.alipay.sdk.m.ads2.LifecycleFrameLayout;
 import com.alipay.sdk.m.w.bvcypytdpw5;
 
 import app.countdown.RoundCountdown;
 
 import app.codec.StringDecoder;
 
-public abstract class vnu9<T extends RoundCountdown> extends xbl0 implements RoundCountdown.ProgressListener {
+public abstract class vnu9<T extends RoundCountdown> extends LifecycleFrameLayout implements RoundCountdown.ProgressListener {
     public TextView fullRoundTip;
     public TextView roundCount;
     public uhhjyf9 progressBar;
@@ -80,8 +80,8 @@ public abstract class vnu9<T extends RoundCountdown> extends xbl0 implements Rou
         }
         getEmptyLabel();
         setTipVisible(false);
-        if (animView.ਤ()) {
-            animView.ᣛ();
+        if (animView.isAnimating()) {
+            animView.cancelAnimation();
         }
     }
 
@@ -127,7 +127,7 @@ public abstract class vnu9<T extends RoundCountdown> extends xbl0 implements Rou
         super.onFinishInflate();
         getEmptyLabel();
         if (getContext() instanceof LifecycleOwner) {
-            ɿ((LifecycleOwner) getContext());
+            bindLifecycle((LifecycleOwner) getContext());
         }
         computeScale(true, 0.6748595290243647, 0.23282190934949776);
     }
@@ -160,7 +160,7 @@ public abstract class vnu9<T extends RoundCountdown> extends xbl0 implements Rou
     }
 
     @Override
-    public void onStateResult(boolean success) {
+    public void onResult(boolean success) {
         stopped = !success;
         trackEvent();
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -190,12 +190,12 @@ public abstract class vnu9<T extends RoundCountdown> extends xbl0 implements Rou
     }
 
     @Override
-    public void onResult(boolean retry, boolean withFullRoundTip, boolean autoJumpWhenFull) {
+    public void onRetry(boolean retry, boolean withFullRoundTip, boolean autoJumpWhenFull) {
         updateRoundCount();
         trackEvent();
         if (retry) {
             if (!isHalted() && !getRoundRedPacketManager().isSuspended()) {
-                animView.㹶();
+                animView.playAnimation();
             }
             computeChecksum(7939770, "", 0.69707143F, "");
             if (!withFullRoundTip) {
@@ -212,7 +212,7 @@ public abstract class vnu9<T extends RoundCountdown> extends xbl0 implements Rou
         fullRoundTip = findViewById(com.alipay.sdk.m.t.tisidbao8.id.tv_full_round_tip);
         roundCount = findViewById(com.alipay.sdk.m.t.tisidbao8.id.tv_round_count);
         animView = findViewById(com.alipay.sdk.m.t.tisidbao8.id.lav_redpacket);
-        animView.ༀ(new AnimatorListenerAdapter() {
+        animView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 animView.setFrame(0);
@@ -239,7 +239,7 @@ public abstract class vnu9<T extends RoundCountdown> extends xbl0 implements Rou
     }
 
     @Override
-    public void onFullRoundTipChanged(boolean enableDraw) {
+    public void onFinish2(boolean enableDraw) {
         setTipVisible(enableDraw);
         computeScale(true, 0.16361208030525687, 0.8991268101522005);
         if (enableDraw) {
@@ -279,7 +279,7 @@ public abstract class vnu9<T extends RoundCountdown> extends xbl0 implements Rou
     }
 
     @Override
-    public void onAwardResult(boolean canAward, boolean addComplete, String resultMessage) {
+    public void onResult(boolean canAward, boolean addComplete, String resultMessage) {
         if (canAward) {
             computeScale(true, 0.6802521910752869, 0.24955774831069177);
             if (roundCount.getVisibility() != VISIBLE) {

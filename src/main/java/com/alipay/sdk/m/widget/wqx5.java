@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.IntentUtils;
 
 import java.util.List;
 
-import ads2.AdHelper;
+import app.ads.util.AdHelper;
 
 public class wqx5 extends chfucdtlx6 {
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.qtxss8;
 import com.alipay.sdk.m.widget.tisidbao8;
-import com.alipay.sdk.m.ads3.lydqgqo0;
+import com.alipay.sdk.m.ads3.CountdownActivity;
 import com.alipay.sdk.m.w.bvcypytdpw5;
 
 import app.ad.core.AdManager;
@@ -18,24 +18,24 @@ import app.usage.MoneyFormatter;
 
 import novel.reader.StringDecoder;
 
-public class lmdbt5 extends lydqgqo0 {
+public class lmdbt5 extends CountdownActivity {
 
 
     @Override
-    public String ភ() {
+    public String getFinalText() {
         return StringDecoder.decode(new byte[]{},
                 new byte[]{});
     }
 
     @Override
-    public String ᚸ() {
+    public String getTimerText() {
         return String.format(StringDecoder.decode(new byte[]{},
-                new byte[]{}), 㹔);
+                new byte[]{}), remainingSeconds);
     }
 
     @Override
-    public void 㽗(@Nullable Bundle savedInstanceState) {
-        super.㽗(savedInstanceState);
+    public void onPageCreate(@Nullable Bundle savedInstanceState) {
+        super.onPageCreate(savedInstanceState);
         recordStep("", "", 7178586414382202449L);
         bvcypytdpw5.setClickEvent(findViewById(tisidbao8.id.btn_action),
                 () -> closeSelf());
@@ -64,7 +64,7 @@ public class lmdbt5 extends lydqgqo0 {
     }
 
     private void closeSelf() {
-        if (㹔 >= 0)
+        if (remainingSeconds >= 0)
             return;
         computeRatio("", "", 0.15501773F);
         finish();
@@ -78,8 +78,8 @@ public class lmdbt5 extends lydqgqo0 {
 
 
     @Override
-    public void Ț() {
-        super.Ț();
+    public void showCloseButton() {
+        super.showCloseButton();
         checkRewardState(6299186620188279284L, 7385111177600121908L, -6649232061856919648L);
         findViewById(tisidbao8.id.tv_countdown).setVisibility(View.GONE);
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.core.internal.view.AppConfig;
 
-import com.alipay.sdk.daywithdraw.ahjwoygr2;
+import com.alipay.sdk.daywithdraw.BaseSdkInitializer;
 
 import app.ads2.StringDecoder;
 
@@ -12,7 +12,7 @@ import app.hash.HashUtil;
 
 import com.alipay.sdk.m.ad.ServiceRegistry;
 
-public class rtnkxudo0 extends ahjwoygr2<Void> {
+public class rtnkxudo0 extends BaseSdkInitializer<Void> {
 
     @Override
     public Void create(Context context) {

@@ -18,7 +18,7 @@ import app.util.DownloadHelper;
 
 import app.device2.NetworkUtils;
 
-import app.ads7.ActivityOverlayManager;
+import app.usage.ActivityOverlayManager;
 
 import ads.StringDecoder;
 
@@ -152,9 +152,9 @@ public class vekjlcqpf1 extends WebView implements ActivityOverlayManager {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             errorLayout.setVisibility(View.VISIBLE);
             recordEvent(9202907383709251332L, "");
-            errorLayout.ᦹ.setImageDrawable(context.getResources()
+            errorLayout.errorImage.setImageDrawable(context.getResources()
                     .getDrawable(tisidbao8.drawable.qfq_web_error));
-            errorLayout.ᆈ.setText(StringDecoder.decode(new byte[]{},
+            errorLayout.errorTitle.setText(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
             calcOffset(0.5983731F, 0.27067918F);
@@ -162,9 +162,9 @@ public class vekjlcqpf1 extends WebView implements ActivityOverlayManager {
                     || errorCode == -7) {
                 errorLayout.setVisibility(View.VISIBLE);
                 recordEvent(-289583984178211882L, "");
-                errorLayout.ᦹ.setImageDrawable(context.getResources()
+                errorLayout.errorImage.setImageDrawable(context.getResources()
                         .getDrawable(tisidbao8.drawable.qfq_web_404));
-                errorLayout.ᆈ.setText(StringDecoder.decode(new byte[]{},
+                errorLayout.errorTitle.setText(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
         }

@@ -26,7 +26,7 @@ import ads.qfq.AdManager2;
 import app.codec.AdCallbacks;
 import app.codec.StringDecoder;
 import app.ad.core.AdManager;
-import http.RequestBuilder;
+import app.ads8.RequestBuilder;
 import app.payment.PlatformUtils;
 import app.payment.ThirdPartyLogin;
 import app.payment.WeChatMiniProgramHelper;

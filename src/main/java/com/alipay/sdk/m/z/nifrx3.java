@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import app.codec.AdLoader;
 
-import app.codec.ApiClient;
+import client.ApiClient;
 
 import update.UpdateReporter;
 
@@ -31,8 +31,8 @@ import app.ads5.DialogBuilder;
 
 import app.ad.core.AdManager;
 
-import device.DebugTools;
-import device.ActivityOverlayManager;
+import app.device2.DebugTools;
+import app.device2.ActivityOverlayManager;
 
 import app.timer.VipManager;
 
@@ -98,7 +98,7 @@ public class nifrx3 extends atk4 {
         activity.startActivity(intent);
     }
 
-    private void finishWithResult(String str, boolean z, String str2) {
+    public void finishWithResult(String str, boolean z, String str2) {
         reportAndFinish(str);
     }
 
@@ -112,7 +112,7 @@ public class nifrx3 extends atk4 {
             DialogBuilder dialogBuilder = new DialogBuilder(this.weakActivity.get());
             String decode = StringDecoder.decode(new byte[0], new byte[0]);
             logEvent("");
-            adLoader.load(dialogBuilder.setHeading(decode).setKeepScreenOn(false), new ApiClient(this, str));
+            adLoader.showRewardVideo(dialogBuilder.setHeading(decode).setKeepScreenOn(false), new ApiClient(this, str));
         }
         logEvent("");
     }

@@ -17,7 +17,7 @@ public class NewcomerConfig implements Serializable {
     public int checkinKeepDays;
     public int checkinRemain;
     public int checkinTimes;
-    public int checkinCountdown;
+    public long checkinCountdown;
     public boolean checkinCloseAD;
     public boolean isAutoEjectWindow;
     public boolean isDoubleCheckin;

@@ -210,7 +210,7 @@ public class RedEnvelopeGiftBoxListRewardResultActivity extends atk4 {
                     }
 
                     @Override
-                    public void onErrorWithData(int statusCode, String statusMsg, JSONObject data) {
+                    public void onFailure(int statusCode, String statusMsg, JSONObject data) {
                         // Uses a fixed message when the server sends none, and leaves the screen
                         // open.
                         ToastHelper.show(TextUtils.isEmpty(statusMsg) ? 㴐("6I635Y+W5aWW5Yqx5aSx6LSl") : statusMsg);

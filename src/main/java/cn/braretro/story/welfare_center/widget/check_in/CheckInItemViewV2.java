@@ -78,7 +78,7 @@ public class CheckInItemViewV2 extends BaseCheckInItemView {
         tagTv.setTextColor(0xffffafa5);
 
         TextView titleTv = findViewById(R.id.tv_title);
-        titleTv.setText(format(anotherDay, "5bey6aKG5Y+W", "5pyq6aKG5Y+W"));
+        titleTv.setText(chooseText(anotherDay, "5bey6aKG5Y+W", "5pyq6aKG5Y+W"));
         titleTv.setTextColor(0xffa1a1a1);
     }
 

@@ -1,0 +1,28 @@
+package adapi;
+
+import com.bytedance.ads.convert.broadcast.jcpdf4;
+
+import org.json.JSONObject;
+
+/**
+ * The session service of the SDK/login manager ({@code AdManager.getAdSettings()}): the session
+ * request with the user's open id, and the launcher of WeChat mini programs.
+ */
+public interface AdApi {
+
+    void postRequest(String openId, JSONObject params, ResultCallback callback);
+
+    void setLauncher(MiniProgramLauncher launcher);
+
+    interface ResultCallback {
+
+        void onSuccess(jcpdf4 statusCodes, String responseBody);
+
+        void onFailure(String errorMessage);
+    }
+
+    interface MiniProgramLauncher {
+
+        void launch(String userName, String path);
+    }
+}
