@@ -2,7 +2,7 @@
  * Stand-in for the app's backend (the real server can't be had here): a small HTTP server on
  * 127.0.0.1 that keeps one user's state in memory, loaded from a JSON file, and answers the
  * readable paths that the app's request layer calls (app.ads8.RequestBuilder -> ApiClient ->
- * ad.bridge.HttpRequestManager -> com.alipay.sdk.m.http.RequestBuilder / HttpStrategy).
+ * ad.bridge.HttpRequestManager -> com.alipay.sdk.m.http.RequestBuilder).
  * The rules each path applies live in BackendRules; every answer is computed from the state.
  */
 package backend;
@@ -52,9 +52,9 @@ public class BackendServer {
     private final BackendRules rules;
     private volatile String lastRefusal;
 
-    private BackendServer(JsonObject state) throws IOException {
+    private BackendServer(JsonObject state, int port) throws IOException {
         rules = new BackendRules(state);
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newSingleThreadExecutor(r -> {
             Thread t = new Thread(r, "backend-stand-in");
             t.setDaemon(true);
@@ -72,7 +72,12 @@ public class BackendServer {
 
     /** Starts a server whose state is the JSON text {@code json}. */
     public static BackendServer start(String json) throws IOException {
-        return new BackendServer(JsonParser.parseString(json).getAsJsonObject());
+        return start(json, 0);
+    }
+
+    /** Starts a server on {@code port} of 127.0.0.1 (0: any free port) whose state is the JSON text {@code json}. */
+    public static BackendServer start(String json, int port) throws IOException {
+        return new BackendServer(JsonParser.parseString(json).getAsJsonObject(), port);
     }
 
     /** {@code http://127.0.0.1:<port>/}: the base URL for the app's config; paths are appended. */

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 /**
- * The risk service (implemented by {@link RiskController}): the device-risk check at start, the
+ * The risk service (implemented by the risk controller of this package): the device-risk check at start, the
  * phone-verification prompt, the daily splash / feed show limits and the risk reports.
  */
 public interface AdCallback {

@@ -1,8 +1,12 @@
 package adapi;
 
+import androidx.core.content.res.bihrldbj2;
+
 import com.bytedance.ads.convert.broadcast.jcpdf4;
 
 import org.json.JSONObject;
+
+import app.navigation.SdkContext;
 
 /**
  * The session service of the SDK/login manager ({@code AdManager.getAdSettings()}): the session
@@ -13,6 +17,11 @@ public interface AdApi {
     void postRequest(String openId, JSONObject params, ResultCallback callback);
 
     void setLauncher(MiniProgramLauncher launcher);
+
+    /** The user's account (coins, cash) as the last backend response reported it, or null. */
+    default bihrldbj2 getUser() {
+        return SdkContext.getInstance().getSettings();
+    }
 
     interface ResultCallback {
 

@@ -22,7 +22,7 @@ public final class SettingItem implements AdCallback.AdEventCallback {
     }
 
     @Override
-    public void setVisibility(boolean visible) {
+    public void onResult(boolean visible) {
         status.ࡂ(visible);
     }
 

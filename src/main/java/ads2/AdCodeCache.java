@@ -10,7 +10,7 @@ import app.ads5.DialogBuilder;
 /**
  * Shows the ad of each kind for an ad code (registered by the Application; {@code ad.sdk.AdSdkAdapter}).
  */
-public interface AdCodeCache extends BaseNamed {
+public interface AdCodeCache extends BaseNamed, AdRenderer {
 
     void requestSplashCode(Activity activity, String code);
 
@@ -31,4 +31,35 @@ public interface AdCodeCache extends BaseNamed {
     void showBannerCode(Activity activity, String code);
 
     void showSplashCode(Activity activity, String code);
+
+    // ---- the callers' other names ----
+
+    /** Shows the ad that the request asks for (see {@link #handleRequest}). */
+    @Override
+    default void render(AdRequestBuilder request) {
+        handleRequest(request);
+    }
+
+    default void send(AdRequestBuilder request) {
+        handleRequest(request);
+    }
+
+    default void load(AdRequestBuilder request) {
+        handleRequest(request);
+    }
+
+    /** Shows the splash ad of an ad code. */
+    default void show(Activity activity, String code) {
+        showSplashCode(activity, code);
+    }
+
+    /** Shows the interstitial ad of an ad code. */
+    default void launch(Activity activity, String code) {
+        showInterstitialCode(activity, code);
+    }
+
+    /** Shows the full-screen video ad of an ad code, in place of the interstitial. */
+    default void launchFallback(Activity activity, String code) {
+        showFullScreenCode(activity, code);
+    }
 }

@@ -9,6 +9,10 @@ public class ShareHelper extends WeChatShareHelper {
 
     private static ShareHelper instance;
 
+    /** Listener of the share results (handed to the host bridge). */
+    public interface Listener {
+    }
+
     private ShareHelper() {}
 
     public static ShareHelper getInstance() {

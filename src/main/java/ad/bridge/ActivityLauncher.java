@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import ads.StringDecoder;
 
-import app.ads7.DPEventHandler;
+import app.ad.resource.DPEventHandler;
 
 import com.alipay.sdk.m.o0.jevtdo4;
 

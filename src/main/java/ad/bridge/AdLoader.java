@@ -155,7 +155,7 @@ public class AdLoader {
                     if (adObject instanceof FeedAdAdapter) {
                         ((FeedAdAdapter) adObject).notifyError(code, msg, null);
                     } else if (adObject instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) adObject).onError4(code, msg, null);
+                        ((SplashAdAdapter) adObject).onFailed(code, msg, null);
                     }
                     if (listener != null) {
                         listener.onError(code, msg);

@@ -18,7 +18,7 @@ import app.codec.RequestSigner;
 import app.device2.DeviceHelper;
 import adsdk.ShareHelper;
 import app.update.core.HostBridge;
-import app.ads7.BridgeCommand;
+import app.usage.BridgeCommand;
 
 import callback.AdRequestCallback;
 import app.net.ResultListener;

@@ -90,6 +90,10 @@ public class SettingsStore {
         return getChannel();
     }
 
+    public boolean ޔ() {
+        return isConsented();
+    }
+
     public String ༀ() {
         return getAppVersion();
     }
@@ -140,6 +144,8 @@ public class SettingsStore {
             trackStep(0.39611631956949356, 0.010864913f, 1403121394);
             active = true;
             token = StringDecoder.decode(new byte[]{}, new byte[]{});
+            // The backend's base URL is a setting of the machine the app runs on (see README.md).
+            baseUrl = System.getProperty("story.base_url");
             trackStep(0.6973954093158761, 0.4771068f, 948033152);
         }
 

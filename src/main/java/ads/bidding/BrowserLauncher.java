@@ -43,4 +43,14 @@ public interface BrowserLauncher extends BaseNamed {
     default String getBaseUrl() {
         return AppPaths.getBaseUrl();
     }
+
+    /** A page of the app by its url, opened in the web container with the default page config. */
+    default void openPage(Activity activity, String url) {
+        open(activity, new exbgttho6().setUrl(url));
+    }
+
+    /** A url opened in the web container with the top bar (see {@link PageRouter#openUrl}). */
+    default void openUrl(Activity activity, String url) {
+        PageRouter.openUrl(activity, url);
+    }
 }

@@ -33,7 +33,10 @@ public class AppConfigManager {
      */
     public static final String EXTRA_DAY_WITHDRAW_INFO = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private static final String PATH_DAY_WITHDRAW_LIST = "Withdraw/EveryDayWithdrawList";
+    /**
+     * The backend path of the days (a hidden string, read the way lgsmup5 reads its paths).
+     */
+    private static final String PATH_DAY_WITHDRAW_LIST = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static final String KEY_DONE = "day_withdraw_done";
 
@@ -120,8 +123,8 @@ public class AppConfigManager {
                     public void onSuccess(JSONObject data) {
                         if (data != null) {
                             dayWithdrawInfo = lwwhkvpr0.fromJson(data.toString(), ktswsoceyd6.class);
-                            config.read(data.optJSONObject("config"));
-                            if (data.optBoolean("done")) {
+                            config.read(data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                            if (data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 setDone(true);
                             }
                         }

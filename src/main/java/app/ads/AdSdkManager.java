@@ -85,7 +85,7 @@ public class AdSdkManager {
     // 返回的配置信息
     private String configJson;
     // 这个是后台返回的配置，不是sdk参数
-    private AdConfigModelHolder adConfigHolderUnused;
+    private AdConfigBean adConfigHolderUnused;
     private AdConfigBean.AdConfigModel adConfig;
     // 上下文环境
     private Application application;
@@ -153,7 +153,7 @@ public class AdSdkManager {
         } else {
             configRequested = true;
         }
-        UrlFilter.getInstance().fetch(new AdRequestCallback() {
+        UrlFilter.getStore().postAll(new AdRequestCallback() {
 
             @Override
             public void onSuccess(String res) {
@@ -177,7 +177,7 @@ public class AdSdkManager {
             }
 
             @Override
-            public void onFailed(int code, String message, String jsonData) {
+            public void onFailure(int code, String message, String jsonData) {
 
             }
         });
@@ -595,7 +595,7 @@ public class AdSdkManager {
         trace("");
         ciyqyetpf6.㭐().ᔍ(application);
         // ------------------ 2. 发起请求 ------------------
-        UrlFilter.getInstance().request(deviceInfo, new AdRequestCallback() {
+        UrlFilter.getStore().postSession(deviceInfo, new AdRequestCallback() {
             @Override
             public void onSuccess(String res) {
                 AdConfigBean config = EmptyChecker.fromJson(res, AdConfigBean.class);
@@ -617,7 +617,7 @@ public class AdSdkManager {
                         JSONObject extra = new JSONObject();
                         extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), res);
-                        UrlFilter.getInstance().post(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+                        UrlFilter.getStore().logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
                     } catch (Exception e) {
                     }
                     String message = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -629,14 +629,14 @@ public class AdSdkManager {
             }
 
             @Override
-            public void onFailed(int code, String message, String jsonData) {
+            public void onFailure(int code, String message, String jsonData) {
                 String msg = message;
                 try {
                     JSONObject extra = new JSONObject();
                     msg = TextUtils.isEmpty(message) ? jsonData : message;
                     extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
                     extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
-                    UrlFilter.getInstance().post(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+                    UrlFilter.getStore().logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
                 } catch (Exception e) {
                 }
 

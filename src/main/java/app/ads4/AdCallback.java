@@ -9,6 +9,10 @@ public interface AdCallback {
 
     void preload(Activity activity, String unitId, boolean hasRetry);
 
+    default void close(Activity activity, String unitId, boolean hasRetry) {
+        preload(activity, unitId, hasRetry);
+    }
+
     void loadAd(Activity context, String unitId);
 
     void setConfig(boolean enabled, String fixedECPM, String configJson);

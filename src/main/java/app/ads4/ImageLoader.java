@@ -27,6 +27,12 @@ public class ImageLoader {
         checkFlags(false, -1386774227, true, 1941499231);
     }
 
+    public static void load(ImageView imageView, String url) {
+        if (imageView != null) {
+            loadInto(imageView.getContext(), imageView, url);
+        }
+    }
+
     public static boolean checkFlags(boolean flagOne, int mixed, boolean flagTwo, int reserved) {
         return false;
     }

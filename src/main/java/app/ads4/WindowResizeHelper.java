@@ -112,7 +112,7 @@ public class WindowResizeHelper {
         int statusHeight;
         int resID = cxt.getResources().getIdentifier(name, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        statusHeight = cxt.getResources().getDimensionPixelSize(resID);
+        statusHeight = resID == 0 ? 0 : cxt.getResources().getDimensionPixelSize(resID);
         return statusHeight;
     }
 

@@ -20,7 +20,7 @@ import java.util.Objects;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import ad.AnalyticsService;
+import app.ads4.UrlFilter;
 import ads.StringDecoder;
 import app.ads.AdSdkManager;
 import app.ads.util.AdHelper;
@@ -63,7 +63,7 @@ public class AdSdkInitializer {
             } catch (Throwable ignored) {
             }
 
-            AnalyticsService.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+            UrlFilter.getStore().logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
         }
     }
 
@@ -93,7 +93,7 @@ public class AdSdkInitializer {
 
             }
 
-            AnalyticsService.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+            UrlFilter.getStore().logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
         }
         MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }

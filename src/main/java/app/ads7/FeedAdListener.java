@@ -1,6 +1,6 @@
 package app.ads7;
 
-public final class FeedAdListener {
+public class FeedAdListener {
 
     public static void reportEvent(boolean enabled, double value, String token) {
     }

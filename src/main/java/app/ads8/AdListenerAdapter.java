@@ -2,10 +2,10 @@ package app.ads8;
 
 import android.util.Log;
 
-import api.ApiClient;
+import ad.api.AdSdkApi;
 import app.codec.StringDecoder;
 
-public abstract class AdListenerAdapter implements ApiClient.FeedAdListener {
+public abstract class AdListenerAdapter implements AdSdkApi.FeedAdListener {
     private final String logTag;
 
     public AdListenerAdapter() {
@@ -34,7 +34,7 @@ public abstract class AdListenerAdapter implements ApiClient.FeedAdListener {
     }
 
     @Override
-    public void onVideoPlay(String info) {
+    public void onAdClose(String info) {
         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
         AdListenerAdapter.ignore(438490026, "", 0.9884992523304597, 0.20881242F);
     }

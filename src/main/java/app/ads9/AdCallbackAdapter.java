@@ -23,7 +23,7 @@ public final class AdCallbackAdapter implements AdCallback.AdEventCallback {
     }
 
     @Override
-    public final void setVisibility(boolean visible) {
+    public final void onResult(boolean visible) {
         delegate.㐢(visible);
     }
 

@@ -28,7 +28,18 @@ import ads.ui.EmptyChecker;
 
 public class JsBridge {
 
-    private final WebView webView;
+    private final Page webView;
+
+    /** The web view the bridge serves: the X5 one or the system one. */
+    private interface Page {
+        void post(Runnable task);
+
+        void postDelayed(Runnable task, long delayMillis);
+
+        void evaluateJavascript(String script, android.webkit.ValueCallback<String> callback);
+
+        void loadUrl(String url);
+    }
     private Integer callbackId = 0;
     public HashMap<String, ResultCallback> callbacks;
     public HashMap<String, JsHandler> handlers;
@@ -38,7 +49,59 @@ public class JsBridge {
     @SuppressLint("SetJavaScriptEnabled")
     public JsBridge(Context context, WebView webView) {
         this.context = context;
-        this.webView = webView;
+        this.webView = new Page() {
+            @Override
+            public void post(Runnable task) {
+                webView.post(task);
+            }
+
+            @Override
+            public void postDelayed(Runnable task, long delayMillis) {
+                webView.postDelayed(task, delayMillis);
+            }
+
+            @Override
+            public void evaluateJavascript(String script, android.webkit.ValueCallback<String> callback) {
+                webView.evaluateJavascript(script, callback == null ? null : callback::onReceiveValue);
+            }
+
+            @Override
+            public void loadUrl(String url) {
+                webView.loadUrl(url);
+            }
+        };
+        callbacks = new HashMap<>();
+        handlers = new HashMap<>();
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    // The system web view of the other web container
+    @SuppressLint("SetJavaScriptEnabled")
+    public JsBridge(Context context, android.webkit.WebView webView) {
+        this.context = context;
+        this.webView = new Page() {
+            @Override
+            public void post(Runnable task) {
+                webView.post(task);
+            }
+
+            @Override
+            public void postDelayed(Runnable task, long delayMillis) {
+                webView.postDelayed(task, delayMillis);
+            }
+
+            @Override
+            public void evaluateJavascript(String script, android.webkit.ValueCallback<String> callback) {
+                webView.evaluateJavascript(script, callback);
+            }
+
+            @Override
+            public void loadUrl(String url) {
+                webView.loadUrl(url);
+            }
+        };
         callbacks = new HashMap<>();
         handlers = new HashMap<>();
         webView.getSettings().setJavaScriptEnabled(true);

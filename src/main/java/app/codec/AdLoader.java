@@ -52,6 +52,10 @@ public interface AdLoader extends BaseNamed {
 
     // ---- the callers' other names ----
 
+    /** Called when the ad SDK has started; the loader the Application registered is ready from then on. */
+    default void load(Context context, AdCallback.StateListener listener) {
+    }
+
     /** Shows the reward ad the options ask for (see {@link #dispatchAd}). */
     default void load(DialogBuilder options, AdCallback.AdResponseListener callback) {
         dispatchAd(options, callback);
@@ -78,5 +82,34 @@ public interface AdLoader extends BaseNamed {
     /** Shows the reward dialog of an ad code. */
     default void showRewardDialog(Activity activity, String adCode) {
         showRewardDialog(new DialogBuilder(activity, adCode), null);
+    }
+
+    /** Shows the reward ad of an ad code (see {@link #showRewardAd(DialogBuilder, AdCallback.AdResponseListener)}). */
+    default void showRewardAd(Activity activity, String adCode) {
+        showRewardAd(new DialogBuilder(activity, adCode), null);
+    }
+
+    /** Shows the interstitial ad the options ask for (see {@link #showInterstitial}). */
+    default void showDialog(DialogBuilder options, AdCallback.AdEventCallback callback) {
+        showInterstitial(options, callback);
+    }
+
+    /** Shows the full-screen video ad the options ask for (see {@link #loadVideoAd}). */
+    default void showConfirm(DialogBuilder options, AdCallback.AdResponseListener callback) {
+        loadVideoAd(options, callback);
+    }
+
+    /** Shows the feed ad of an ad code. */
+    default void showFeed(Activity activity, String adCode) {
+        showFeedAd(new DialogBuilder(activity, adCode), null);
+    }
+
+    default void showVideo(Activity activity, String adCode) {
+        showRewardVideo(activity, adCode);
+    }
+
+    /** Loads the ad of an ad code ahead of showing it. */
+    default void preload(Activity activity, String adCode) {
+        loadRewardAd(activity, adCode);
     }
 }

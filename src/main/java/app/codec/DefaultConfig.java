@@ -26,6 +26,11 @@ public class DefaultConfig extends BaseRemoteRequest {
         fetch(callback);
     }
 
+    /** Hands the callback the string that the remote config holds under the key (null when none is loaded). */
+    public void subscribe(String key, ad.bridge.Callbacks.Callback1<String> callback) {
+        fetch(data -> callback.invoke(data == null ? null : data.optString(key)));
+    }
+
     public static int computeFlags(boolean enabled, float intensity, boolean forward, float signal) {
         return -1132433269;
     }

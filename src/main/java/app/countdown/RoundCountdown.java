@@ -242,7 +242,7 @@ public abstract class RoundCountdown {
 
                         AdManager.getConfig().fetch(obj -> {
                             if (obj != null && obj.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                AdManager.getAdLoader().showAlternate(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                AdManager.getAdLoader().showRewardDialog(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
 
                                 AdManager.getAdLoader().show(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -8,6 +8,12 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
+import androidx.swiperefreshlayout.widget.mugspvah7;
+
+import com.alipay.sdk.m.a0.phfoo9;
+
+import app.ad.core.AdManager;
+import app.ads4.UserSession;
 import app.ads5.UserInfo;
 import setting.SettingItem;
 
@@ -61,6 +67,11 @@ public final class SdkContext {
         userInfoLiveData.postValue(response);
     }
 
+    /** Fetches the signed-in user's info again; the observers of {@link #getLiveData} get it. */
+    public void refresh() {
+        phfoo9.ᔍ().loadAccount(AdManager.getInstance().getContext());
+    }
+
     public String getUserId() {
         return userInfo == null ? "" : userInfo.userId;
     }
@@ -75,6 +86,21 @@ public final class SdkContext {
 
     public Session getSession() {
         return session;
+    }
+
+    /**
+     * The most a withdraw may take: the signed-in user's coin balance as the backend last reported
+     * it (0 while none is known, so that no amount passes).
+     */
+    public double getMinWithdraw() {
+        UserSession userSession = AdManager.getUserSession();
+        mugspvah7 account = userSession == null ? null : userSession.getAccountInfo();
+        return account == null ? 0d : account.coin;
+    }
+
+    /** The signed-in user's coin balance as the backend last reported it (0 while none is known). */
+    public int getCount() {
+        return (int) getMinWithdraw();
     }
 
     // 服务端响应附带的扩展信息（最近一次）
@@ -96,5 +122,10 @@ public final class SdkContext {
 
     public void setItemCallback(ItemCallback itemCallback) {
         this.itemCallback = itemCallback;
+    }
+
+    /** Reports a finished task of the user to the backend (as a completed mission of that key). */
+    public void submitTask(int type, String taskKey, int kind) {
+        mission.MissionManager.getInstance().completeMission(taskKey, null);
     }
 }

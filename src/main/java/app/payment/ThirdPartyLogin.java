@@ -7,6 +7,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ads.ui.BaseNamed;
+import app.ads4.UserSession;
 
 public interface ThirdPartyLogin extends BaseNamed {
     String PLATFORM_ALIPAY = "alipay";
@@ -29,6 +30,40 @@ public interface ThirdPartyLogin extends BaseNamed {
     }
 
     int getPlatformCode(String type);
+
+    // ---- the withdraw screens' names ----
+
+    /**
+     * Authorizes the payout account of a withdraw channel ("alipay": the Alipay account auth,
+     * "wechat": the WeChat bind, see {@link #authorize}); the callback tells whether it passed.
+     */
+    default void verify(Activity activity, String payType, AuthResultCallback callback) {
+        authorize(activity, payType, callback);
+    }
+
+    default void verifyAccount(Activity activity, String payType, AuthResultCallback callback) {
+        verify(activity, payType, callback);
+    }
+
+    /** The backend's code of a withdraw channel (see {@link #getPlatformCode}). */
+    default int getDrawType(String payType) {
+        return getPlatformCode(payType);
+    }
+
+    default int findAccount(String payType) {
+        return getDrawType(payType);
+    }
+
+    /**
+     * Asks for a sign-in when nobody is signed in: hands the platform to sign in with (WeChat) to
+     * the callback, which opens the sign-in page.
+     */
+    default void requestLogin(ad.bridge.Callbacks.Callback1<String> callback) {
+        UserSession session = app.ad.core.AdManager.getUserSession();
+        if (callback != null && (session == null || !session.isLoggedIn())) {
+            callback.invoke(PLATFORM_WECHAT);
+        }
+    }
 
     void payOrder(Activity activity, String platform, JSONObject params, Map<String, String> headers, PayResultCallback callback);
 

@@ -1,7 +1,6 @@
 package app.sdk;
 
 import com.alipay.sdk.m.a0.phfoo9;
-import com.alipay.sdk.m.j0.wwnn2;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.util.Random;
@@ -111,7 +110,7 @@ public class SdkInfoProvider implements SdkSettings {
 
     @Override
     public void setDebugMode(boolean debugMode) {
-        wwnn2.㭐().ඨ(debugMode);
+        phfoo9.ᔍ().㹈().setVerbose(debugMode);
         reportUsage(false, -5215568641134477707L);
     }
 

@@ -68,7 +68,7 @@ public class AdEventNotifier {
             }
 
             @Override
-            public void onErrorCode(int code, String msg, JSONObject obj) {
+            public void onFailure(int code, String msg, JSONObject obj) {
                 sampleSize = 0;
                 markState(2035583782, 21623209);
                 ids.clear();

@@ -70,7 +70,7 @@ public class VipManager {
         if (!isInterstitialBlocked() && AdManager.getSettings().isUpdateRequired()) {
 
             reportMetric(97919292, 0.548235f);
-            AdManager.getConfigLoader().fetchUpdate(MoneyFormatter.buildUpdateQuery(activity,
+            AdManager.getInstance().requestConfig(MoneyFormatter.formatUrl(activity,
                     StringDecoder.decode(new byte[]{}, new byte[]{})), adId -> {
                 if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adId)) {
                     reportMetric(1516020099, 0.8634083f);

@@ -1,10 +1,13 @@
 package app.usage;
 
+import android.app.Activity;
 import android.text.SpannableString;
 import android.text.Spanned;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+
+import ad.bridge.ClientInfoUtil;
 
 /**
  * Amount text: an amount in ten-thousandths becomes a number with at most two decimals and no
@@ -41,5 +44,17 @@ public final class MoneyFormatter {
 
     public static String formatLabel(double amount) {
         return format(amount);
+    }
+
+    /** The full address of a page's request: a relative path is resolved against the app's host. */
+    public static String formatUrl(Activity activity, String path) {
+        if (path == null || path.startsWith("http")) {
+            return path;
+        }
+        return ClientInfoUtil.getHostInfo() + path;
+    }
+
+    public static String format(android.content.Context context, String path) {
+        return formatUrl(null, path);
     }
 }

@@ -12,12 +12,19 @@ public class AdConfigBean extends JsonBean {
 
     private AdConfigModel model;
 
+    // 0 = ok, as in the backend's other answers
+    private int status;
+
     /**
      * No method in this class assigns model, so this returns null unless something other than
      * these methods sets the field.
      */
     public AdConfigModel getModel() {
         return model;
+    }
+
+    public int getStatus() {
+        return status;
     }
 
     /**

@@ -18,6 +18,7 @@ public class jieiuexe2 {
     private final int orientation;
     private final int rewardAmount;
     private final String rewardName;
+    private final boolean otherSplash;
     private int param;
 
     private jieiuexe2(Builder builder) {
@@ -29,6 +30,12 @@ public class jieiuexe2 {
         this.orientation = builder.orientation;
         this.rewardAmount = builder.rewardAmount;
         this.rewardName = builder.rewardName;
+        this.otherSplash = builder.otherSplash;
+    }
+
+    /** A splash that shows the app's logo below the ad (not a full-screen one). */
+    public boolean isOtherSplash() {
+        return otherSplash;
     }
 
     public String getAdCode() {
@@ -81,6 +88,7 @@ public class jieiuexe2 {
         private int orientation = VIDEO_ORIENTATION_VERTICAL;
         private int rewardAmount;
         private String rewardName;
+        private boolean otherSplash;
 
         public Builder adCode(String adCode) {
             this.adCode = adCode;
@@ -115,6 +123,11 @@ public class jieiuexe2 {
 
         public Builder rewardName(String rewardName) {
             this.rewardName = rewardName;
+            return this;
+        }
+
+        public Builder isOtherSplash(boolean otherSplash) {
+            this.otherSplash = otherSplash;
             return this;
         }
 

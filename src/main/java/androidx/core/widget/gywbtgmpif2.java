@@ -7,6 +7,7 @@ import com.alipay.sdk.m.app.crxejdrc1;
 import org.json.JSONObject;
 
 import ad.bridge.JsonResponseCallback;
+import ad.view.AdSelector;
 
 import app.codec.DefaultConfig;
 
@@ -25,6 +26,8 @@ public class gywbtgmpif2 {
     private boolean logEnabled;
     private JSONObject customConfig;
     private String baseUrl;
+    private boolean updateRequired;
+    private boolean withdrawEnabled;
 
     public gywbtgmpif2 setAppId(String appId) {
         this.appId = appId;
@@ -133,6 +136,10 @@ public class gywbtgmpif2 {
         return getBaseUrl();
     }
 
+    public String getAppKey() {
+        return getBaseUrl();
+    }
+
     // ---- the remote app configuration, which the callers also reach through this object ----
 
     public void fetch(JsonResponseCallback callback) {
@@ -141,5 +148,56 @@ public class gywbtgmpif2 {
 
     public void load(JsonResponseCallback callback) {
         fetch(callback);
+    }
+
+    /** Reads the plain answer of a backend address (see {@code AdManager.requestConfig}). */
+    public void fetch(String url, ad.bridge.Callbacks.Callback1<String> callback) {
+        app.ad.core.AdManager.getInstance().requestConfig(url, callback);
+    }
+
+    /** "tadc": how many ads of this type (4 reward, 5 full-screen video) were shown, as counted by AdSelector. */
+    public int getTadc(int adType) {
+        return AdSelector.getShowCount(adType);
+    }
+
+    public int getAdTypeCode(int adType) {
+        return getTadc(adType);
+    }
+
+    public int getAdCode(int adType) {
+        return getTadc(adType);
+    }
+
+    public int getSlotId(int adType) {
+        return getTadc(adType);
+    }
+
+    public int getCount(int adType) {
+        return getTadc(adType);
+    }
+
+    /** The app's id and name, which the callers also read as "app info". */
+    public gywbtgmpif2 getAppInfo() {
+        return this;
+    }
+
+    /** Whether the update check runs at start (off unless set). */
+    public boolean isUpdateRequired() {
+        return updateRequired;
+    }
+
+    public gywbtgmpif2 setUpdateRequired(boolean updateRequired) {
+        this.updateRequired = updateRequired;
+        return this;
+    }
+
+    /** Whether the withdraw entry is shown (off unless set). */
+    public boolean isWithdrawEnabled() {
+        return withdrawEnabled;
+    }
+
+    public gywbtgmpif2 setWithdrawEnabled(boolean withdrawEnabled) {
+        this.withdrawEnabled = withdrawEnabled;
+        return this;
     }
 }

@@ -3,7 +3,7 @@ package app.ad.core;
 import android.content.Context;
 import android.content.Intent;
 
-import com.alipay.sdk.reward.ibj3;
+import com.alipay.sdk.m.w.lxqylbekko6;
 
 import ad.view.SingletonFactory;
 import app.ads8.RequestBuilder;
@@ -29,6 +29,11 @@ public class AdActivityProvider extends RoundCountdown {
         return factory.get();
     }
 
+    /** A fresh tag of one page: the page hands it to {@link #launchRound} and knows its own result by it. */
+    public String getPageUrl() {
+        return generateRandomCode();
+    }
+
     public static long getVersionId() {
         return 1445036121161777276L;
     }
@@ -46,6 +51,6 @@ public class AdActivityProvider extends RoundCountdown {
 
     @Override
     public Intent createIntent(Context context) {
-        return new Intent(context, ibj3.class);
+        return new Intent(context, lxqylbekko6.class);
     }
 }

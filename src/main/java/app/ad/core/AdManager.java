@@ -60,6 +60,8 @@ public class AdManager {
 
     private Application application;
 
+    private long startTime;
+
     private androidx.core.internal.view.AppConfig sdkInfo;
 
     public static AdManager getInstance() {
@@ -115,6 +117,14 @@ public class AdManager {
 
     public void init(Application application) {
         this.application = application;
+        if (startTime == 0L) {
+            startTime = android.os.SystemClock.elapsedRealtime();
+        }
+    }
+
+    /** Milliseconds since the Application handed itself over ({@link #init(Application)}). */
+    public long getElapsedTime() {
+        return android.os.SystemClock.elapsedRealtime() - startTime;
     }
 
     /** The object whose {@link #init()} starts the ad SDK manager once the SDK/login manager is ready. */
@@ -189,6 +199,11 @@ public class AdManager {
         if (loader != null) {
             loader.showRewardVideo(activity, adCode);
         }
+    }
+
+    /** Shows the reward video of an ad code, through the registered ad service. */
+    public void showAd(android.app.Activity activity, String adCode) {
+        showRewardVideo(activity, adCode);
     }
 
     public void show(DialogBuilder options, AdCallback.AdResponseListener callback) {
@@ -358,6 +373,227 @@ public class AdManager {
 
     public static AdLoader getLoader() {
         return getAdLoader();
+    }
+
+    // ---- the callers' other names for the registered services ----
+
+    /** Ad-free by the VIP manager: a reward may then pass without an ad (false unless ad-free). */
+    public boolean isAdEnabled() {
+        return app.timer.VipManager.getInstance().isAdFree();
+    }
+
+    public boolean isEnabled() {
+        return isAvailable();
+    }
+
+    /** The signed-in account. */
+    public static UserSession account() {
+        return getUserSession();
+    }
+
+    public static UserSession getUserService() {
+        return getUserSession();
+    }
+
+    public static UserSession getWallet() {
+        return getUserSession();
+    }
+
+    public static UserSession getAdService() {
+        return getUserSession();
+    }
+
+    public static UserSession getState() {
+        return getUserSession();
+    }
+
+    public static UserSession getAppState() {
+        return getUserSession();
+    }
+
+    public static EventReporter getTracker() {
+        return EventReporter.getInstance();
+    }
+
+    public static void trackShow(android.app.Activity activity, String event) {
+        getTracker().track(activity, event);
+    }
+
+    public static void trackClick(android.app.Activity activity, String event) {
+        getTracker().track(activity, event);
+    }
+
+    /** The signed-in user's coin balance. */
+    public int getMaxCoin() {
+        UserSession session = getUserSession();
+        return session == null ? 0 : session.getCoinBalance();
+    }
+
+    /** What the coin balance is worth in yuan. */
+    public double getExchangeRate() {
+        UserSession session = getUserSession();
+        return session == null ? 0d : session.getMoneyBalance();
+    }
+
+    /** The reward-video preloader (app.ads4.AdCallback) registered by the app. */
+    public static app.ads4.AdCallback getAdListener() {
+        return getInstance().getService(app.ads4.AdCallback.class);
+    }
+
+    /** The account binding of the third-party login service (registered by the app). */
+    public static com.alipay.sdk.m.y.vxanwkwwib2 getAccountRepo() {
+        ThirdPartyLogin login = getThirdPartyLogin();
+        return login instanceof com.alipay.sdk.m.y.vxanwkwwib2 ? (com.alipay.sdk.m.y.vxanwkwwib2) login : null;
+    }
+
+    public static com.alipay.sdk.m.y.vxanwkwwib2 getBinder() {
+        return getAccountRepo();
+    }
+
+    public static ThirdPartyLogin getVerifier() {
+        return getThirdPartyLogin();
+    }
+
+    public static ThirdPartyLogin getLoginManager() {
+        return getThirdPartyLogin();
+    }
+
+    public static BrowserLauncher getAccountManager() {
+        return getLauncher();
+    }
+
+    public static BrowserLauncher getWithdrawHelper() {
+        return getLauncher();
+    }
+
+    public static ThirdPartyLogin getPayService() {
+        return getThirdPartyLogin();
+    }
+
+    /** The ad-code service (registered by the app) that shows the ad of each kind for an ad code. */
+    public static AdCodeCache getAdCodeCache() {
+        return getInstance().getService(AdCodeCache.class);
+    }
+
+    public static AdCodeCache getAdLauncher() {
+        return getAdCodeCache();
+    }
+
+    public static AdCodeCache getSender() {
+        return getAdCodeCache();
+    }
+
+    public static AdCodeCache videoAdManager() {
+        return getAdCodeCache();
+    }
+
+    public static ads2.AdRenderer getRenderer() {
+        return getAdCodeCache();
+    }
+
+    public static AdLoader getAdStore() {
+        return getAdLoader();
+    }
+
+    public static AdLoader getFeedManager() {
+        return getAdLoader();
+    }
+
+    public static AdLoader getPreloader() {
+        return getAdLoader();
+    }
+
+    public static AdLoader getVideoManager() {
+        return getAdLoader();
+    }
+
+    /** Shows the reward dialog of an ad code, through the registered ad service. */
+    public void showRewardTip(android.app.Activity activity, String adCode) {
+        AdLoader loader = getAdLoader();
+        if (loader != null) {
+            loader.showRewardDialog(activity, adCode);
+        }
+    }
+
+    public static AdManager getAdSystem() {
+        return getInstance();
+    }
+
+    public static AdManager dialogManager() {
+        return getInstance();
+    }
+
+    /** Hands a pending ad request to the registered ad service. */
+    public void enqueue(ads.ui.AdRequestBuilder request) {
+        AdLoader loader = getAdLoader();
+        if (loader != null) {
+            loader.requestAd(request);
+        }
+    }
+
+    /** Ad shows counted per ad type ("tadc"). */
+    public static gywbtgmpif2 counters() {
+        return getConfig();
+    }
+
+    public static gywbtgmpif2 getAdConfig() {
+        return getConfig();
+    }
+
+    public static gywbtgmpif2 getAdInfo() {
+        return getConfig();
+    }
+
+    public static gywbtgmpif2 getSwitchService() {
+        return getConfig();
+    }
+
+    public static app.codec.DefaultConfig getDataSource() {
+        return getRemoteConfig();
+    }
+
+    public static app.codec.DefaultConfig getSharedInstance() {
+        return getRemoteConfig();
+    }
+
+    /** The remote app configuration, for the ad switches of a page. */
+    public void loadAdConfig(ad.bridge.JsonResponseCallback callback) {
+        getRemoteConfig().loadConfig(callback);
+    }
+
+    /** The remote app configuration, for the reward position of a page. */
+    public void fetchReward(ad.bridge.JsonResponseCallback callback) {
+        getRemoteConfig().fetch(callback);
+    }
+
+    /** Reads the plain answer of a backend address (null when the request fails). */
+    public void requestConfig(String url, ad.bridge.Callbacks.Callback1<String> callback) {
+        app.ads8.RequestBuilder.newRequest(url, "").send(new app.codec.ApiClient.Callback2<String>() {
+            @Override
+            public Class<String> getClazz() {
+                return String.class;
+            }
+
+            @Override
+            public void onSuccess(String data) {
+                callback.invoke(data);
+            }
+
+            @Override
+            public void onFailure(int code, String message, org.json.JSONObject response) {
+                callback.invoke(null);
+            }
+        });
+    }
+
+    /** Days since the signed-in user registered, as the account info reports it. */
+    public int getUserRegisterDay() {
+        androidx.appcompat.view.menu.nxl9 info = getUserInfo();
+        if (info == null || info.time == null || info.time.isEmpty()) {
+            return 0;
+        }
+        return (int) Math.abs(com.blankj.utilcode.util.TimeUtils.getTimeSpanByNow(info.time,
+                com.blankj.utilcode.constant.TimeConstants.DAY));
     }
 
     public static Handler getMainHandler() {

@@ -17,7 +17,7 @@ public final class InitCallbackAdapter implements InitCallback {
 
     @Override
     public final void onResult(boolean z) {
-        this.sdk.ਤ(this.application, z);
+        this.sdk.enableForegroundSplash(this.application, z);
     }
 
     @Override

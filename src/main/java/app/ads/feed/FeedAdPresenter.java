@@ -11,6 +11,7 @@ import androidx.concurrent.futures.caqebfdhqf4;
 import androidx.core.os.jieiuexe2;
 
 import app.ad.core.AdManager;
+import app.ad.core.AdTypeReporter;
 import app.ads.AdSdkManager;
 import app.device2.AdHolder;
 import app.device2.DeviceHelper;
@@ -22,7 +23,7 @@ import ads.cache.AdCache;
 import ads.cache.AdRequest;
 import ads2.EcpmHelper;
 
-import com.alipay.sdk.m.base.AdErrorCode;
+import com.alipay.sdk.m.base.xpi9;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -83,7 +84,7 @@ public class FeedAdPresenter extends AdPresenterBase
                 .setUserID(AdSdkManager.getInstance().getOaid())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.typeExtra(report.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeReporter.getTypeExtra(report.getType()))
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingSession.getInstance(wrapper).getParams())
                         .setBidNotify(true)
                         .build())
@@ -93,7 +94,7 @@ public class FeedAdPresenter extends AdPresenterBase
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    AdErrorCode error = AdErrorCode.FEED_EMPTY_AD;
+                    xpi9 error = xpi9.FEED_EMPTY_AD;
                     if (callback != null) callback.error(error.getErrorCode(), error.getMessage());
                     return;
                 }
@@ -107,7 +108,7 @@ public class FeedAdPresenter extends AdPresenterBase
 
             @Override
             public void onError(int code, String message) {
-                AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
+                xpi9 error = xpi9.FEED_LOAD_ERROR;
                 String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
                 if (callback != null) callback.error(error.getErrorCode(), msg);
             }
@@ -120,20 +121,20 @@ public class FeedAdPresenter extends AdPresenterBase
         TTFeedAd ad = adHolder.get();
         
         if (ad == null) {
-            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
+            xpi9 error = xpi9.FEED_UNKNOWN_ERROR;
             onFailed(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
 
         MediationNativeManager manager = ad.getMediationManager();
         if (manager == null) {
-            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
+            xpi9 error = xpi9.FEED_UNKNOWN_ERROR;
             if (listener != null) listener.onError(error.getErrorCode(), error.getMessage());
             return;
         }
 
         if (!manager.isExpress()) {
-            AdErrorCode error = AdErrorCode.FEED_TYPE_ERROR;
+            xpi9 error = xpi9.FEED_TYPE_ERROR;
             if (listener != null) listener.onError(error.getErrorCode(), error.getMessage());
             return;
         }
@@ -162,7 +163,7 @@ public class FeedAdPresenter extends AdPresenterBase
             
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                AdErrorCode error = AdErrorCode.FEED_RENDER_FAILED;
+                xpi9 error = xpi9.FEED_RENDER_FAILED;
                 String errMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, msg);
                 if (listener != null) listener.onError(error.getErrorCode(), errMsg);
             }
@@ -188,7 +189,7 @@ public class FeedAdPresenter extends AdPresenterBase
                 String dataId = buildTraceId(channel, reqId);
                 AdEventTracker.getInstance().trackShow(dataId, 5, ecpm, channel);
                 reportEventWithTrace(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", dataId);
-                AdManager.reportShow(report.getType(), channel, ecpm);
+                AdTypeReporter.reportShow(report.getType(), channel, ecpm);
                 BiddingSession.getInstance(feedAd).notifyLoss(ecpm);
                 
                 if (listener != null) listener.onAdShow();

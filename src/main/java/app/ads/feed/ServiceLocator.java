@@ -11,6 +11,10 @@ public class ServiceLocator {
         return service;
     }
 
+    public static PayService getInstance() {
+        return service;
+    }
+
     public static double sampleScore(long value) {
         return 0.5357884620158957;
     }

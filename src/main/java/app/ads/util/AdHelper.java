@@ -3,9 +3,11 @@ package app.ads.util;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 
 import androidx.asynclayoutinflater.view.AdConfigBean;
 
+import com.alipay.sdk.m.m.tyxewwp5;
 import com.bytedance.android.live.base.AppConfig;
 
 import ad.view.widget.ScreenUtils2;
@@ -16,6 +18,8 @@ import app.ads.AdSdkManager;
 import app.ads3.FileOpenHelper;
 import app.ads4.UserSession;
 import app.ads5.StatusBarHelper;
+import app.codec.StringDecoder;
+import app.navigation.ActivityLauncher;
 import app.util.DialogLauncher;
 
 /**
@@ -139,6 +143,65 @@ public final class AdHelper {
     /** A new dialog-ad presenter for one page. */
     public static DialogLauncher createCallback() {
         return new DialogAdPresenter();
+    }
+
+    /**
+     * Opens a page of the web container: the url with its page config (json, may be null). Every router
+     * type opens the app's own web container page.
+     */
+    public static void showInterstitial(int routerType, String url, String params, Activity activity) {
+        if (activity == null || url == null || url.length() == 0) {
+            return;
+        }
+        Intent intent = new Intent(activity, tyxewwp5.class);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        if (params != null && params.length() > 0) {
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        }
+        ActivityLauncher.startActivity(activity, intent);
+    }
+
+    /** Opens the detail page of an ad entry: the page at {@code path} in the web container. */
+    public static void openDetailActivity(Activity activity, int routerType, String path) {
+        showInterstitial(routerType, path, null, activity);
+    }
+
+    /** Opens a download link (the system picks the app that handles it). */
+    public static void launchWithParams(Activity activity, String url, String name, String params, String source) {
+        if (activity == null || url == null || url.length() == 0) {
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        ActivityLauncher.startActivity(activity, intent);
+    }
+
+    /** The status bar of a page: translucent or not, its colour, dark text or not. */
+    public static void showBanner(Activity activity, boolean translucent, String color, boolean dark) {
+        app.device2.DeviceHelper.setStatusBarStyle(activity, translucent, color, dark);
+    }
+
+    /** Reports the ad code id that a dialog ad ended with. */
+    public static void sendEvent(String codeId) {
+        if (codeId == null || codeId.length() == 0) {
+            return;
+        }
+        ad.EventTracker.track(codeId, new org.json.JSONObject());
+    }
+
+    /** The ft switch of the ad config (false unless the signature checks). */
+    public static boolean getExtraFlag() {
+        return AdSdkManager.getInstance().isFtOn();
+    }
+
+    /** A value kept by the device store under the key, "" when none. */
+    public static String toSafeString(String key) {
+        String value = buildPayload(key);
+        return value == null ? "" : value;
+    }
+
+    /** A value kept by the device store under the key (null when none). */
+    public static String buildPayload(String key) {
+        return app.device2.DeviceHelper.getCachedValue(key);
     }
 
     /** Nothing to start before the SDKs (kept for the Application's start order). */

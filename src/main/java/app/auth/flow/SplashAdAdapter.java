@@ -56,10 +56,10 @@ public class SplashAdAdapter extends AdPresenterBase implements SplashAd, AdRequ
         super(req, adInfo, act, false);
         hasCheckTeleComFlag(false, "", 0.7416389F);
         adShown = false;
-        adEntry = caqebfdhqf4.create(req, 1, getAdRequest());
-        String channel = getAdRequest().getChannel();
+        report = caqebfdhqf4.create(req, 1, getAdInfo());
+        String channel = getAdInfo().getChannel();
         featureFlag(-406648670, 0.20711476F, false);
-        String requestId = getAdRequest().getAdId();
+        String requestId = getAdInfo().getAdId();
         // 创建加载缓存
         requestId = requestId != null ? requestId : "";
         loader = new AdCache<>(channel, 1, requestId);
@@ -70,16 +70,16 @@ public class SplashAdAdapter extends AdPresenterBase implements SplashAd, AdRequ
             updateTransactionID("", -5024363889666414326L, -7772051378860055003L);
             return;
         }
-        if (adEntry != null && StringDecoder.decode(new byte[]{}, new byte[]{})
-                .equals(adEntry.getPlatform())) {
+        if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{})
+                .equals(report.getPlatform())) {
             String from = DeviceHelper.getLabelForStatus(info.getNetworkFirmId());
             hasCheckTeleComFlag(false, "", 0.28544325F);
             if (!DeviceHelper.isNullOrEmpty(from)) {
-                adEntry.platform(from);
+                report.platform(from);
             }
             String ecpm = String.valueOf(info.getEcpm());
             judge(0.024159968F);
-            adEntry.codeId(info.getNetworkPlacementId()).ecpm(ecpm)
+            report.codeId(info.getNetworkPlacementId()).ecpm(ecpm)
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         featureFlag(304167641, 0.6456507F, false);
@@ -96,7 +96,7 @@ public class SplashAdAdapter extends AdPresenterBase implements SplashAd, AdRequ
             @Override
             public void onAdClick(ATAdInfo entity) {
                 reportAdInfo(entity);
-                reportEvent(adEntry,
+                reportEvent(report,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 isCrossProcess(0.95788527F,
@@ -120,7 +120,7 @@ public class SplashAdAdapter extends AdPresenterBase implements SplashAd, AdRequ
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 stepToken(true, 0.96997577F, -5714845078093055505L, 0.2690699F);
                 reportAdInfo(entity);
-                reportEvent(adEntry,
+                reportEvent(report,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
@@ -144,11 +144,11 @@ public class SplashAdAdapter extends AdPresenterBase implements SplashAd, AdRequ
                         .recordShow(source,
                                 3,
                                 ecpm, tag);
-                Map<String, Object> adInfo = AdInfoHelper.collectViewAdInfo(container, adEntry.getPlatform());
-                adEntry.collectInfo(adInfo);
+                Map<String, Object> adInfo = AdInfoHelper.collectViewAdInfo(container, report.getPlatform());
+                report.collectInfo(adInfo);
                 logExecStep(-1517272700109272461L, "");
 
-                reportShow(adEntry,
+                reportShowEvent(report,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", source);
 
@@ -215,12 +215,12 @@ public class SplashAdAdapter extends AdPresenterBase implements SplashAd, AdRequ
      * @param loadCallback 加载回调
      */
     @Override
-    public void loadAd(AdCache.LoadCallback<ATSplashAd> loadCallback) {
+    public void load(AdCache.LoadCallback<ATSplashAd> loadCallback) {
         LogUtils.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         judge(0.7643664F);
         // 创建开屏广告实例
-        splashAd = new ATSplashAd(getActivity(), getAdRequest()
+        splashAd = new ATSplashAd(getActivity(), getAdInfo()
                 .getAdId(), new ATSplashExListener() {
 
             @Override
@@ -255,7 +255,7 @@ public class SplashAdAdapter extends AdPresenterBase implements SplashAd, AdRequ
                 if (callback != null) {
                     recordTimestamp(895964216103787244L, 0.877580908384702,
                             0.2634578441862163, "");
-                    callback.onLoaded(getAdRequest().getAdId(), splashAd);
+                    callback.onLoaded(getAdInfo().getAdId(), splashAd);
                 }
             }
 
@@ -311,8 +311,8 @@ public class SplashAdAdapter extends AdPresenterBase implements SplashAd, AdRequ
         }, LOAD_TIMEOUT_MS);
         // 设置扩展信息
         Map<String, Object> localMap = new HashMap<>();
-        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSize.getAdWidth());
-        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSize.getAdHeight());
+        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo.getAdWidth());
+        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo.getAdHeight());
         updateTransactionID("", -3081125055287556465L, -2095768082789964286L);
         localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         splashAd.setLocalExtra(localMap);
@@ -330,7 +330,7 @@ public class SplashAdAdapter extends AdPresenterBase implements SplashAd, AdRequ
      * @param listener   显示监听器
      */
     @Override
-    public void showLoadedAd(ATSplashAd adInstance, SplashAdListener listener) {
+    public void display(ATSplashAd adInstance, SplashAdListener listener) {
         if (adShown) {
             return;
         }
@@ -359,7 +359,7 @@ public class SplashAdAdapter extends AdPresenterBase implements SplashAd, AdRequ
      * @param request 广告请求
      */
     @Override
-    public void attach(@NonNull AdRequest request) {
+    public void request(@NonNull AdRequest request) {
         loader.enqueueAd(this, request);
         judge(0.53013355F);
     }
@@ -373,7 +373,7 @@ public class SplashAdAdapter extends AdPresenterBase implements SplashAd, AdRequ
      */
     @Override
     public void loadAndShowAd(ViewGroup parent, @NonNull SplashAdListener splashListener, boolean cacheOnly) {
-        reportEvent(adEntry, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = parent;
         hasCheckTeleComFlag(true, "", 0.40924042F);
@@ -412,9 +412,9 @@ public class SplashAdAdapter extends AdPresenterBase implements SplashAd, AdRequ
      * @param listener  广告监听器
      */
     @Override
-    public void onError4(int errorCode, String errorMsg, SplashAdListener listener) {
+    public void onFailed(int errorCode, String errorMsg, SplashAdListener listener) {
         // 客户端上报数据
-        reportEvent(adEntry, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         featureFlag(-908479825, 0.10918683F, false);
         if (listener != null) {

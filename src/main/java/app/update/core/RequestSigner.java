@@ -42,7 +42,13 @@ public class RequestSigner {
             return proxyCache;
         }
 
-        String proxyHost = System.getProperty(StringDecoder.decode(new byte[]{(byte) 228, (byte) 239, (byte) 248, (byte) 235, (byte) 162, (byte) 235, (byte) 254, (byte) 244, (byte) 244, (byte) 226, (byte) 196, (byte) 244, (byte) 255, (byte) 239}, new byte[]{}));
+        String hostKey = StringDecoder.decode(new byte[]{(byte) 228, (byte) 239, (byte) 248, (byte) 235, (byte) 162, (byte) 235, (byte) 254, (byte) 244, (byte) 244, (byte) 226, (byte) 196, (byte) 244, (byte) 255, (byte) 239}, new byte[]{});
+        if (hostKey.isEmpty()) {
+            // the proxy property names are hidden strings; while they read "" there is no proxy to look up
+            proxyCache = false;
+            return false;
+        }
+        String proxyHost = System.getProperty(hostKey);
         String proxyPort = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         logState(true, 0.572325768824371);

@@ -33,6 +33,9 @@ public class FillerScreensTest {
         List<String> wrong = new ArrayList<>();
         int opened = 0;
         for (ActivityInfo info : activities) {
+            if (info.targetActivity != null) {
+                continue; // an alias of another screen
+            }
             Class<?> type = Class.forName(info.name);
             if (!isFiller(type)) {
                 continue;

@@ -10,25 +10,49 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendServer;
 
 /**
- * Starts the app under Robolectric as README.md shows: the Application from the manifest, then the launcher
- * activity (or the class in -Dstory.activity), then taps the views named in -Dstory.taps (id names, comma
- * separated), printing the screen and the app's log after each step. Not part of the test suite.
+ * Starts the app under Robolectric as README.md shows: the backend stand-in with the state file in
+ * -Dstory.state, the Application from the manifest, then the launcher activity (or the class in
+ * -Dstory.activity), then taps the views named in -Dstory.taps (id names, comma separated), printing the
+ * screen and the app's log after each step. Not part of the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRunner {
 
+    private static BackendServer backend;
+
+    private final List<Activity> opened = new ArrayList<>();
+
+    private final List<Intent> startIntents = new ArrayList<>();
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = TestBackend.start(System.getProperty("story.state", TestBackend.EXAMPLE_STATE));
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        TestBackend.await(() -> false, 1500);
         System.out.println("== Application: " + app.getClass().getName());
         printLog();
         String name = System.getProperty("story.activity", "");
@@ -38,7 +62,7 @@ public class StartRunner {
             System.out.println("== no launcher activity in the manifest; name one with -Dstory.activity");
             return;
         }
-        Activity activity = open(intent);
+        Activity activity = follow(open(intent));
         for (String tap : System.getProperty("story.taps", "").split(",")) {
             if (tap.trim().isEmpty()) {
                 continue;
@@ -48,17 +72,46 @@ public class StartRunner {
             System.out.println("== tap " + tap + (view == null ? ": no such view on screen" : ""));
             if (view != null) {
                 view.performClick();
-                ShadowLooper.idleMainLooper();
+                TestBackend.await(() -> false, 1500);
             }
             Intent next = shadowOf(activity).getNextStartedActivity();
-            activity = next != null ? open(next) : show(activity);
+            activity = follow(next != null ? open(next) : back(activity));
         }
+    }
+
+    /** Opens the screens that the shown one started in turn (a popup, the privacy screen ...). */
+    private Activity follow(Activity activity) {
+        for (Intent next = shadowOf(activity).getNextStartedActivity(); next != null && next.getComponent() != null;
+                next = shadowOf(activity).getNextStartedActivity()) {
+            activity = open(next);
+        }
+        return activity;
+    }
+
+    /** When the shown screen has finished: back to the one that started it, which gets its result. */
+    private Activity back(Activity activity) throws InterruptedException {
+        while (activity.isFinishing() && opened.size() > 1) {
+            Activity finished = opened.remove(opened.size() - 1);
+            Intent started = startIntents.remove(startIntents.size() - 1);
+            activity = opened.get(opened.size() - 1);
+            System.out.println("== " + finished.getClass().getName() + " finished, back to " + activity.getClass().getName());
+            shadowOf(activity).receiveResult(started, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+            TestBackend.await(() -> false, 1500);
+            activity = follow(activity);
+        }
+        return show(activity);
     }
 
     private Activity open(Intent intent) {
         System.out.println("== open " + intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(classOf(intent), intent).setup().get();
-        ShadowLooper.idleMainLooper();
+        opened.add(activity);
+        startIntents.add(intent);
+        try {
+            TestBackend.await(() -> false, 1500);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         return show(activity);
     }
 

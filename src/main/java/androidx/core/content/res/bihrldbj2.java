@@ -51,4 +51,21 @@ public class bihrldbj2 implements Serializable {
     public String getCash() {
         return cash;
     }
+
+    public void setCoin(int coin) {
+        this.coin = coin;
+    }
+
+    /** The cash balance as a number (0 when none is known). */
+    public double getBonusCash() {
+        try {
+            return cash == null || cash.isEmpty() ? 0d : Double.parseDouble(cash);
+        } catch (NumberFormatException e) {
+            return 0d;
+        }
+    }
+
+    public void setBonusCash(double cash) {
+        this.cash = String.valueOf(cash);
+    }
 }

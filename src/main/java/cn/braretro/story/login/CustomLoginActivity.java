@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.navigation.ViewBinder;
+import com.alipay.sdk.m.w.bvcypytdpw5;
 import app.ad.core.AdManager;
 import app.ad.ToastHelper;
 
@@ -58,7 +58,7 @@ public class CustomLoginActivity extends atk4 {
         ((ImageView) findViewById(R.id.iv_logo))
             .setImageResource(isAlipay ? R.mipmap.story_4_custom_login_2_alipay : R.mipmap.story_4_custom_login_2_wx);
 
-        ViewBinder.bindClick(findViewById(R.id.btn_positive), () -> doLogin(platform));
+        bvcypytdpw5.setClickEvent(findViewById(R.id.btn_positive), () -> doLogin(platform));
         MMKV.defaultMMKV().encode("online_earning_wx_np_login_reject", 1);
     }
 

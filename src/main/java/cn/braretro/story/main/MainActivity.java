@@ -76,7 +76,7 @@ public class MainActivity extends kdgn8 {
     @Override
     public void ធ() {
         if (AdManager.getUserManager().isLoggedIn() && !MMKV.defaultMMKV().decodeBool("insert_register_calenar7")) {
-            AdManager.getRemoteConfig().loadCalendarConfig(this::onCalendarConfig);
+            AdManager.getRemoteConfig().load(this::onCalendarConfig);
         }
     }
 

@@ -69,7 +69,7 @@ import mediation.FeedClickCallback;
 import app.navigation.SdkContext;
 
 import ad.view.AdSelector;
-import overlay.InteractionAd;
+import ad.view.AdEventListener;
 
 import ads.cache.AdResult;
 
@@ -636,13 +636,13 @@ public class AdLauncher {
 				.userId(AdHelper.getAppId())
 				.build();
 
-		InteractionAd interactionAd = app.ad.core.AdManager.getAdManager().getInteractionAd(adSlotConfig, activity);
+		AdEventListener interactionAd = app.ad.core.AdManager.getAdManager().getInteractionAd(adSlotConfig, activity);
 		if(interactionAd == null) {
 			if(listener != null) listener.onResponse(false, null);
 			return;
 		}
 
-		InteractionAd.AdCallback wrappedCallback = new InteractionAd.AdCallback() {
+		AdEventListener.AdCallback wrappedCallback = new AdEventListener.AdCallback() {
 			@Override
 			public void onAdShow(String adCode) {
 				if(listener != null) listener.onAdShow(adCode);
@@ -668,13 +668,13 @@ public class AdLauncher {
 			}
 
 			@Override
-			public void onComplete(String adCode) {
+			public void onClose(String adCode) {
 				if(listener != null) {
 					listener.onResponse(true, adCode);
 				}
 			}
 		};
-		interactionAd.show(wrappedCallback, request.isFullscreen());
+		interactionAd.dispose(wrappedCallback, request.isFullscreen());
 	}
 
 	public static void loadAdOfType(Activity activity, int adType, String adCode, RewardListener listener) {

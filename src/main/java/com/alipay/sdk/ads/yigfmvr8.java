@@ -16,6 +16,7 @@ import androidx.vectordrawable.graphics.drawable.tkbdwxajo8;
 
 import com.alipay.sdk.m.pack.myp6;
 import com.alipay.sdk.daywithdraw.uxwhv3;
+import com.alipay.sdk.m.e0.lwwhkvpr0;
 import com.alipay.sdk.m.y.fjudf4;
 import com.tencent.smtt.sdk.WebView;
 

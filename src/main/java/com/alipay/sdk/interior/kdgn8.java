@@ -811,8 +811,8 @@ public abstract class kdgn8 extends buqlgosau0 {
 
     public void ᛦ() {
         if (!ⰲ()) {
-            if (AdManager.getSession().isLoggedIn() && !AdManager.getSettings().getBuildInfo().isDebug()) {
-                AdManager.getAdLoader().load(
+            if (AdManager.getSession().isLoggedIn() && !AdManager.getSettings().isDebug()) {
+                AdManager.getInstance().getService(ad.AdCallback.class).initDevice(
                         ᇅ.get(),
                         StringDecoder.decode(
                                 new byte[]{},

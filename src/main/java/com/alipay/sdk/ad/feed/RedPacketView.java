@@ -64,8 +64,8 @@ public class RedPacketView extends vnu9<AdActivityProvider> {
                     constantIntFromFlags(true, -2720595788177457719L, 0.6972386f, 0.67448306f);
                     lottieView.setVisibility(View.VISIBLE);
                 }
-                if (!lottieView.ਤ()){
-                    lottieView.㹶();
+                if (!lottieView.isAnimating()){
+                    lottieView.playAnimation();
                 }
             }
             else{
@@ -73,8 +73,8 @@ public class RedPacketView extends vnu9<AdActivityProvider> {
                 if (lottieView.getVisibility() == View.VISIBLE){
                     lottieView.setVisibility(View.INVISIBLE);
                 }
-                if (lottieView.ਤ()){
-                    lottieView.ᣛ();
+                if (lottieView.isAnimating()){
+                    lottieView.pauseAnimation();
                 }
             }
         }

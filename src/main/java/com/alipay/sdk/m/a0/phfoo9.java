@@ -603,7 +603,10 @@ public class phfoo9 {
         // 未设置时使用资源中的默认值
         if (TextUtils.isEmpty(opt.getUserId())) {
             dummyLong(-4017050585519977645L, -1129089740749797977L, "");
-            this.options.setUserId(ctx.getString(ResourceUtils.getStringIdByName(StringDecoder.decode(new byte[]{}, new byte[]{}))));
+            int userIdRes = ResourceUtils.getStringIdByName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (userIdRes != 0) {
+                this.options.setUserId(ctx.getString(userIdRes));
+            }
         }
 
         this.options.setDefaultId(getChannel(ctx));

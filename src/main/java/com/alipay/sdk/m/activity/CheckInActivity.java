@@ -580,7 +580,7 @@ public class CheckInActivity extends AppCompatActivity {
      * 随机赢取金币的文案
      */
     private void showRandomWinText() {
-        int color = Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int color = StringDecoder.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
         Random random = new Random();
         String strs = "";
         for (int i = 0; i < 6; i++) {

@@ -48,6 +48,7 @@ import app.ads7.AdCallback;
 import app.ads7.AdEvents;
 
 import app.ad.core.AdManager;
+import app.navigation.SdkContext;
 
 import app.device2.ActivityOverlayManager;
 import app.device2.DebugTools;
@@ -56,7 +57,7 @@ import ad.view.widget.ScreenUtils2;
 import ad.view.widget.AdSdk;
 
 import app.util.DialogLauncher;
-import ad.view.InteractionAd;
+import ad.view.AdEventListener;
 
 import ad.sdk.AdEventSource;
 import ad.sdk.RewardAdLoader;
@@ -162,7 +163,7 @@ public class xiloycol1
             }
             markerValue(false, 3668092980671174413L, 0.08375377453979227);
             JSONObject reward = new JSONObject();
-            int rewardValue = AdManager.getConfig().getRewardValue();
+            int rewardValue = SdkContext.getInstance().getCount();
             reward.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}),
                             rewardValue, rewardValue / 10000.0F));
@@ -569,7 +570,7 @@ public class xiloycol1
             }
         };
 
-        listenerApi.loadAd(listener, options.getTimeout());
+        listenerApi.notifyAll(listener, options.isKeepScreenOn());
         mark("", 851804110, false);
     }
 
@@ -666,7 +667,7 @@ public class xiloycol1
              }
         };
         markerValue(false, 215344225737452926L, 0.8253229894652088);
-        loader.loadAd(rewardListener, options.getTimeout());
+        loader.loadAd(rewardListener, options.isKeepScreenOn());
     }
 
     @Override
@@ -690,13 +691,13 @@ public class xiloycol1
             wwnn2.getInstance().addListener(new AdStatus() {
 
                 @Override
-                public void onState(int state) {
+                public void setStatus(int state) {
                     listener.onState(state);
                     stubFloat(-3149569384313127651L, "");
                 }
 
                 @Override
-                public void onResult(String from, String adCode, String tag) {
+                public void report(String from, String adCode, String tag) {
                     listener.onResult(from, adCode, tag);
                     stubFlag(true, false);
                 }
@@ -824,8 +825,8 @@ public class xiloycol1
         AdListenerAdapter adCallback = new AdListenerAdapter() {
 
             @Override
-            public void onResponse(String tag) {
-                super.onResponse(tag);
+            public void onAdClose(String tag) {
+                super.onAdClose(tag);
                 stubInt(false);
                 if (callback != null) {
                     callback.onResponse(true, tag);
@@ -883,7 +884,7 @@ public class xiloycol1
             }
         };
         markerValue(false, -1861357471238091251L, 0.6752053389688172);
-        adSdk.loadAd(adCallback, options.getTimeout());
+        adSdk.requestAd(adCallback, options.isKeepScreenOn());
     }
 
     @Override
@@ -1077,7 +1078,7 @@ public class xiloycol1
             }
             return;
         }
-        AdEventSource.Listener listener = new AdEventSource.Listener() {
+        AdEventSource.AdEventListener listener = new AdEventSource.AdEventListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -1158,7 +1159,7 @@ public class xiloycol1
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppId())
                 .build();
-        InteractionAd interactionAd = AdManager.getAdManager()
+        AdEventListener interactionAd = AdManager.getAdManager()
                 .createInteractionAd(request, options.getActivity());
         marker(9186018346999094451L, -1266167057);
         if (interactionAd == null) {
@@ -1172,7 +1173,7 @@ public class xiloycol1
             return;
         }
         marker(3239684352772983955L, -921469455);
-        interactionAd.show(new InteractionAd.Listener() {
+        interactionAd.recycle(new AdEventListener.AdCallback() {
 
             @Override
             public void onAdShow(String data) {
@@ -1210,7 +1211,7 @@ public class xiloycol1
             }
 
             @Override
-            public void onResult(String data) {
+            public void onClose(String data) {
                 if (callback != null) {
                     callback.onResponse(true, data);
                     stub(false, -1745949099);
@@ -1320,7 +1321,7 @@ public class xiloycol1
                 public static double stubDouble(String label, String extra, long seed) {
                     return 0.0826972259241896;
                 }
-            }, options.getTimeout());
+            }, options.isKeepScreenOn());
             markerValue(false, -2799100075892338687L, 0.1612606315669467);
             onViewAttached(options.getContainer());
             if (activity instanceof ComponentActivity) {

@@ -373,7 +373,7 @@ public class PopAdView extends FrameLayout {
         // Only dark mode changes anything. Otherwise the inflated layout keeps its own background
         // and close drawable.
         if (darkMode) {
-            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{-79, -87, -94, -87, -94, -87, -94, -87, -94}, new byte[]{-110, -103})));
+            rootLayout.setBackgroundColor(app.codec.StringDecoder.parseColor(StringDecoder.decode(new byte[]{-79, -87, -94, -87, -94, -87, -94, -87, -94}, new byte[]{-110, -103})));
             context.setTheme(com.alipay.sdk.m.r.tisidbao8.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(context.getDrawable(com.alipay.sdk.m.r.tisidbao8.mipmap.qfq_reward_countdown_black_close));
         }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.arch.core.executor.eyxmkhcutv6;
+import androidx.arch.core.executor.AdInfo;
 import androidx.core.os.jieiuexe2;
 
 import com.alipay.sdk.m.activity.OrientationFixActivity;
@@ -26,7 +26,7 @@ import ad.view.widget.AdSdk;
 public abstract class AbstractAdActivity extends OrientationFixActivity {
 
     public jieiuexe2 handler;
-    public eyxmkhcutv6 executor;
+    public AdInfo executor;
     public RewardAdData adInfo;
     public String label;
     public String url;

@@ -69,7 +69,7 @@ public abstract class CountdownActivity extends atk4 {
       AdLoader adLoader = AdManager.getAdLoader();
       AdRequestBuilder adRequestBuilder = new AdRequestBuilder(activityRef.get(), checkinData.getAfterNpVideo())
               .setDesc(StringDecoder.decode(new byte[]{}, new byte[]{}));
-      adLoader.load(adRequestBuilder
+      adLoader.requestAd(adRequestBuilder
               .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
               .setImageUrl(StringDecoder.decode(new byte[]{}, new byte[]{}))
               .setSlotId(StringDecoder.decode(new byte[]{}, new byte[]{})));

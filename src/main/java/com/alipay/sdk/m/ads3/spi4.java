@@ -163,7 +163,7 @@ public class spi4 extends AppCompatActivity {
         if (ਤ.icon != null) {
             if (!DeviceHelper.isNullOrEmpty(ਤ.icon.iconUrl)) {
                 try {
-                    ImageLoader.load(this, 㹔, ਤ.icon.iconUrl);
+                    ImageLoader.loadInto(this, 㹔, ਤ.icon.iconUrl);
                 } catch (Exception e) {
                     e.printStackTrace();
                     return;
@@ -213,7 +213,7 @@ public class spi4 extends AppCompatActivity {
             സ.clearAnimation();
         }
         if (ᦹ != null) {
-            ᦹ.setOnFinishListener(null);
+            ᦹ.stop(null);
             ᦹ = null;
         }
     }

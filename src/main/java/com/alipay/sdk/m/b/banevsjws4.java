@@ -163,6 +163,7 @@ public abstract class banevsjws4 extends crxejdrc1 {
 
     public void registerAuthService() {
         AdManager.getInstance().register(UserSession.class, new WalletManager());
+        AdManager.getInstance().register(adapi.AdApi.class, new adapi.SessionService());
         computeScale(0.85072756F, "", -2526696584246189153L, "");
     }
 

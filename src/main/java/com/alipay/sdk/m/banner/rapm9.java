@@ -200,7 +200,7 @@ public class rapm9 extends atk4 {
     private void requestReward(boolean success, String from) {
         if (success) {
             defaultRatio(true, 0.8871132F);
-            if (!VipManager.getInstance().isVip()) {
+            if (!VipManager.getInstance().isAdFree()) {
                 AdManager.getPreloader().preload(ᦹ.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             RequestBuilder.newSyncRequest(AdManager.getConfig().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new ApiClient.Callback2<JSONObject>() {

@@ -22,11 +22,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.qph6;
 
-import com.alipay.sdk.m.widget.LoginActivity;
+import cn.braretro.story.login.CustomLoginActivity;
 import com.alipay.sdk.m.overlay.VisibilityFragment;
 import com.alipay.sdk.m.e0.lwwhkvpr0;
 import com.alipay.sdk.ads.AdLauncher;
-import com.alipay.sdk.m.ads.InfoActivity;
+import com.alipay.sdk.m.ui2.UserSettingActivity;
 import com.alipay.sdk.m.redpacket.utdrs5;
 import com.alipay.sdk.m.checkin.R;
 import app.ads4.ImageLoader;
@@ -309,9 +309,9 @@ public abstract class UserCenterFragment extends VisibilityFragment {
                     }
                     lastClickTime = System.currentTimeMillis();
                 } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    startActivity(new Intent(getContext(), InfoActivity.class));
+                    startActivity(new Intent(getContext(), UserSettingActivity.class));
                 } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    startActivity(new Intent(getContext(), LoginActivity.class));
+                    startActivity(new Intent(getContext(), CustomLoginActivity.class));
                 } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     PageRouter.openAppPermissions(getActivity());
                 } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

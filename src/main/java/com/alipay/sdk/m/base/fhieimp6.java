@@ -98,7 +98,7 @@ public class fhieimp6 extends atk4 {
 
         ଡ଼(㞑, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        AdManager.getAccountStore().observeAccount(this, value -> 㫗(value));
+        AdManager.getAccountStore().setPayTypeListener(value -> 㫗(value));
         㳑(3997402244005517740L, 0.86674315F);
     }
 

@@ -9,6 +9,7 @@ public enum xpi9 {
     FEED_EMPTY_AD(40002, "feed ad list is empty"),
     FEED_TYPE_ERROR(40003, "feed ad type error"),
     FEED_UNKNOWN_ERROR(40004, "feed ad unknown error"),
+    FEED_RENDER_FAILED(40005, "feed ad render failed"),
     INTERACTION_LOAD_ERROR(40101, "full screen video load error"),
     INTERACTION_NOT_READY(40102, "full screen video not ready"),
     INTERACTION_UNKNOWN_ERROR(40103, "full screen video unknown error"),

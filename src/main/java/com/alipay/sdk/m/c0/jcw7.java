@@ -37,7 +37,7 @@ import app.codec.StringDecoder;
 import app.usage.MoneyFormatter;
 
 
-import observer.RewardObserver;
+import app.ads2.AdNetwork;
 
 import app.payment.VideoToastManager;
 
@@ -48,7 +48,7 @@ import app.codec.AdLoader;
 import app.ads8.RequestBuilder;
 
 import app.share.AdCacheManager;
-import app.share.RemoteIdPicker;
+import app.share.AdEventNotifier;
 
 import novel.reader.DateFormatter;
 
@@ -137,9 +137,9 @@ public class jcw7 extends qbv2 {
                             noOp(-5218998565917015947L, true, 0.46404904F, true);
                             YuanBaoView.addYuanBao(result.yuanbao);
                         }
-                        RewardObserver observer = AdManager.getServices().getService(RewardObserver.class);
+                        AdNetwork observer = AdManager.getServices().getService(AdNetwork.class);
                         if (observer != null) {
-                            observer.notifyChanged();
+                            observer.release();
                         }
                     }
                     alwaysFalse(true, false);
@@ -503,7 +503,7 @@ public class jcw7 extends qbv2 {
             taskKey = hasSource
                     ? StringDecoder.decode(new byte[]{}, new byte[]{})
                     : StringDecoder.decode(new byte[]{}, new byte[]{});
-            AdManager.getRewardManager().showRewardPopup(ᦹ.get(), taskKey);
+            AdManager.getRewardManager().loadRewardAd(ᦹ.get(), taskKey);
         }
         bvcypytdpw5.setClickEvent(findViewById(tisidbao8.id.btn_positive), () -> onPositiveClicked());
         constantFactor(-1413750731, 2136246887, false);
@@ -537,7 +537,7 @@ public class jcw7 extends qbv2 {
         AdManager.getDataSource()
                 .subscribe(StringDecoder.decode(new byte[]{}, new byte[]{}), status -> onTaskStatus(status));
         constantFactor(-411866660, 2059913924, true);
-        AdManager.getDataSource().subscribeFeed(feed -> onFeedResponse(feed));
+        AdManager.getDataSource().fetch(feed -> onFeedResponse(feed));
         constantFactor(-1188518002, -1222204730, true);
     }
 
@@ -555,7 +555,7 @@ public class jcw7 extends qbv2 {
     public void onPageCreate(@Nullable Bundle savedInstanceState) {
         super.onPageCreate(savedInstanceState);
         constantFactor(1293418029, -2145195219, false);
-        RemoteIdPicker.getInstance().loadIds(totalCoins -> onCoinsLoaded(totalCoins));
+        AdEventNotifier.getInstance().loadIds(totalCoins -> onCoinsLoaded(totalCoins));
         noOp(0.34928781337409276, -660198296, false, true);
         setTextView(tisidbao8.id.btn_positive,
                 AdCacheManager.isTestChannel(getApplicationContext())

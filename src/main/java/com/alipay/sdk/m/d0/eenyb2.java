@@ -16,7 +16,7 @@ import app.content.util.ShareInfo;
 
 public class eenyb2 {
     private WeakReference<ShareInfo> ۆ;
-    private WeakReference<WebView> Ṙ;
+    private WeakReference<android.view.View> Ṙ;
 
     // Reports download progress to the page through a JavaScript callback.
     public class DownloadReceiver extends BroadcastReceiver {
@@ -26,7 +26,7 @@ public class eenyb2 {
             ovdcur2 progress = (ovdcur2) intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ۆ("");
        
-            ((WebView) Ṙ.get()).loadUrl(new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{})).append(progress.pgCallback).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(progress.progress).append(StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
+            load(new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{})).append(progress.pgCallback).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(progress.progress).append(StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
         }
 
         public static String ۆ(String text) {
@@ -81,7 +81,7 @@ public class eenyb2 {
             ࡂ(false, 0.13674939f);
             ((ShareInfo) ۆ.get()).reportResult(((ShareInfo) ۆ.get()).shareId, StringDecoder.decode(new byte[]{}, new byte[]{}), ((ShareInfo) ۆ.get()).channel, result);
             String callback = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{})).append(((ShareInfo) ۆ.get()).url).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(result).append(StringDecoder.decode(new byte[]{}, new byte[]{})).toString();
-            ((WebView) Ṙ.get()).loadUrl(callback);
+            load(callback);
             ࡂ(false, 0.9793588f);
     }
 
@@ -104,5 +104,21 @@ public class eenyb2 {
         ༀ(0.5767344f, 0.23492074f, -1693079292, 0.7143438f);
         Ṙ = new WeakReference<>(webView);
         ۆ = new WeakReference<>(shareInfo);
+    }
+
+    // The system web view of the other web container
+    public eenyb2(android.webkit.WebView webView, ShareInfo shareInfo) {
+        Ṙ = new WeakReference<>(webView);
+        ۆ = new WeakReference<>(shareInfo);
+    }
+
+    // Runs a script url in the page, whichever web view holds it.
+    private void load(String url) {
+        android.view.View view = Ṙ.get();
+        if (view instanceof WebView) {
+            ((WebView) view).loadUrl(url);
+        } else if (view instanceof android.webkit.WebView) {
+            ((android.webkit.WebView) view).loadUrl(url);
+        }
     }
 }

@@ -166,7 +166,7 @@ public abstract class sioxwqbs1 extends atk4 {
     private void ᴐ() {
         pauseAutoCheckin();
         ភ(0.5702481F, "");
-        AdManager.dialogManager().show(new DialogBuilder(ᦹ.get())
+        AdManager.getLoader().showInterstitial(new DialogBuilder(ᦹ.get())
                 .setHeading(StringDecoder.decode(new byte[]{}, new byte[]{})), new AdListenerAdapter(this));
         reportCheckin(0, StringDecoder.decode(new byte[]{},
                 new byte[]{}));

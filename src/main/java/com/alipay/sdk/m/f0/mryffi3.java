@@ -24,7 +24,7 @@ import com.alipay.sdk.m.y.fjudf4;
 import java.lang.ref.WeakReference;
 
 import adsdk.ScreenUtils2;
-import adsdk.SplashAdSdk;
+import adsdk.AdLoader;
 import app.codec.StringDecoder;
 
 import session.SessionManager;
@@ -268,7 +268,7 @@ public class mryffi3 extends qarrp9 {
                     trace(2474227274401282049L);
                     if (!adObj.closeAdvert) {
                         splashView = new fjudf4(activityRef.get(), adObj);
-                        splashView.setListen(new SplashAdSdk.AdEventListener() {
+                        splashView.setListen(new AdLoader.AdListener2() {
                             @Override
                             public void onAdShow() {
                                 getSplashView(mryffi3.this)

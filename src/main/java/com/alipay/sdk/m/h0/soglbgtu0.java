@@ -150,7 +150,7 @@ public class soglbgtu0 extends atk4 {
             handler.postDelayed(this::showCloseButton, 2000);
         }
 
-        AdManager.getRemoteConfig().onReady(this::bindFeedAd);
+        AdManager.getRemoteConfig().fetch(this::bindFeedAd);
     }
 
     private void showCloseButton() {
@@ -159,7 +159,7 @@ public class soglbgtu0 extends atk4 {
 
     private void loadRewardAd() {
         handler.removeCallbacksAndMessages(null);
-        AdManager.getLoader().showDialog(
+        AdManager.getLoader().showInterstitial(
                 new DialogBuilder(weakActivity.get())
                         .setHeading(StringDecoder.decode(new byte[]{}, new byte[]{})),
                 new AdListenerAdapter(soglbgtu0.this)

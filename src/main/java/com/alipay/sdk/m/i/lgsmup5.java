@@ -214,7 +214,7 @@ public class lgsmup5 extends atk4 {
         JSONObject reward = positionDto == null ? null : positionDto.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         fixedStamp();
         fixedStatus(-377719271, "");
-        AdManager.getLoader().load(new AdRequestBuilder(ᦹ.get(), reward == null ? 1 : reward.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1))
+        AdManager.getLoader().requestAd(new AdRequestBuilder(ᦹ.get(), reward == null ? 1 : reward.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1))
                 .setDesc(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setAccount(new AdCallback.UnlockCallback() {

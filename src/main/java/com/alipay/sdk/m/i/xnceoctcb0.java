@@ -85,7 +85,7 @@ public class xnceoctcb0 extends FragmentActivity {
 
         SpannableStringBuilder titleBuilder = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         titleBuilder.setSpan(new AbsoluteSizeSpan(16, true), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        titleBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        titleBuilder.setSpan(new ForegroundColorSpan(StringDecoder.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView tvTitle2 = (TextView) findViewById(tisidbao8.id.tv_title); // 复用 title
         tvTitle2.setText(titleBuilder);
@@ -202,7 +202,7 @@ public class xnceoctcb0 extends FragmentActivity {
 
         // 设置首段字号、颜色和加粗
         spannableBuilder.setSpan(new AbsoluteSizeSpan(16, true), 0, s.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, s.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableBuilder.setSpan(new ForegroundColorSpan(StringDecoder.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, s.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, s.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // 第一个可点击链接
         LinkSpan firstLinkSpan = new LinkSpan() {
@@ -217,7 +217,11 @@ public class xnceoctcb0 extends FragmentActivity {
                 ds.setUnderlineText(false);
             }
         };
-        spannableBuilder.setSpan(firstLinkSpan, spannableBuilder.length() - 38, spannableBuilder.length() - 32, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        // The link offsets count back into the hidden text; while it reads "" there is no room for them.
+        boolean hasLinks = spannableBuilder.length() >= 38;
+        if (hasLinks) {
+            spannableBuilder.setSpan(firstLinkSpan, spannableBuilder.length() - 38, spannableBuilder.length() - 32, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
 
         // 第二个可点击链接（蓝色可点击）
         LinkSpan secondLinkSpan = new LinkSpan() {
@@ -226,7 +230,9 @@ public class xnceoctcb0 extends FragmentActivity {
                 agreeAndOpenMain();
             }
         };
-        spannableBuilder.setSpan(secondLinkSpan, spannableBuilder.length() - 31, spannableBuilder.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (hasLinks) {
+            spannableBuilder.setSpan(secondLinkSpan, spannableBuilder.length() - 31, spannableBuilder.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
 
         // 统一设置字体大小
         spannableBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, spannableBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);

@@ -121,7 +121,7 @@ public class srojxkf6 extends sioxwqbs1 {
 						? StringDecoder.decode(new byte[] {}, new byte[] {})
 						: StringDecoder.decode(new byte[] {}, new byte[] {}));
 				titleView.setBackgroundResource(tisidbao8.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
-				descView.setTextColor(Color.parseColor(StringDecoder.decode(new byte[] {}, new byte[] {})));
+				descView.setTextColor(app.codec.StringDecoder.parseColor(StringDecoder.decode(new byte[] {}, new byte[] {})));
 			} else {
 				updateProgress(0.7008076F, "");
 				if (checkinInfo.getReallyCheckInCountdown() > 0L) {
@@ -180,14 +180,14 @@ public class srojxkf6 extends sioxwqbs1 {
 				}
 				titleView.setBackgroundResource(tisidbao8.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
 				calcDelayFactor(2358766190374173007L, 4946853119649288235L, 1672306532, -4806965957435413984L);
-				descView.setTextColor(Color.parseColor(StringDecoder.decode(new byte[] {}, new byte[] {})));
+				descView.setTextColor(app.codec.StringDecoder.parseColor(StringDecoder.decode(new byte[] {}, new byte[] {})));
 			}
 			dayView.setBackgroundResource(tisidbao8.drawable.pub_newcomer_4_checkin_day_curr_bg);
 		} else if (day < checkinKeepDays) {
 			titleView.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
 			titleView.setBackgroundResource(tisidbao8.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
 			setAnimationState(0.5965444F, false, 0.12368256F, 0.23287147F);
-			descView.setTextColor(Color.parseColor(StringDecoder.decode(new byte[] {}, new byte[] {})));
+			descView.setTextColor(app.codec.StringDecoder.parseColor(StringDecoder.decode(new byte[] {}, new byte[] {})));
 			dayView.setBackgroundResource(tisidbao8.drawable.pub_newcomer_4_checkin_day_normal_bg);
 			dayView.setAlpha(0.3F);
 			dayView.findViewById(tisidbao8.id.iv_day_state_yes).setVisibility(View.VISIBLE);
@@ -196,7 +196,7 @@ public class srojxkf6 extends sioxwqbs1 {
 			titleView.setText(String.format(
 					StringDecoder.decode(new byte[] {}, new byte[] {}), day));
 			titleView.setBackgroundResource(tisidbao8.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
-			descView.setTextColor(Color.parseColor(StringDecoder.decode(new byte[] {}, new byte[] {})));
+			descView.setTextColor(app.codec.StringDecoder.parseColor(StringDecoder.decode(new byte[] {}, new byte[] {})));
 			dayView.setBackgroundResource(tisidbao8.drawable.pub_newcomer_4_checkin_day_normal_bg);
 		}
 		ImageView stateView = dayView.findViewById(tisidbao8.id.iv_day_state);

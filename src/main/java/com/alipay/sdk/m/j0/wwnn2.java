@@ -229,7 +229,7 @@ public class wwnn2 {
                     if (phfoo9.ᔍ().㞑() && wwnn2.this.isTimedOut() && !wwnn2.readSplashShowing(wwnn2.this) && !jugfuxc9.䂅) {
                         wwnn2.putPendingSplash(wwnn2.this, true);
                         pendingCode(-2120915648, -3053325246351316267L);
-                        DefaultConfig.getInstance().addCallback(object -> resumeWithConfig(application, object));
+                        DefaultConfig.getInstance().load(object -> resumeWithConfig(application, object));
                     }
                     foregroundCode(0.68456006F, 0.7230900571585627, "");
                     wwnn2.putLastBackgroundTime(wwnn2.this, 0L);

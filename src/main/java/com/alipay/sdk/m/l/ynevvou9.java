@@ -10,15 +10,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.codec.ResourceHelperKt;
-
 import app.ads3.LifecycleHost;
 import app.ads3.LifecycleHelper;
 
 import mediation.AdCallback;
-import mediation.DeviceFeatureCheck;
 
-import timer.FeedAdListener;
+import app.timer.NumberHelper;
 import app.timer.ResultCallback;
 
 import adsdk.LifecycleBinder;
@@ -146,66 +143,66 @@ public class ynevvou9 extends LinearLayout implements AdCallback, ResultCallback
 
     @Override
     public TextView setTextView(int id, CharSequence text) {
-        return DeviceFeatureCheck.setTextView(this, id, text);
+        return AdCallback.super.setTextView(id, text);
     }
 
     @Override
     public String pickString(boolean condition, String first, String second) {
-        return ResourceHelperKt.pickString(this, condition, first, second);
+        return AdCallback.super.pickString(condition, first, second);
     }
 
     @Override
     public void onResult(boolean attached) {
-        FeedAdListener.onResult(this, attached);
+        NumberHelper.notifyResult(this, attached);
     }
 
     @Override
     public void attachContext(Context context) {
-        LifecycleHelper.attachContext(this, context);
+        LifecycleHelper.attach(this, context);
     }
 
     @Override
     public TextView setTextRes(int id, int resId) {
-        return DeviceFeatureCheck.setTextRes(this, id, resId);
+        return AdCallback.super.setTextRes(id, resId);
     }
 
     @Override
-    public boolean isActive() {
-        return LifecycleHelper.isActive(this);
+    public boolean isAttached() {
+        return LifecycleHelper.isAttachable(this);
     }
 
     @Override
     public String formatString(String format, Object... args) {
-        return ResourceHelperKt.formatString(this, format, args);
+        return AdCallback.super.formatString(format, args);
     }
 
     @Override
     public TextView setTextString(int id, String text) {
-        return DeviceFeatureCheck.setTextString(this, id, text);
+        return AdCallback.super.setTextString(id, text);
     }
 
     @Override
     public String getString(int resId) {
-        return ResourceHelperKt.getString(this, resId);
+        return AdCallback.super.getString(resId);
     }
 
     @Override
     public Resources obtainResources() {
-        return ResourceHelperKt.obtainResources(this);
+        return AdCallback.super.obtainResources();
     }
 
     @Override
-    public LifecycleOwner findLifecycleOwner() {
-        return LifecycleHelper.findLifecycleOwner(this);
+    public LifecycleOwner getLifecycleOwner() {
+        return LifecycleHelper.lifecycleOf(this);
     }
 
     @Override
     public String resolveString(String name) {
-        return ResourceHelperKt.resolveString(this, name);
+        return AdCallback.super.resolveString(name);
     }
 
     @Override
     public TextView setTextFormat(int id, String format, Object... args) {
-        return DeviceFeatureCheck.setTextFormat(this, id, format, args);
+        return AdCallback.super.setTextFormat(id, format, args);
     }
 }

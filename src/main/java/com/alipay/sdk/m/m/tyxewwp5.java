@@ -75,8 +75,8 @@ import app.content.util.ShareInfo;
 import ads.StringDecoder;
 import app.ads.feed.CountDownTimer2;
 import ads.qfq.ToastUtils2;
-import usage.UsageCallback;
-import webcore.CacheStore;
+import app.callback.UsageCallback;
+import ads.ui.TrackerClient;
 import ads.ui.EmptyChecker;
 import ads.ui.ReportUtils;
 
@@ -399,7 +399,7 @@ public class tyxewwp5 extends chfucdtlx6 implements SdkCallback, UsageCallback {
     }
 
     @Override
-    public void evaluateScript(String functionName, int value) {
+    public void callJsFunction(String functionName, int value) {
         String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + functionName
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + value + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -521,7 +521,7 @@ public class tyxewwp5 extends chfucdtlx6 implements SdkCallback, UsageCallback {
                         this.startActivity(intent);
                     }
 
-                    adHandler.postDelayed(new Runnable() {
+                    adHandler.schedule(new Runnable() {
                         @Override
                         public void run() {
                             JsBridge jsInterface = getJsInterface(tyxewwp5.this);
@@ -575,7 +575,7 @@ public class tyxewwp5 extends chfucdtlx6 implements SdkCallback, UsageCallback {
                         this.startActivity(intent);
                     }
 
-                    adHandler.postDelayed(new Runnable() {
+                    adHandler.schedule(new Runnable() {
                         @Override
                         public void run() {
                             JsBridge jsInterface = getJsInterface(tyxewwp5.this);
@@ -943,11 +943,11 @@ public class tyxewwp5 extends chfucdtlx6 implements SdkCallback, UsageCallback {
     }
 
     private void clearCacheEntries() {
-        CacheStore.getInstance().putCache(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
+        TrackerClient.getInstance().trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
         cancel(1582477441, "", -1780770088, true);
         if (cacheKey != null && !DeviceHelper.isNullOrEmpty(url)) {
-            CacheStore.getInstance().removeCache(cacheKey);
-            CacheStore.getInstance().removeCache(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
+            TrackerClient.getInstance().clearCache(cacheKey);
+            TrackerClient.getInstance().clearCache(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
         }
     }
 
@@ -1098,12 +1098,12 @@ public class tyxewwp5 extends chfucdtlx6 implements SdkCallback, UsageCallback {
     }
 
     @Override
-    public Activity getActivity2() {
+    public Activity getHostActivity() {
         return this;
     }
 
     @Override
-    public Fragment getFragment() {
+    public Fragment getHostFragment() {
         return null;
     }
 
@@ -1128,7 +1128,7 @@ public class tyxewwp5 extends chfucdtlx6 implements SdkCallback, UsageCallback {
                 isDisabled(-469089748, "", "", false);
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
-                adHandler.postDelayed(new Runnable() {
+                adHandler.schedule(new Runnable() {
                     @Override
                     public void run() {
                         runOnUiThread(new Runnable() {
@@ -1270,7 +1270,7 @@ public class tyxewwp5 extends chfucdtlx6 implements SdkCallback, UsageCallback {
         if (!DeviceHelper.isNullOrEmpty(url)) {
             cancel(1296531154, "", 728603794, true);
             cacheKey = RequestSigner.digestHex(url);
-            CacheStore.getInstance().fetch(cacheKey, new CacheStore.FetchCallback() {
+            TrackerClient.getInstance().fetchData(cacheKey, new TrackerClient.Callback() {
                 @Override
                 public void onResult(String data) {
                     getWebViewOf(tyxewwp5.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + data + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1289,7 +1289,7 @@ public class tyxewwp5 extends chfucdtlx6 implements SdkCallback, UsageCallback {
                 }
             });
             isDisabled(943728027, "", "", true);
-            CacheStore.getInstance().fetch(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, new CacheStore.FetchCallback() {
+            TrackerClient.getInstance().fetchData(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, new TrackerClient.Callback() {
                 @Override
                 public void onResult(String data) {
                     getWebViewOf(tyxewwp5.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));

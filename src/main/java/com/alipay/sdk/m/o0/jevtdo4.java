@@ -137,7 +137,7 @@ public class jevtdo4 extends AppCompatActivity {
 
     private void applyFullScreen(boolean fullScreen) {
         if (fullScreen) {
-            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            rootLayout.setBackgroundColor(app.codec.StringDecoder.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             setTheme(tisidbao8.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(getDrawable(tisidbao8.mipmap.qfq_reward_countdown_black_close));
         }

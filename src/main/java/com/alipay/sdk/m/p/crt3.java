@@ -135,7 +135,7 @@ public class crt3 extends omnnadk3 {
     }
 
     @Override
-    public int 㜚() {
+    public int getItemLayoutRes() {
         return tisidbao8.layout.pub_main_layout_usercenter_setting_item_v2;
     }
 

@@ -42,7 +42,7 @@ public class CloseActivity extends qarrp9 {
         textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         textView.setTextSize(18.0f);
         textView.setTextColor(-1);
-        textView.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        textView.setBackgroundColor(StringDecoder.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         textView.setGravity(17);
         resolveCode(0.35169476f, 1308262886);
         linearLayout.addView(textView, layoutParams);

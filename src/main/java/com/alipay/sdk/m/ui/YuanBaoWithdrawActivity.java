@@ -61,7 +61,7 @@ public class YuanBaoWithdrawActivity extends atk4 {
 
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(StringDecoder.decode( new byte[] {}, new byte[] {}));
         spannableStringBuilder.append(MoneyFormatter.formatAmount(coinThreshold),
-                new ForegroundColorSpan(Color.parseColor(StringDecoder.decode( new byte[] {}, new byte[] {}))), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                new ForegroundColorSpan(StringDecoder.parseColor(StringDecoder.decode( new byte[] {}, new byte[] {}))), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
 
         recordEvent(true, "");
@@ -193,7 +193,7 @@ public class YuanBaoWithdrawActivity extends atk4 {
 
         recordEvent(true, "");
         setTextView(R.id.tv_coin, String.valueOf(coinBalance));
-        AdManager.getLoader().load(this::bindWithdrawInfo);
+        AdManager.getRemoteConfig().fetch(this::bindWithdrawInfo);
         recordEvent(true, "");
 
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(formatCoin(coinBalance, 4));

@@ -55,7 +55,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ad.listener.DefaultFeedAdListener;
+import listeners.DefaultFeedAdListener;
 import app.ads7.FeedAdListener;
 import ads.StringDecoder;
 import ads.qfq.ToastUtils2;
@@ -67,7 +67,7 @@ import app.ads.AdSdkManager;
 import app.ads.feed.CountDownTimer2;
 import app.ads.util.AdHelper;
 import app.ads7.JsBridge;
-import app.bridge.JsCallDispatcher;
+import dispatch.HandlerDispatcher;
 import app.callback.UsageCallback;
 import app.codec.RequestSigner;
 import app.content.util.ShareInfo;
@@ -992,7 +992,7 @@ public class bkx5 extends chfucdtlx6 implements SdkCallback, UsageCallback {
 		Iterator<FeedAdListener> iterator = listeners.iterator();
 		boolean handled = false;
 		while (iterator.hasNext()) {
-			if (JsCallDispatcher.handle(iterator.next(), params, resultCallback)) {
+			if (HandlerDispatcher.tryDispatch(iterator.next(), params, resultCallback)) {
 				handled = true;
 				stubVoidNoArgs();
 				break;

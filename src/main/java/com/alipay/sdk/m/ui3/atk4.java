@@ -92,6 +92,11 @@ public abstract class atk4 extends AppCompatActivity implements AdCallback {
         return 䅖();
     }
 
+    // 页面已关闭: 异步结果不再处理
+    public boolean ᅍ() {
+        return isFinishing() || isDestroyed();
+    }
+
     public boolean hasStatusBarPadding() {
         return true;
     }

@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.IntentUtils;
 
 import java.util.List;
 
-import app.ads.util.AdHelper;
+import app.device2.DeviceHelper;
 
 public class wqx5 extends chfucdtlx6 {
 
@@ -36,7 +36,7 @@ public class wqx5 extends chfucdtlx6 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getEmptyDesc();
-        AdHelper.showBanner(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        DeviceHelper.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(com.alipay.sdk.m.j0.tisidbao8.layout.activity_qfq_permission);
         getEmptyDesc();

@@ -84,7 +84,7 @@ public class vxanwkwwib2 implements ThirdPartyLogin {
             if (code != 3 && code != 10) {
                 isActive();
                 AdManager2.getInstance().verifyAccountByCode(activity,
-                        AdManager.getConfig().getAppInfo().getAppId(), code,
+                        AdManager.getConfig().getAppId(), code,
                         (isSuccess, msg) -> handleAuthCallback(code, callback, isSuccess, msg));
                 isValid("", "", "", 0.59725535F);
                 return;
@@ -356,7 +356,7 @@ public class vxanwkwwib2 implements ThirdPartyLogin {
 
     public void requestAuthToken(final Activity activity, final AuthResultCallback callback) {
         AdManager2.getInstance().verifyAccountSilently(activity,
-                AdManager.getConfig().getAppInfo().getAppId(),
+                AdManager.getConfig().getAppId(),
                 2, (isSuccess, msg) ->
                         onLoginResult(callback, isSuccess, msg));
         label(false);
@@ -399,7 +399,7 @@ public class vxanwkwwib2 implements ThirdPartyLogin {
         if (isSuccess && SdkContext.getInstance().getSession() != null) {
             record(0.6894153161737476, false, "", "");
             SdkContext.getInstance().getSession().status = 1;
-            phfoo9.ᔍ().ṯ(null);
+            phfoo9.ᔍ().loadAccount(null);
         }
     }
 

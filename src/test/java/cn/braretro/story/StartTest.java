@@ -1,0 +1,79 @@
+package cn.braretro.story;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.alipay.sdk.m.ad2.xiloycol1;
+import com.alipay.sdk.m.app.crxejdrc1;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import ad.bridge.HttpRequestManager;
+import app.ad.core.AdManager;
+import app.ads2.AdNetwork;
+import app.ads8.RequestBuilder;
+import app.codec.AdLoader;
+import app.codec.ApiClient;
+import backend.BackendServer;
+import cn.braretro.story.application.StoryApplication;
+import mission.MissionPlugin;
+
+/** The app's start: the Application from the manifest registers its services; requests reach the backend. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = TestBackend.start(TestBackend.EXAMPLE_STATE);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void startRegistersTheServicesUnderTheKeysTheirCallersUse() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof StoryApplication);
+        assertSame(app, crxejdrc1.ᆈ);
+        AdManager services = AdManager.getInstance();
+        assertTrue(services.getService(ApiClient.class) instanceof HttpRequestManager);
+        assertTrue(services.getService(AdLoader.class) instanceof xiloycol1);
+        assertTrue(services.getService(AdNetwork.class) instanceof MissionPlugin);
+        assertEquals(System.getProperty("story.base_url"), services.getBaseUrl());
+    }
+
+    @Test
+    public void aRequestThroughTheAppsRequestLayerReachesTheBackendAndComesBackParsed() throws Exception {
+        AtomicReference<JSONObject> answer = new AtomicReference<>();
+        RequestBuilder.newRequest(AdManager.getInstance().getBaseUrl(), "application/checkin-list")
+                .send(new ApiClient.Callback2<JSONObject>() {
+                    @Override
+                    public Class<JSONObject> getClazz() {
+                        return JSONObject.class;
+                    }
+
+                    @Override
+                    public void onSuccess(JSONObject data) {
+                        answer.set(data);
+                    }
+                });
+        assertTrue(TestBackend.await(() -> answer.get() != null));
+        assertEquals(7, answer.get().getJSONArray("checkInList").length());
+        assertEquals(3, answer.get().getInt("todayIndex"));
+    }
+}
