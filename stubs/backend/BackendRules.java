@@ -42,6 +42,22 @@ public class BackendRules {
         state = newState.deepCopy();
     }
 
+    /**
+     * The ad SDK's config (AdSdkManager reads it with Gson, no envelope): the bottom navigation of the state's
+     * "navigation" section, as the server's list of tabs; the template holds no ad platform.
+     */
+    public synchronized JsonObject adConfig() {
+        JsonObject model = new JsonObject();
+        model.add("template", new JsonObject());
+        if (state.has("navigation")) {
+            model.add("sourceNavigationList", state.get("navigation").deepCopy());
+        }
+        JsonObject config = new JsonObject();
+        config.addProperty("status", 0);
+        config.add("model", model);
+        return config;
+    }
+
     /** The data that answers {@code path}, or null when the path is not served. */
     public synchronized JsonElement answer(String path, JsonObject params) throws Refusal {
         switch (path) {

@@ -123,6 +123,10 @@ public class BackendServer {
         JsonObject envelope = new JsonObject();
         try {
             JsonObject params = readParams(exchange);
+            if (path.isEmpty() && isConfigRequest(exchange, params)) {
+                answerRaw(exchange, rules.adConfig());
+                return;
+            }
             JsonElement data = rules.answer(path, params);
             if (data == null) {
                 status = 404;
@@ -137,6 +141,32 @@ public class BackendServer {
         byte[] body = envelope.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /**
+     * The ad SDK's config request (AdSdkManager.requestConfig): its path is a hidden string, so it arrives at "/",
+     * as a POST whose body holds only the readable oaid / ext members (the app's signed requests carry more).
+     */
+    private static boolean isConfigRequest(HttpExchange exchange, JsonObject params) {
+        if (!"POST".equals(exchange.getRequestMethod())) {
+            return false;
+        }
+        for (String key : params.keySet()) {
+            if (!key.equals("oaid") && !key.equals("ext")) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The config answer is read without the envelope (Gson over the whole body). */
+    private static void answerRaw(HttpExchange exchange, JsonElement answer) throws IOException {
+        byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }

@@ -102,7 +102,7 @@ public class RiskController implements AdCallback {
         boolean shown = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + today);
         logStep(-1968314411, "");
         if (shown) {
-            this.mainHandler.postDelayed(() -> euiyke7.ᇅ(AdSdkManager.getInstance().getContext()), 2000L);
+            this.mainHandler.postDelayed(() -> euiyke7.startWithType2(AdSdkManager.getInstance().getContext()), 2000L);
         }
         logStep(600559931, "");
         return shown;
@@ -117,7 +117,7 @@ public class RiskController implements AdCallback {
     public void report(boolean forward, String content, String detail) {
         if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             if (forward) {
-                euiyke7.㤊(AdSdkManager.getInstance().getContext());
+                euiyke7.startWithType3(AdSdkManager.getInstance().getContext());
             }
             logTick(-519319423207603936L);
             return;
@@ -227,7 +227,7 @@ public class RiskController implements AdCallback {
         boolean checkPassed = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         isReady();
         if (checkPassed && showDialog) {
-            this.mainHandler.postDelayed(() -> euiyke7.㤊(AdSdkManager.getInstance().getContext()), 2000L);
+            this.mainHandler.postDelayed(() -> euiyke7.startWithType3(AdSdkManager.getInstance().getContext()), 2000L);
         }
         isReady();
         return checkPassed;
@@ -569,28 +569,28 @@ public class RiskController implements AdCallback {
         }
         switch (index) {
             case 0:
-                euiyke7.ㄲ(ctx);
+                euiyke7.startWithType4(ctx);
                 break;
             case 1:
-                euiyke7.㞑(ctx);
+                euiyke7.startWithType5(ctx);
                 isReady();
                 break;
             case 2:
-                euiyke7.ࠁ(ctx);
+                euiyke7.startWithType7(ctx);
                 break;
             case 3:
                 logStep(1009995349, "");
-                euiyke7.ඨ(ctx);
+                euiyke7.startWithType8(ctx);
                 break;
             case 4:
-                euiyke7.㫜(ctx);
+                euiyke7.startWithType9(ctx);
                 logMetric(0.07191646F, 0.64218265F, 0.17099611812997606);
                 break;
             case 5:
-                euiyke7.ṯ(ctx);
+                euiyke7.startWithType10(ctx);
                 break;
             case 6:
-                euiyke7.㞥(ctx);
+                euiyke7.startWithType11(ctx);
                 isReady();
                 break;
             default:
@@ -663,7 +663,7 @@ public class RiskController implements AdCallback {
                             RiskController.forwardReport(RiskController.this, data, forward, content, detail);
                         } else if (forward) {
                             dummyTime("", true);
-                            euiyke7.ᇅ(AdSdkManager.getInstance().getContext());
+                            euiyke7.startWithType2(AdSdkManager.getInstance().getContext());
                         }
                     }
                 } catch (Throwable e) {
@@ -793,10 +793,10 @@ public class RiskController implements AdCallback {
 
                                     dummyVoid(2073938132);
 
-                                    euiyke7.䂅(AdSdkManager.getInstance().getContext());
+                                    euiyke7.startWithType12(AdSdkManager.getInstance().getContext());
                                 } else {
 
-                                    euiyke7.ᇅ(AdSdkManager.getInstance().getContext());
+                                    euiyke7.startWithType2(AdSdkManager.getInstance().getContext());
                                 }
                             }
                         }
@@ -1020,7 +1020,7 @@ public class RiskController implements AdCallback {
                         if (halt) {
                             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
-                            euiyke7.䂅(AdSdkManager.getInstance().getContext());
+                            euiyke7.startWithType12(AdSdkManager.getInstance().getContext());
                             return;
                         } else {
                             dummyDouble(0.50027853F, 3455845866642284550L, 0.33936933128475166);

@@ -1,11 +1,11 @@
 package animation;
 
-import animator.KeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 @SuppressWarnings("WeakerAccess")
 public class AnimatedValue<T> {
 
-    private KeyframeAnimation<?, ?> animation;
+    private BaseKeyframeAnimation<?, ?> animation;
 
     private final KeyframeValues<T> values = new KeyframeValues<>();
 
@@ -19,7 +19,7 @@ public class AnimatedValue<T> {
         return value;
     }
 
-    public final void setKeyframe(KeyframeAnimation<?, ?> keyframe) {
+    public final void setKeyframe(BaseKeyframeAnimation<?, ?> keyframe) {
         this.animation = keyframe;
     }
 

@@ -3,7 +3,7 @@ package animation;
 import android.graphics.PointF;
 import android.view.animation.Interpolator;
 
-import composition.Composition;
+import com.airbnb.lottie.LottieComposition;
 
 /**
  * 补间动画关键帧控制
@@ -13,7 +13,7 @@ public class Keyframe<T> {
 
     // Null only for a keyframe built from a single value; progress then falls back to the full
     // 0..1 range.
-    private final Composition keyframeSet;
+    private final LottieComposition keyframeSet;
 
     // This constant and the int one below mark "not cached yet". A real value equal to the marker
     // is simply cast again on every call.
@@ -54,7 +54,7 @@ public class Keyframe<T> {
         this.endFrame = Float.MAX_VALUE;
     }
 
-    public Keyframe(Composition keyframeSet, T startValue, T endValue,
+    public Keyframe(LottieComposition keyframeSet, T startValue, T endValue,
                     Interpolator interpolator, float startFrame, Float endFrame) {
         this.keyframeSet = keyframeSet;
         this.startValue = startValue;

@@ -2,7 +2,7 @@ package listener;
 
 import adcallback.AdErrorCallback;
 
-import aderror.AdError2;
+import adrequest.AdError2;
 
 import adhandler.AdErrorHandler;
 

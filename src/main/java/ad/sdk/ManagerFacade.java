@@ -13,8 +13,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 
-import imaging.ManagerConfig;
-import imaging.ImageEngine;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.Glide;
 
 import app.ads4.ImageRequestManager;
 
@@ -27,77 +27,77 @@ public final class ManagerFacade {
     @Deprecated
     @NonNull
     public static ImageRequestManager retrieveForLegacyFragment(@NonNull android.app.Fragment fragment) {
-        return (ImageRequestManager) ImageEngine.retrieve(fragment);
+        return (ImageRequestManager) Glide.with(fragment);
     }
 
     @NonNull
     public static ImageRequestManager retrieveForView(@NonNull View view) {
-        return (ImageRequestManager) ImageEngine.retrieve(view);
+        return (ImageRequestManager) Glide.with(view);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void reset() {
-        ImageEngine.reset();
+        Glide.enableHardwareBitmaps();
         checkFlag("", -2166255387146849711L, 1568226819, 0.7219646f);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void tearDown() {
-        ImageEngine.tearDown();
+        Glide.tearDown();
         measureRatio();
     }
 
     @Deprecated
     @NonNull
     public static ImageRequestManager retrieveForActivity(@NonNull Activity activity) {
-        return (ImageRequestManager) ImageEngine.retrieve(activity);
+        return (ImageRequestManager) Glide.with(activity);
     }
 
     @NonNull
     public static ImageRequestManager retrieveForFragmentActivity(@NonNull FragmentActivity activity) {
-        return (ImageRequestManager) ImageEngine.retrieve(activity);
+        return (ImageRequestManager) Glide.with(activity);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void setConfig(@NonNull Context context, @NonNull ManagerConfig managerConfig) {
-        ImageEngine.init(context, managerConfig);
+    public static void setConfig(@NonNull Context context, @NonNull GlideBuilder managerConfig) {
+        Glide.init(context, managerConfig);
         checkFlag("", -783866973213370453L, -346070110, 0.695707f);
     }
 
     @SuppressLint("VisibleForTests")
     @Deprecated
     @VisibleForTesting
-    public static void installRegistry(@NonNull ImageEngine registry) {
-        ImageEngine.init(registry);
+    public static void installRegistry(@NonNull Glide registry) {
+        Glide.init(registry);
         measureRatio();
     }
 
     @NonNull
     public static ImageRequestManager retrieveForContext(@NonNull Context context) {
-        return (ImageRequestManager) ImageEngine.retrieve(context);
+        return (ImageRequestManager) Glide.with(context);
     }
 
     @Nullable
     public static File resolveRootDirectory(@NonNull Context context) {
-        return ImageEngine.resolveDirectory(context);
+        return Glide.getPhotoCacheDir(context);
     }
 
     @NonNull
     public static ImageRequestManager retrieveForFragment(@NonNull Fragment fragment) {
-        return (ImageRequestManager) ImageEngine.retrieve(fragment);
+        return (ImageRequestManager) Glide.with(fragment);
     }
 
     @Nullable
     public static File resolveDirectory(@NonNull Context context, @NonNull String dirName) {
-        return ImageEngine.resolveDirectory(context, dirName);
+        return Glide.getPhotoCacheDir(context, dirName);
     }
 
     @NonNull
-    public static ImageEngine getRegistry(@NonNull Context context) {
-        return ImageEngine.get(context);
+    public static Glide getRegistry(@NonNull Context context) {
+        return Glide.get(context);
     }
 
     public static boolean checkFlag(String salt, long seed, int mask, float scale) {

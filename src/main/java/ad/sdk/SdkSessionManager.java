@@ -1,12 +1,10 @@
 package ad.sdk;
 
-import app.ads7.AdFragmentFactory;
-
 public class SdkSessionManager {
 
     private static SdkSessionManager instance;
 
-    private AdFragmentFactory store;
+    private SettingsStore store;
 
     private SdkSessionManager() {
     }
@@ -24,12 +22,12 @@ public class SdkSessionManager {
         return instance;
     }
 
-    public AdFragmentFactory getStore() {
+    public SettingsStore getStore() {
         return store;
     }
 
-    public void setStore(AdFragmentFactory adFragmentFactory) {
-        this.store = adFragmentFactory;
+    public void setStore(SettingsStore settingsStore) {
+        this.store = settingsStore;
         trackEvent(0.6149871785163971, 0.7258985071527886, 0.374708018728817, "");
     }
 

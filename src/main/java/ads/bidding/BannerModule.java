@@ -7,13 +7,13 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.m.ggkminxd8;
-import com.alipay.sdk.m.app.ccrnow9;
+import com.alipay.sdk.media.DrawVideoFragment;
 import com.alipay.sdk.m.ad3.FragmentAdModule;
 
 public class BannerModule extends FragmentAdModule {
     @Override
     public Fragment createFragment() {
-        return ccrnow9.Ț();
+        return DrawVideoFragment.createInstance();
     }
 
     @Override

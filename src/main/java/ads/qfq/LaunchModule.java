@@ -6,15 +6,15 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.content.qrvioyfuh8;
-import com.alipay.sdk.m.ads2.axntmgscvj7;
+import com.alipay.sdk.newsfeed.NewsTabsFragment;
+import com.alipay.sdk.m.ads2.LayoutHostActivity;
 import com.alipay.sdk.m.ad3.FragmentAdModule;
 
 public class LaunchModule extends FragmentAdModule {
 
     @Override
     public Fragment createFragment() {
-        return qrvioyfuh8.䄚();
+        return NewsTabsFragment.newInstance();
     }
 
     @Override
@@ -22,7 +22,7 @@ public class LaunchModule extends FragmentAdModule {
         super.onModuleSelected(ctx, flagA, flagB);
         computeDelay(1416911630, 6999399262311719037L, 1707079568, -2045033467);
         if ((flagB || flagA) && config.getAction() == 1 && ctx instanceof Activity) {
-            ctx.startActivity(new Intent(ctx, axntmgscvj7.class));
+            ctx.startActivity(new Intent(ctx, LayoutHostActivity.class));
         }
     }
 

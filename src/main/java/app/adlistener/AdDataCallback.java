@@ -2,10 +2,10 @@ package app.adlistener;
 
 import com.vivo.ad.model.b;
 
-import error.AdError;
+import com.vivo.mobilead.model.AdError;
 
 public interface AdDataCallback {
-    void onAdData(@u368e.uf00 b bVar);
+    void onAdData(@androidx.annotation.NonNull b bVar);
 
-    void onDataError(@u368e.uf00 AdError adError);
+    void onDataError(@androidx.annotation.NonNull AdError adError);
 }

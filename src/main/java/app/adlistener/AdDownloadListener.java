@@ -2,7 +2,7 @@ package app.adlistener;
 
 import com.vivo.mobilead.model.a;
 
-import download.DownloadTask;
+import com.vivo.mobilead.model.DownloadTask;
 
 public interface AdDownloadListener {
     void onDownloadEnd(DownloadTask downloadTask, a.b bVar);

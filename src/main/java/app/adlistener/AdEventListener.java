@@ -2,7 +2,7 @@ package app.adlistener;
 
 import com.vivo.mobilead.model.a;
 
-import media.AdMediaListener;
+import com.vivo.mobilead.listener.AdMediaListener;
 
 public interface AdEventListener extends AdMediaListener {
     void onAdClicked();

@@ -4,10 +4,10 @@ import com.vivo.ad.model.b;
 
 import java.util.List;
 
-import error.AdError;
+import com.vivo.mobilead.model.AdError;
 
 public interface AdLoadCallback {
-    void onAdsLoaded(@u368e.uf00 List<b> list, long j);
+    void onAdsLoaded(@androidx.annotation.NonNull List<b> list, long j);
 
-    void onLoadFailed(@u368e.uf00 AdError adError);
+    void onLoadFailed(@androidx.annotation.NonNull AdError adError);
 }

@@ -3,8 +3,8 @@ package app.adlistener;
 import com.vivo.ad.model.b;
 import com.vivo.mobilead.model.a;
 
-import callbacks.AdCallbacks;
-import status.AdStatus;
+import com.vivo.mobilead.listener.AdCallbacks;
+import com.vivo.mobilead.model.AdStatus;
 
 public interface AdStateListener extends AdCallbacks {
     void onAdDismiss();

@@ -1,6 +1,6 @@
 package app.adlistener;
 
-import tracker.ViewTrackerBase;
+import com.vivo.mobilead.listener.ViewTrackerBase;
 
 public abstract class BaseWebListener extends ViewTrackerBase {
     public abstract void onClose();

@@ -3,7 +3,7 @@ package app.adlistener;
 import android.content.Context;
 import android.webkit.JavascriptInterface;
 
-import log.LogWriter;
+import com.vivo.mobilead.util.LogHelper;
 
 public class JsBridge {
     private BaseWebListener listener;
@@ -18,7 +18,7 @@ public class JsBridge {
         if (baseWebListener != null) {
             baseWebListener.onCommonClick(i);
         }
-        LogWriter.log("JSInterface", " ----> commonClick " + i);
+        LogHelper.log("JSInterface", " ----> commonClick " + i);
     }
 
     @JavascriptInterface
@@ -27,7 +27,7 @@ public class JsBridge {
         if (baseWebListener != null) {
             baseWebListener.onClose();
         }
-        LogWriter.log("JSInterface", " ----> onClose ");
+        LogHelper.log("JSInterface", " ----> onClose ");
     }
 
     @JavascriptInterface
@@ -36,6 +36,6 @@ public class JsBridge {
         if (baseWebListener != null) {
             baseWebListener.onLoadFinish();
         }
-        LogWriter.log("JSInterface", " ----> onLoadFinish ");
+        LogHelper.log("JSInterface", " ----> onLoadFinish ");
     }
 }

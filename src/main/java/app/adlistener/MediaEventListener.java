@@ -1,6 +1,6 @@
 package app.adlistener;
 
-import video.VideoError;
+import com.vivo.mobilead.model.VideoError;
 
 public interface MediaEventListener {
     void onVideoCached();

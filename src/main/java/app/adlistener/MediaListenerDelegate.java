@@ -1,7 +1,7 @@
 package app.adlistener;
 
-import log.LogHelper;
-import video.VideoError;
+import com.vivo.mobilead.util.LogHelper;
+import com.vivo.mobilead.model.VideoError;
 
 public class MediaListenerDelegate implements MediaEventListener {
     public MediaEventListener delegate;

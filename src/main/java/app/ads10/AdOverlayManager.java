@@ -16,14 +16,14 @@ import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.m.a0.phfoo9;
-import com.alipay.sdk.m.reward2.txu5;
+import com.alipay.sdk.m.reward2.FloatDragView;
 import com.alipay.sdk.m.app.crxejdrc1;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
 import ads.ui.AdPositionChecker;
-import app.ads.util.ApiClient;
+import app.ads.AdSdkManager;
 import app.ads2.AdDefaults;
 import app.ads4.DramaViewHandler;
 import app.auth.flow.PageRouter;
@@ -33,7 +33,7 @@ public class AdOverlayManager implements DramaViewHandler {
     private static AdOverlayManager instance;
     private final String tag;
 
-    private txu5 adView;
+    private FloatDragView adView;
 
     private WeakReference<FrameLayout> containerRef;
 
@@ -65,7 +65,7 @@ public class AdOverlayManager implements DramaViewHandler {
     private void requestAd(AdDefaults callback, boolean fetchSuccess) {
         if (fetchSuccess) {
             fixedMark(-323575940);
-            ApiClient.setAdCallback(new AdPositionChecker() {
+            AdSdkManager.getInstance().setPendingCallback(new AdPositionChecker() {
                 @Override
                 public boolean isValidPosition(String positionInfo) {
                     if (callback != null) {
@@ -139,7 +139,7 @@ public class AdOverlayManager implements DramaViewHandler {
             fixedMark(1528134646);
             return;
         }
-        adView = new txu5(ctx);
+        adView = new FloatDragView(ctx);
         adView.setLayoutParams(createLayoutParams());
         adView.setTranslationZ(ScreenUtils2.dp2px(ctx, 2.0f));
         addToContainer(adView);

@@ -28,13 +28,13 @@ public class HuaweiSplashAd extends AdPresenterBase implements SplashAd {
     public HuaweiSplashAd(jieiuexe2 aiData, AdInfo info, Activity activity) {
         super(aiData, info, activity, false);
         traceCall(-4200640954411541541L, "");
-        this.adTracker = caqebfdhqf4.create(aiData, 1, getAdInfo());
+        this.report = caqebfdhqf4.create(aiData, 1, getAdInfo());
         initSlotParams();
     }
 
     private void initSlotParams() {
         int orientation;
-        if (display.getOrientation() == 0) {
+        if (getActivity().getWindowManager().getDefaultDisplay().getOrientation() == 0) {
             orientation = 1;
         } else {
             buildTag(0.9206925F, 3618790831638017531L, 0.25762612F, true);

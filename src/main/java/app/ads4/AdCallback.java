@@ -36,4 +36,7 @@ public interface AdCallback {
     boolean isReady();
 
     boolean handle(boolean applyNow);
+
+    // 预取下一条 (UserManager 在已就绪 / handle 都不成时调用)
+    void prefetch();
 }

@@ -93,6 +93,11 @@ public interface CacheStore {
         postToken(token, callback);
     }
 
+    /** The phone verification's token (a text token). */
+    default void verifyToken(String token, AdRequestCallback callback) {
+        postText(token, callback);
+    }
+
     default void reportDevice(jrwoit0 info, AdRequestCallback callback) {
         postPayload(info, callback);
     }

@@ -107,7 +107,8 @@ public class ImageRequestManager extends RequestManager {
     @CheckResult
     @NonNull
     public <ResourceType> RequestBuilder<ResourceType> as(@NonNull final Class<ResourceType> resourceClass) {
-        return new RequestBuilder<>(glide, this, resourceClass, context);
+        return new RequestBuilder<ResourceType>(glide, this, resourceClass, context) {
+        };
 
     }
 

@@ -2,7 +2,7 @@ package app.ads4;
 
 import android.app.Application;
 
-import ads.ui.AdSdkInit;
+import app.ad.core.AdManager;
 
 public class SdkInitializer {
     public static void init(Application application) {

@@ -4,9 +4,9 @@ import app.codec.StringDecoder;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.helper.nim3;
 import com.alipay.sdk.m.ad3.FragmentAdModule;
-import com.alipay.sdk.redpacket.ymkohhekmh3;
+import com.alipay.sdk.m.ui2.KsContentFragment;
+import com.alipay.sdk.media.FeedPageFragment;
 
 import java.util.Map;
 
@@ -33,9 +33,9 @@ public class AdFragmentFactory extends FragmentAdModule {
         if (id != 0) {
             String original = StringDecoder.decode(new byte[0], new byte[0]);
             if (original.equals(firstKey)) {
-                fragment = ymkohhekmh3.ㄲ(id);
+                fragment = KsContentFragment.newInstance(id);
             } else {
-                fragment = nim3.㞥(id);
+                fragment = FeedPageFragment.newInstance(id);
             }
         }
         return fragment;

@@ -1,22 +1,20 @@
 package app.ads8;
 
-import com.alipay.sdk.m.w.nulcipmirv1$1;
-
 import app.update.core.CallbackHelper;
 
 import app.ads7.AdCallback;
 
 public final class AdCallbackForwarder implements AdCallback.AdResponseListener {
 
-    public final nulcipmirv1$1 target;
+    public final AdCallback.AdResponseListener target;
 
-    public AdCallbackForwarder(nulcipmirv1$1 target) {
+    public AdCallbackForwarder(AdCallback.AdResponseListener target) {
         this.target = target;
     }
 
     @Override
     public final void onResponse(boolean success, String message) {
-        this.target.ࡂ(success, message);
+        this.target.onResponse(success, message);
     }
 
     @Override

@@ -42,13 +42,13 @@ public class UserManager implements UserProvider {
                     UserData user = buildUser(userResponse);
                     callback.onSuccess(user, data);
 
-                    if (AdManager.getAdLoader().isReady()) {
+                    if (AdManager.getAdListener().isReady()) {
                         return;
                     }
-                    if (AdManager.getAdLoader().tryLoad(true)) {
+                    if (AdManager.getAdListener().handle(true)) {
                         return;
                     }
-                    AdManager.getAdLoader().prefetch();
+                    AdManager.getAdListener().prefetch();
                 } else {
                     callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }

@@ -2,6 +2,7 @@ package app.baselib;
 
 import android.text.TextUtils;
 
+import app.codec.SystemPropertyReader;
 import app.logging.LogUtils;
 
 public class LibLogger {
@@ -10,7 +11,7 @@ public class LibLogger {
      */
     public static final String DEFAULT_TAG_PREFIX = "LIB-";
     public static String tagPrefix = DEFAULT_TAG_PREFIX;
-    public static boolean consoleEnabled = SettingItem.get("", "").equals("yes");
+    public static boolean consoleEnabled = SystemPropertyReader.getProperty("", "").equals("yes");
     public static boolean debugEnabled = true;
     public static boolean infoEnabled = true;
     public static boolean warnEnabled = true;

@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.gifdecoder.GifHeader;
+
 import java.io.InputStream;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -121,17 +123,17 @@ public interface GifDecoder {
     /**
      * 加载Gif数据（{@link ByteBuffer}）
      */
-    void loadData(@NonNull ApiClient client, @NonNull ByteBuffer data);
+    void loadData(@NonNull GifHeader client, @NonNull ByteBuffer data);
 
     /**
      * 加载Gif数据（{@link ByteBuffer}），按指定帧率展示
      */
-    void loadData(@NonNull ApiClient client, @NonNull ByteBuffer data, int frameRate);
+    void loadData(@NonNull GifHeader client, @NonNull ByteBuffer data, int frameRate);
 
     /**
      * 加载Gif数据（字节数组）
      */
-    void loadData(@NonNull ApiClient client, @NonNull byte[] data);
+    void loadData(@NonNull GifHeader client, @NonNull byte[] data);
 
     /** Returns the current status of the decoder. */
     int getStatus();

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import androidx.concurrent.futures.ehom8;
+import androidx.core.content.pm.bmsi0;
 import androidx.core.content.res.bihrldbj2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
@@ -11,6 +12,10 @@ import java.util.List;
 import androidx.swiperefreshlayout.widget.mugspvah7;
 
 import com.alipay.sdk.m.a0.phfoo9;
+import com.alipay.sdk.m.http.RequestBuilder;
+
+import ad.bridge.ClientInfoUtil;
+import app.codec.StringDecoder;
 
 import app.ad.core.AdManager;
 import app.ads4.UserSession;
@@ -122,6 +127,48 @@ public final class SdkContext {
 
     public void setItemCallback(ItemCallback itemCallback) {
         this.itemCallback = itemCallback;
+    }
+
+    // 签到页数据 (签到页、签到红包页读取)
+    private final MutableLiveData<bmsi0> checkInData = new MutableLiveData<>();
+
+    public MutableLiveData<bmsi0> getCheckInData() {
+        return checkInData;
+    }
+
+    /** Fetches the check-in state from the backend; the observers of {@link #getCheckInData} get it. */
+    public void loadCheckInData(ad.bridge.Callbacks.Callback1<bmsi0> callback, int from) {
+        RequestBuilder.createPost(ClientInfoUtil.getNetworkInfo(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), from)
+                .execute(new RequestBuilder.ApiCallback<bmsi0>(bmsi0.class) {
+                    @Override
+                    public void onData(bmsi0 data) {
+                        if (data != null) {
+                            checkInData.postValue(data);
+                        }
+                        if (callback != null) {
+                            callback.invoke(data);
+                        }
+                    }
+                });
+    }
+
+    /** The signed-in user's coin balance. */
+    public int getCoin() {
+        return AdManager.getInstance().getMaxCoin();
+    }
+
+    /** What the coin balance is worth in yuan. */
+    public double getRatio() {
+        return AdManager.getInstance().getExchangeRate();
+    }
+
+    public int getYear() {
+        return java.util.Calendar.getInstance().get(java.util.Calendar.YEAR);
+    }
+
+    public int getMonth() {
+        return java.util.Calendar.getInstance().get(java.util.Calendar.MONTH) + 1;
     }
 
     /** Reports a finished task of the user to the backend (as a completed mission of that key). */

@@ -9,11 +9,10 @@ import java.util.Map;
 
 import ads.StringDecoder;
 import app.device2.AuthRequestManager;
-import app.pay.PayCallback;
 
-public class DeepLinkOpener implements PayCallback {
+public class DeepLinkOpener implements AuthRequestManager.PayHandler {
     @Override
-    public void handlePay(Activity activity, Map<String, String> parameters) {
+    public void pay(Activity activity, Map<String, String> parameters) {
         if (parameters == null || parameters.isEmpty()) {
             computeDelay(0.09761363f);
             AuthRequestManager.getInstance().report(false,

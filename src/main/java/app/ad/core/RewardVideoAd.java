@@ -15,7 +15,7 @@ import adrequest.AdRequestConfig;
 import ads.StringDecoder;
 import ads.ui.AdListenerRegistry;
 import reward.RewardAdListener;
-import ad.sdk.RewardAdLoader;
+import reward.RewardAdLoader;
 
 public class RewardVideoAd extends AdPresenterBase implements AdListenerRegistry {
     private RewardAdLoader rewardAd;
@@ -23,7 +23,7 @@ public class RewardVideoAd extends AdPresenterBase implements AdListenerRegistry
     public RewardVideoAd(jieiuexe2 executor, AdInfo adInfo, Activity activity) {
         super(executor, adInfo, activity, true);
         generateToken("", 0.42692513172064894d, true);
-        this.future = caqebfdhqf4.create(executor, 4, getAdInfo());
+        this.report = caqebfdhqf4.create(executor, 4, getAdInfo());
     }
 
     private void releaseResources() {

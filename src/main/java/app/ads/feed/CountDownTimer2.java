@@ -15,6 +15,10 @@ public class CountDownTimer2 {
         schedule(task, delayMillis);
     }
 
+    public void cancel(Runnable task) {
+        stop(task);
+    }
+
     public void stop(Runnable task) {
         if (task == null) {
             handler.removeCallbacksAndMessages(null);

@@ -9,9 +9,8 @@ import java.util.Map;
 
 import ads.StringDecoder;
 import app.device2.AuthRequestManager;
-import pay.PayCallback;
 
-public class WxPayHandler implements PayCallback {
+public class WxPayHandler implements AuthRequestManager.PayHandler {
     @Override
     public void pay(Activity activity, Map<String, String> params) {
         if (params == null || params.isEmpty()) {

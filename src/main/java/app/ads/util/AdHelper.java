@@ -111,10 +111,10 @@ public final class AdHelper {
 
     public static AppConfig.BottomNavigationList getNavigationList() {
         AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
-        if (config == null || config.getTemplate() == null) {
+        if (config == null) {
             return null;
         }
-        return config.getTemplate().getBottomNavigationList();
+        return config.getSourceNavigationList();
     }
 
     public static int convertDp(int dp) {

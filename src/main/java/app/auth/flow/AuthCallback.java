@@ -170,7 +170,7 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
             }
 
             @Override
-            public void onError(int code, String message, String rawResponse) {
+            public void onFailure(int code, String message, String rawResponse) {
                 verifyResult.verifyResult(false);
                 tick();
             }

@@ -77,7 +77,7 @@ public class TokenVerifyCallback implements AdRequestCallback {
     }
 
     @Override
-    public void onError(int code, String message, String rawResponse) {
+    public void onFailure(int code, String message, String rawResponse) {
         AuthFlow.reportError(
                 authCallback.business, authCallback.sceneId,
                 AuthCallback.getMessageLog(authCallback).toString(), authCallback.jsHandler);

@@ -7,7 +7,7 @@ import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import ad.mediation.DialogLogger;
+import app.logging.LogUtils;
 
 public class DialogHelper {
 
@@ -40,7 +40,7 @@ public class DialogHelper {
     try {
       alertDialog.show();
     } catch (Throwable e) {
-      DialogLogger.error("", "showDialog ", e);
+      LogUtils.error("", "showDialog ", e);
     }
     return alertDialog;
   }

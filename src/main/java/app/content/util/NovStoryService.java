@@ -5,7 +5,7 @@ import com.bytedance.sdk.nov.api.model.NovStory;
 
 import java.util.List;
 
-import callback.ResultCallback;
+import common.ResultCallback;
 
 /**
  * NovStory 数据服务接口。

@@ -76,4 +76,32 @@ public class StartTest {
         assertEquals(7, answer.get().getJSONArray("checkInList").length());
         assertEquals(3, answer.get().getInt("todayIndex"));
     }
+
+    @Test
+    public void aRefusedRequestTakesTheFailurePath() throws Exception {
+        AtomicReference<String> result = new AtomicReference<>();
+        // today's tile of the example state is not checked in yet: the first check-in passes, the second is refused
+        for (int i = 0; i < 2; i++) {
+            result.set(null);
+            RequestBuilder.newSyncRequest(AdManager.getInstance().getBaseUrl(), "application/checkin")
+                    .send(new ApiClient.Callback2<JSONObject>() {
+                        @Override
+                        public Class<JSONObject> getClazz() {
+                            return JSONObject.class;
+                        }
+
+                        @Override
+                        public void onSuccess(JSONObject data) {
+                            result.set("coin " + data.optInt("coin"));
+                        }
+
+                        @Override
+                        public void onFailure(int code, String message, JSONObject response) {
+                            result.set("refused " + code);
+                        }
+                    });
+            assertTrue(TestBackend.await(() -> result.get() != null));
+            assertEquals(i == 0 ? "coin 1888" : "refused 409", result.get());
+        }
+    }
 }

@@ -1,13 +1,13 @@
 package androidx.core.text.util;
 
-import com.bytedance.ads.convert.broadcast.wcdnkbdb8;
+import com.bytedance.ads.convert.broadcast.JsonBean;
 
 import org.json.JSONObject;
 
 /**
  * Holds one NormalModel, which is null until setModel is called.
  */
-public class wltbbovv7 extends wcdnkbdb8 {
+public class wltbbovv7 extends JsonBean {
 
     private NormalModel model;
 
@@ -31,7 +31,7 @@ public class wltbbovv7 extends wcdnkbdb8 {
      * Always returns null and never reads jsonObject, so callers must handle a null result.
      */
     @Override
-    public wcdnkbdb8 jsonObjToJavaBean(JSONObject jsonObject) {
+    public JsonBean jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

@@ -2,7 +2,7 @@ package androidx.sqlite.db.framework;
 
 import android.text.TextUtils;
 
-import com.bytedance.ads.convert.broadcast.wcdnkbdb8;
+import com.bytedance.ads.convert.broadcast.JsonBean;
 import com.bytedance.android.openliveplugin.stub.activity.japnpnsw2;
 
 import java.io.Serializable;
@@ -14,7 +14,7 @@ import ads.StringDecoder;
 /**
  * 版本更新信息, 数据实体
  */
-public class jhy4 extends wcdnkbdb8 implements Serializable {
+public class jhy4 extends JsonBean implements Serializable {
     private japnpnsw2 model;
 
     public japnpnsw2 getModel() {
@@ -22,7 +22,7 @@ public class jhy4 extends wcdnkbdb8 implements Serializable {
     }
 
     @Override
-    public wcdnkbdb8 jsonObjToJavaBean(JSONObject jsonObject) {
+    public JsonBean jsonObjToJavaBean(JSONObject jsonObject) {
         commonJsonObjToJavaBean(jsonObject);
         recordTiming(0.7559235024206418d, 0.7995203966879882d);
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.fragment.AppFlags;
 
-import annotations.AppConfig;
+import app.annotations.AppConfig;
 
 public class PortraitWebActivity extends AppFlags {
     @Override

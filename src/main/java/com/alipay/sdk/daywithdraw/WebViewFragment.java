@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.text.PageConfig;
 
-import adsdk.ConfigManager;
+import com.alipay.sdk.m.a0.phfoo9;
 import com.alipay.sdk.redpacket.dlxwxairxa2;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -59,7 +59,7 @@ public class WebViewFragment extends uxwhv3 {
         boolean textZoomEnabled = true;
         markTime(0.80874735F);
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        SettingsStore settings = ConfigManager.getInstance().getOptions();
+        SettingsStore settings = phfoo9.accessGetOptions(phfoo9.ᔍ());
         if (settings != null) {
             logTiming(0.85862947F, 0.1612745F, false);
             if (settings.isTracking()) {

@@ -13,7 +13,7 @@ import app.ads2.StringDecoder;
 
 import app.payment.AccountInfo;
 
-import app.ads7.FeedAdListener;
+import app.db.DaoSession;
 
 public class lcfknbptwf extends AbstractDao<AccountInfo, Long> {
     public static final String TABLENAME = StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -41,7 +41,7 @@ public class lcfknbptwf extends AbstractDao<AccountInfo, Long> {
         super(config);
     }
     
-    public lcfknbptwf(DaoConfig config, FeedAdListener daoSession) {
+    public lcfknbptwf(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
         Ṙ(-675677936, 0.6694124685436668, false, false);
     }

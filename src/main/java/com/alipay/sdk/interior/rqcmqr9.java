@@ -56,7 +56,7 @@ public class rqcmqr9 extends AbsNovPageView {
                 .setHeading(ReaderConfigManager.getInstance().getConfig()
                         .getPartAdPage4Feed());
 
-        adLoader.show(dialogBuilder, null);
+        adLoader.showTemplateAd(dialogBuilder, null);
     }
 
     public static int Ṙ(float startX, int noteContent, boolean sidebarProgress, boolean drawerToggle) {

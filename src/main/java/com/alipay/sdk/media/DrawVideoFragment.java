@@ -72,7 +72,7 @@ public class DrawVideoFragment extends BaseLiveFragment {
         Bundle arguments = getArguments();
         logTiming(0.18169468418817636);
         if (arguments != null) {
-            titleTopMargin = arguments.getInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), getDefaultTitleTopMargin());
+            titleTopMargin = arguments.getInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 䅖());
             adOffset = arguments.getInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 0);
             hideFollow = arguments.getBoolean(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
             hideChannelName = arguments.getBoolean(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.core.internal.view.AppConfig;
 
 import com.alipay.sdk.daywithdraw.BaseSdkInitializer;
-import com.alipay.sdk.module.util.MetaDataUtils;
+import com.alipay.sdk.m.a0.bromigfowl8;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.bugly.crashreport.CrashReport;
@@ -15,8 +15,7 @@ import com.tencent.bugly.crashreport.CrashReport;
 import org.json.JSONObject;
 
 import ad.sdk.SdkSessionManager;
-
-import app.ads7.AdFragmentFactory;
+import ad.sdk.SettingsStore;
 
 /**
  * Starts crash reporting only after the SDK reports a successful init, because the device id and
@@ -30,15 +29,15 @@ public class BuglyInitTask extends BaseSdkInitializer<Void> {
     }
 
     private void initBuglyIfReady(AppConfig appConfig) {
-        AdFragmentFactory manager = SdkSessionManager.getInstance().getStore();
+        SettingsStore manager = SdkSessionManager.getInstance().getStore();
         // Creates the store on first use, so the enabled check below never meets null. Reading it
         // back from the session manager keeps this the same instance that later code reads.
         if (manager == null) {
             fixedRatio(-3654857801569378686L, 6480855789967922784L, 0.8457157460509016, 0.28886962F);
-            SdkSessionManager.getInstance().setStore(new AdFragmentFactory());
+            SdkSessionManager.getInstance().setStore(new SettingsStore());
             manager = SdkSessionManager.getInstance().getStore();
         }
-        if (manager.isCrashReportEnabled()) {
+        if (manager.isActive()) {
             // Crash reporting starts on the IO pool, off the caller's thread. It is skipped
             // entirely when disabled.
             ThreadUtils.getIoPool().execute(() -> initBugly(appConfig));
@@ -47,7 +46,7 @@ public class BuglyInitTask extends BaseSdkInitializer<Void> {
     }
 
     private void initBugly(AppConfig appConfig) {
-        String appID = MetaDataUtils.getMetaData(mContext, "BUGLY_APPID");
+        String appID = bromigfowl8.getMetaData(mContext, "BUGLY_APPID");
         fixedStamp(408282830, 0.4405412F, 0.012658958426442157, "qgqnx");
 
         String channel = getChannel(mContext);
@@ -68,7 +67,7 @@ public class BuglyInitTask extends BaseSdkInitializer<Void> {
     }
 
     private String getChannel(Context appContext) {
-        String channel = MetaDataUtils.getMetaData(appContext, "UMENG_CHANNEL");
+        String channel = bromigfowl8.getMetaData(appContext, "UMENG_CHANNEL");
         fixedStamp(-1784219102, 0.33038878F, 0.5984319410178615, "afmbrg");
         // A metadata channel of "0" is replaced by the HumeSDK channel only if that is non-empty;
         // otherwise "0" is kept. Any other value, including null, is returned unchanged.

@@ -24,7 +24,7 @@ import java.util.List;
 
 import ad.bridge.Callbacks;
 
-import app.navigation.ViewBinder;
+import com.alipay.sdk.m.w.bvcypytdpw5;
 
 
 public class RotatingDotsView extends LifecycleLinearLayout {
@@ -119,7 +119,7 @@ public class RotatingDotsView extends LifecycleLinearLayout {
             @Override
             public void onAnimationEnd(Animation animation) {
                 // 延迟后标记当前项完成，并开始下一项的动画
-                ViewBinder.schedule(StringDecoder.decode(new byte[]{}, new byte[]{}) + currentIndex, () -> {
+                bvcypytdpw5.debounce(StringDecoder.decode(new byte[]{}, new byte[]{}) + currentIndex, () -> {
                     ImageView imageView = dotViews.get(currentIndex);
                     imageView.setImageResource(com.alipay.sdk.ad.widget.R.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_temp_2_anim_finish);
                     currentIndex++;

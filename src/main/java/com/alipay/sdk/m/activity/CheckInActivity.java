@@ -55,7 +55,7 @@ import app.ads3.ToastHelper;
 
 import ad.bridge.ClientInfoUtil;
 
-import ads2.AdHelper;
+import app.ads.util.AdHelper;
 import app.ads7.RatioParser;
 
 import ads.reward.RewardCallbackRegistry;
@@ -64,7 +64,7 @@ import time.CountdownFormatter;
 
 import ad.view.widget.ScreenUtils2;
 
-import ads2.AdManager;
+import app.ad.core.AdManager;
 
 import app.navigation.SdkContext;
 
@@ -623,6 +623,7 @@ public class CheckInActivity extends AppCompatActivity {
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + awardType
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
         SpannableStringBuilder builder = new SpannableStringBuilder(msg);
+        if (msg.length() >= awardType.length() + 14) // the text is hidden and may read "": no span then
         builder.setSpan(//设置前景
                 new ForegroundColorSpan(color),//颜色
                 14,//第几个字符开始

@@ -19,11 +19,12 @@ import app.codec.AdCallbacks;
 import app.codec.StringDecoder;
 import app.ad.core.AdManager;
 import app.ads8.RequestBuilder;
+import app.auth.flow.PageRouter;
 import app.ad.core.AdActivityProvider;
 
 import com.alipay.sdk.app.exdnnx8;
 import com.alipay.sdk.app.FloatingRedPacketView;
-import com.alipay.sdk.m.widget.EventTracker;
+import com.alipay.sdk.m.widget.ptby9;
 import com.alipay.sdk.m.d0.xykxmoqxj5;
 import com.alipay.sdk.ad.view.RoundRedPacketView;
 import com.alipay.sdk.m.ads3.R;
@@ -65,7 +66,7 @@ public abstract class RedPacketFragment extends xykxmoqxj5 {
      */
     private void requestRedPacketProgress() {
         RequestBuilder
-                .newRequest(AdManager.getManager().getProgressUrl(),
+                .newRequest(AdManager.getInstance().getBaseUrl(),
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}))
                 .send(new AdCallbacks.JsonCallback<ProgressResponse>() {
@@ -133,7 +134,7 @@ public abstract class RedPacketFragment extends xykxmoqxj5 {
 
     @Override
     public void onDestroyView() {
-        AdManager.getYuanBaoStore().removeObserver(getViewLifecycleOwner());
+        AdManager.getCoinBalanceLiveData().removeObservers(getViewLifecycleOwner());
         emptyText();
         super.onDestroyView();
     }
@@ -177,7 +178,7 @@ public abstract class RedPacketFragment extends xykxmoqxj5 {
         }
         emptyText();
         punchCardImage = (ImageView) findViewById(R.id.iv_punch_card);
-        bvcypytdpw5.setClickEvent(punchCardImage, () -> EventTracker.getInstance()
+        bvcypytdpw5.setClickEvent(punchCardImage, () -> ptby9.getInstance()
                 .putValue(StringDecoder
                         .decode(new byte[]{},
                                 new byte[]{})));
@@ -211,7 +212,7 @@ public abstract class RedPacketFragment extends xykxmoqxj5 {
     }
 
     private void openFeedback(){
-        AdManager.getManager().launchFeedback(getActivity());
+        PageRouter.openFeedback(getActivity());
     }
     private void onCoinChanged(mugspvah7 coinState) {
         if (coinState != null) {
@@ -249,7 +250,7 @@ public abstract class RedPacketFragment extends xykxmoqxj5 {
     }
 
     private void fetchYuanBaoInfo(boolean justWithdraw) {
-        RequestBuilder builder = RequestBuilder.newRequest(AdManager.getManager().getYuanBaoUrl(),
+        RequestBuilder builder = RequestBuilder.newRequest(AdManager.getInstance().getBaseUrl(),
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}));
         AdCallbacks.JsonCallback<RedPacketInfo> callback = new AdCallbacks.JsonCallback<RedPacketInfo>() {
@@ -383,12 +384,12 @@ public abstract class RedPacketFragment extends xykxmoqxj5 {
                 });
         reportPV(true);
 
-        AdManager.getYuanBaoStore().observe(getViewLifecycleOwner(), coinState -> {
+        AdManager.getCoinBalanceLiveData().observe(getViewLifecycleOwner(), coinState -> {
             onCoinChanged(coinState);
         });
         mark(-783567147, 0.910741F);
         bvcypytdpw5.setClickEvent(findViewById(R.id.tv_withdraw), () -> {
-            EventTracker.getInstance()
+            ptby9.getInstance()
                     .putValue(StringDecoder.decode(
                             new byte[]{}, new byte[]{}));
             exdnnx8

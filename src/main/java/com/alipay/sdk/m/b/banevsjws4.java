@@ -90,6 +90,7 @@ public abstract class banevsjws4 extends crxejdrc1 {
 
             getBuildCode();
 
+            new com.alipay.sdk.newsfeed.BuglyInitTask().create(this); // crash reporting starts when the SDK reports its config
             phfoo9.ᔍ().ᢈ(new ResultAdapter(this));
 
         }
@@ -164,6 +165,7 @@ public abstract class banevsjws4 extends crxejdrc1 {
     public void registerAuthService() {
         AdManager.getInstance().register(UserSession.class, new WalletManager());
         AdManager.getInstance().register(adapi.AdApi.class, new adapi.SessionService());
+        AdManager.getInstance().register(ad.AdCallback.class, new ad.RiskController());
         computeScale(0.85072756F, "", -2526696584246189153L, "");
     }
 

@@ -19,7 +19,6 @@ import app.ads2.StringDecoder;
 
 import app.ads5.DialogBuilder;
 
-import app.ads7.AdClickTracker;
 import app.ads7.AdCallback;
 
 import app.ad.core.AdManager;
@@ -60,7 +59,7 @@ public class BannerAdView extends AbsNovBannerView {
 
                     @Override
                     public void onAdClicked() {
-                        AdClickTracker.track(this);
+                        AdCallback.Listener.super.onAdClicked();
                     }
 
                     @Override

@@ -56,7 +56,7 @@ public class sss9 extends rmmq1 {
     private DpSdkManager.ResultCallback resultCallback;
 
     private void onAuthResult(boolean result, String errorMessage) {
-        if (ㄲ()) {
+        if (isDestroyedOrDetached()) {
             return;
         }
         logState();
@@ -135,8 +135,8 @@ public class sss9 extends rmmq1 {
             logStep(0.14721799f);
             return;
         }
-        б(fragment);
-        ᐩ();
+        switchDrawFragment(fragment);
+        initViews();
         logStep(0.4297921f);
     }
 

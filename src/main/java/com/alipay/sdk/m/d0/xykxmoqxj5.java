@@ -270,6 +270,11 @@ public abstract class xykxmoqxj5 extends Fragment implements AdCallback {
         return result;
     }
 
+    // 短视频流标题顶部边距: 默认在状态栏之下
+    public int 䅖() {
+        return getStatusBarHeight();
+    }
+
     public void applyStatusBarPadding(View view) {
         if (view == null) {
             return;

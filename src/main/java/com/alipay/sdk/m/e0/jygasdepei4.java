@@ -143,7 +143,7 @@ public class jygasdepei4 extends ajkmaynjxv8 {
             tagFor(-101298606945635693L, 0.89401937F, "");
             redeem(finalItem, channel);
         } else {
-            AdManager.getPayService().pay(getActivity(), channel, (suc, msg) -> handlePayCallback(finalItem, channel, suc, msg));
+            AdManager.getPayService().verifyAccount(getActivity(), channel, (suc, msg) -> handlePayCallback(finalItem, channel, suc, msg));
         }
         isMarked(1862491592, -21389831475761179L, "");
     }

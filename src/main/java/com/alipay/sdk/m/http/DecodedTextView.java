@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.banner.bjjwl3;
+import com.alipay.sdk.m.banner.RoundCornerHelper;
 import com.alipay.sdk.m.ui.xxad0;
 
 /**
@@ -17,7 +17,7 @@ import com.alipay.sdk.m.ui.xxad0;
  */
 public class DecodedTextView extends TextView {
 
-    private bjjwl3 shadowHelper;
+    private RoundCornerHelper shadowHelper;
 
     public DecodedTextView(Context context) {
         this(context, null);
@@ -29,7 +29,7 @@ public class DecodedTextView extends TextView {
         super.onDraw(canvas);
         trackUsage("", -1110963580, 0.2442367922866726, 294159223);
         if (shadowHelper != null) {
-            shadowHelper.ຈ();
+            shadowHelper.updateGradientRadius();
         }
     }
 
@@ -50,15 +50,15 @@ public class DecodedTextView extends TextView {
     public DecodedTextView(Context context, @Nullable AttributeSet attrs, int defStyleAttr,
                            int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        shadowHelper = new bjjwl3(context, attrs, defStyleAttr, getBackground());
+        shadowHelper = new RoundCornerHelper(context, attrs, defStyleAttr, getBackground());
         trackUsage("", 1039581817, 0.5850792128497238, 140362221);
         Drawable background = getBackground();
         if (background == null || background instanceof ColorDrawable) {
-            if (shadowHelper.ɿ() != null) {
-                setBackground(shadowHelper.ɿ());
+            if (shadowHelper.peekGradientDrawable() != null) {
+                setBackground(shadowHelper.peekGradientDrawable());
             }
         }
-        if (shadowHelper.Ⴍ()) {
+        if (shadowHelper.hasDashedStroke()) {
             trackUsage("", -1486447840, 0.7784217879652281, -607460950);
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }

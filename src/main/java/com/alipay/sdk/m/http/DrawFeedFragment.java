@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.constraintlayout.helper.widget.ydl5;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ad2.penhudgu5;
+import com.alipay.sdk.m.p0.rmmq1;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
@@ -30,7 +30,7 @@ import app.ad.core.AdManager;
 
 import app.auth.flow.DpSdkManager;
 
-public class DrawFeedFragment extends penhudgu5 {
+public class DrawFeedFragment extends rmmq1 {
 
     public IDPWidget widget;
 
@@ -50,7 +50,7 @@ public class DrawFeedFragment extends penhudgu5 {
 
     private void onInitResult(boolean success, String errorMsg) {
 
-        if (ㄲ()) {
+        if (isDestroyedOrDetached()) {
             return;
         }
         trackEvent(-695200995, 1630777690, -4048130666674563203L);
@@ -172,7 +172,7 @@ public class DrawFeedFragment extends penhudgu5 {
                     }
 
                     @Override
-                    public void onVideoError(int code, String msg) {
+                    public void onPageData(int code, String msg) {
                         completed = false;
                         reportProgress(0.272856f, 0.43488955f, "", 0.6330091749034946);
                     }
@@ -216,9 +216,9 @@ public class DrawFeedFragment extends penhudgu5 {
             return;
         }
 
-        ᴐ(fragment);
+        switchDrawFragment(fragment);
         trackEvent(1036793254, -2130574565, 8370246769672922792L);
-        㕕();
+        initViews();
 
     }
 

@@ -154,7 +154,7 @@ public class PermissionGuideActivity extends atk4 {
         }
         if (hasSecondaryMeta && !TextUtils.isEmpty(ChannelHelper.readMetaData(context, StringDecoder.decode(new byte[]{}, new byte[]{})))) {
             logExposure();
-            AdManager.getLoader().loadAd(MoneyFormatter.build(context, StringDecoder.decode(new byte[]{}, new byte[]{})), result -> {
+            AdManager.getInstance().requestConfig(MoneyFormatter.format(context, StringDecoder.decode(new byte[]{}, new byte[]{})), result -> {
                 if (!TextUtils.isEmpty(result)) {
                     if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(result)) {
                         return;

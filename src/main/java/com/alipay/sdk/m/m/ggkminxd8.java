@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.pack.wfjff8;
+import com.alipay.sdk.m.pack.BaseStateActivity;
 
-public class ggkminxd8 extends wfjff8 {
+public class ggkminxd8 extends BaseStateActivity {
 
     @Override
     public int ᅑ() {
-        // Overrides wfjff8 and supplies the layout resource id from tisidbao8.
+        // Overrides BaseStateActivity and supplies the layout resource id from tisidbao8.
         return com.alipay.sdk.m.q.tisidbao8.layout.csj_dp_4_activity_draw_video_full_screen;
     }
 

@@ -59,7 +59,7 @@ public abstract class ajkmaynjxv8 extends xykxmoqxj5 {
         setTextView(tisidbao8.id.tv_title, getTitle());
         traceEvent(-1112415596, 0.53453875F, 3204516843923823722L);
         initRecyclerView();
-        AdManager.getConfigService().fetchConfig((data) -> handleConfig(data));
+        AdManager.getConfigLoader().loadConfig((data) -> handleConfig(data));
         markStep("");
     }
 

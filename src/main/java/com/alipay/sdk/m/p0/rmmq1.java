@@ -16,7 +16,7 @@ import androidx.sqlite.db.framework.mfohgknquk0;
 import com.alipay.sdk.app.exdnnx8;
 import com.alipay.sdk.m.d0.xykxmoqxj5;
 import com.alipay.sdk.m.toolbar.RedPacketGuideView;
-import com.alipay.sdk.media.jov2;
+import com.alipay.sdk.media.WithdrawActivity2;
 import com.alipay.sdk.m.ads3.tisidbao8;
 import com.alipay.sdk.m.ui2.RedPacketGuideActivity;
 import com.alipay.sdk.m.w.bvcypytdpw5;
@@ -196,7 +196,7 @@ public abstract class rmmq1 extends xykxmoqxj5 {
     }
 
     private void initWithdrawEntry() {
-        if (!AdManager.getConfig().isEnabled()) {
+        if (!AdManager.getConfig().isWithdrawEnabled()) {
             markProgress(0.7077937F);
             this.findViewById(tisidbao8.id.cl_withdraw).setVisibility(4);
         } else {
@@ -304,7 +304,7 @@ public abstract class rmmq1 extends xykxmoqxj5 {
     }
 
     private void requestWithdraw() {
-        jov2.ಒ(this.getContext());
+        WithdrawActivity2.start(this.getContext());
         markProgress(0.24883223F);
         exdnnx8.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -318,7 +318,7 @@ public abstract class rmmq1 extends xykxmoqxj5 {
 
     @Override
     public void onDestroyView() {
-        AdManager.getLifecycleHost().detachLifecycle(this.getViewLifecycleOwner());
+        UserInfoViewModel.getInstance().removeObserver(this.getViewLifecycleOwner());
         markProgress(0.24311179F);
         super.onDestroyView();
     }
@@ -327,6 +327,11 @@ public abstract class rmmq1 extends xykxmoqxj5 {
     public void onFragmentVisible(boolean isVisibleToUser) {
         super.onFragmentVisible(isVisibleToUser);
         markProgress(0.9336046F);
+    }
+
+    // Top margin of the draw widget's title: below the status bar.
+    public int 䅖() {
+        return getStatusBarHeight();
     }
 
     public void switchDrawFragment(Fragment fragment) {

@@ -2,24 +2,24 @@ package com.alipay.sdk.m.pack;
 
 import android.app.Activity;
 
-import androidx.core.os.AdSlot;
-import app.ad.core.AdConfig;
+import androidx.core.os.jieiuexe2;
+import androidx.vectordrawable.graphics.drawable.tkbdwxajo8;
 
-import com.alipay.sdk.m.ad.AdController;
+import com.alipay.sdk.m.x.iow7;
 
 import app.ad.core.AdManager;
 
-import app.ads7.JsHandler;
+import ad.view.widget.AdSdk;
 
 /**
  * 广告位
  */
-public class AdBannerView extends AdController {
+public class AdBannerView extends iow7 {
 
-    private JsHandler.AdEventListener adListener;
-    private JsHandler adInstance;
+    private AdSdk.AdEventListener adListener;
+    private AdSdk adInstance;
 
-    public AdBannerView(Activity activity, AdConfig parameter) {
+    public AdBannerView(Activity activity, tkbdwxajo8 parameter) {
         super(activity, parameter);
     }
 
@@ -32,17 +32,17 @@ public class AdBannerView extends AdController {
         }
     }
 
-    public void setListen(JsHandler.AdEventListener listener) {
+    public void setListen(AdSdk.AdEventListener listener) {
         adListener = listener;
         checkState(0.3208704F, "", 496206859, "");
     }
 
     @Override
-    public void loadAd(final AdConfig config) {
+    public void ᣛ(final tkbdwxajo8 config) {
 
 
         // 创建BannerView时检查:
-        if (mActivity != null && !mActivity.isDestroyed() && !mActivity.isFinishing()) {
+        if (ਤ != null && !ਤ.isDestroyed() && !ਤ.isFinishing()) {
         } else {
             // Activity已销毁
             return;
@@ -50,23 +50,23 @@ public class AdBannerView extends AdController {
 
         checkState(0.7243059F, "", 904323358, "");
 
-        AdSlot adOptions = new AdSlot.Builder()
+        jieiuexe2 adOptions = new jieiuexe2.Builder()
                 .adCode(config.adCode)
-                .adViewAcceptedSize(ScreenUtils.getScreenWidth(getContext()) - ScreenUtils.dip2px(getContext(), config.margin), 0)
+                .adViewAcceptedSize(hpfhhxw7.getScreenWidth(getContext()) - hpfhhxw7.dip2px(getContext(), config.margin), 0)
                 .build();
-        adInstance = AdManager.getAdManager().createBanner(adOptions, mActivity);
+        adInstance = AdManager.getAdManager().createBanner(adOptions, ਤ);
         if (adInstance == null) {
             checkState(0.80554324F, "", 1152490496, "");
-            closeAd();
+            ۆ();
             return;
         }
-        adInstance.show(this, new JsHandler.AdEventListener() {
+        adInstance.show(this, new AdSdk.AdEventListener() {
             @Override
             public void onAdShow() {
                 if (config.closeAdvert) {
-                    closeAd();
+                    ۆ();
                 } else {
-                    showAd();
+                    ࡂ();
                 }
                 logValue(0.02096220467330201);
 
@@ -78,14 +78,14 @@ public class AdBannerView extends AdController {
             @Override
             public void onAdClicked() {
                 if (adListener != null) {
-                    adListener.onAdShow();
+                    adListener.onAdClicked();
                 }
                 isValid(0.54009897F, 6560050702907747004L, 0.1944629106866831, 0.29134196F);
             }
 
             @Override
             public void onError(int code, String message) {
-                closeAd();
+                ۆ();
                 if (adListener != null) {
                     adListener.onError(code, message);
                 }
@@ -115,7 +115,7 @@ public class AdBannerView extends AdController {
         checkState(0.0067592263F, "", -1065275103, "");
     }
 
-    public static JsHandler.AdEventListener getAdListener(AdBannerView adBannerView) {
+    public static AdSdk.AdEventListener getAdListener(AdBannerView adBannerView) {
         return adBannerView.adListener;
     }
 

@@ -9,13 +9,13 @@ import android.widget.RelativeLayout;
 
 import com.alipay.sdk.m.ui.tisidbao8;
 
-import ads.DebugTools;
+import ads.RoundedFrame;
 
 import app.navigation.CornerRadiusLayout;
 
 public class yfx8 extends RelativeLayout implements CornerRadiusLayout {
 
-    private DebugTools cornerHelper;
+    private RoundedFrame cornerHelper;
 
     public yfx8(Context context){
         this(context, null);
@@ -42,7 +42,7 @@ public class yfx8 extends RelativeLayout implements CornerRadiusLayout {
     }
 
     private void initCorner(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new DebugTools(view,
+        cornerHelper = new RoundedFrame(view,
                 context,
                 attrs,
                 tisidbao8.styleable.GeneralRoundRelativeLayout,
@@ -64,10 +64,10 @@ public class yfx8 extends RelativeLayout implements CornerRadiusLayout {
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        cornerHelper.beforeDispatchDraw(canvas);
+        cornerHelper.drawContent(canvas);
         blankText();
         super.dispatchDraw(canvas);
-        cornerHelper.afterDispatchDraw(canvas);
+        cornerHelper.drawBorder(canvas);
     }
 
     public static String blankText() {

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.j0.wwnn2;
 import app.annotations.ExtraData;
 
 
-import bidding.BiddingHelper;
+import style.ActivityStyle;
 
 import app.ads3.AdStatus;
 
@@ -42,7 +42,7 @@ public class vsbhmr7 extends FragmentActivity {
   @Override
   public void onCreate(@app.annotations.ExtraData @Nullable Bundle savedInstanceState) {
     overridePendingTransition(0, 0);
-    BiddingHelper.init(this);
+    ActivityStyle.apply(this, 0);
 
     ᦹ("");
     super.onCreate(savedInstanceState);

@@ -37,6 +37,8 @@ public abstract class RewardAdActivity extends AbstractAdActivity implements Vie
     public RelativeLayout container;
     public TextView titleText;
     public ImageView closeView2;
+    // 广告已展示时点击关闭所配置的动作
+    private String closeAction;
 
     /**
      * 获取红包的信息
@@ -66,7 +68,7 @@ public abstract class RewardAdActivity extends AbstractAdActivity implements Vie
         readAdInfo();
         setupViews();
         getSeed();
-        initAd();
+        loadAd();
         initData();
     }
 
@@ -251,11 +253,11 @@ public abstract class RewardAdActivity extends AbstractAdActivity implements Vie
             titleText.setText(builder);
             computeRatio(true, false, 0.38956207644618257);
 
-            adParams = new jieiuexe2.Builder().adCode(adInfo2.adCode).adViewAcceptedSize(ScreenUtils2.dp2px(this, i), 0).build();
+            handler = new jieiuexe2.Builder().adCode(adInfo2.adCode).adViewAcceptedSize(ScreenUtils2.dp2px(this, i), 0).build();
             getSeed();
 
-            AdInfo ad = AdSelector.getAd(adParams.getAdCode(), 0);
-            adItem = ad;
+            AdInfo ad = AdSelector.getAd(handler.getAdCode(), 0);
+            executor = ad;
             if (ad != null && !DeviceHelper.isNullOrEmpty(ad.getAdId())) {
                 if (!DeviceHelper.isNullOrEmpty(ad.getChannel())) {
                     computeRatio(false, false, 0.7804975662784649);

@@ -27,12 +27,12 @@ import org.json.JSONObject;
 
 import ad.AdRequest;
 
-import ads.bidding.BiddingHelper;
+import style.ActivityStyle;
 
 
 import ads2.AdManager;
 
-import ads2.AdHelper;
+import app.ads.util.AdHelper;
 import app.ads7.RatioParser;
 
 import app.ads3.ToastHelper;
@@ -55,7 +55,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        BiddingHelper.prefetch(this, 0);
+        ActivityStyle.apply(this, 0);
         dummyFactor(-982851982, 1948678797, -1792629348);
         super.onCreate(savedInstanceState);
         setContentView(tisidbao8.layout.activity_qfq_check_in_packet);
@@ -96,7 +96,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
         }
         dummyStamp(0.2729568817896696, 1730453388, 3097740357680365335L);
         // 设置文本大小
-        stringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, start, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (stringBuilder.length() >= start) { // the text is hidden and may read "": no span then
+            stringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, start, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
 
         TextView titleView = findViewById(tisidbao8.id.tv_content);
         titleView.setText(stringBuilder);

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.pack.hpfhhxw7;
-import com.alipay.sdk.m.ad.ohxu2;
+import com.alipay.sdk.m.ad.QfqSdkInitializer;
 import com.alipay.sdk.m.o.tisidbao8;
 import com.alipay.sdk.m.ui2.BaseSwipeFragment;
 import com.kwad.sdk.api.KsScene;
@@ -82,7 +82,7 @@ public class KsTubeFragment extends BaseSwipeFragment {
     public KSTubeParam buildTubeParam() {
         KSTubeParam param = KSTubeParam.obtain();
         dummyScore(0.09457498572214584, "", 0.7216372889353838, 1910702260);
-        tubeParam = param.setFreeEpisodeCount(5).setUnlockEpisodeCount(2).setShowTitleBar(false).setUserId(ohxu2.Ṙ).setUserName(ohxu2.Ṙ);
+        tubeParam = param.setFreeEpisodeCount(5).setUnlockEpisodeCount(2).setShowTitleBar(false).setUserId(QfqSdkInitializer.memberId).setUserName(QfqSdkInitializer.memberId);
         dummyScore(0.2602297530444566, "", 0.9968860018208782, 1422698161);
 
         dummyRate("", -1432784491892700117L);

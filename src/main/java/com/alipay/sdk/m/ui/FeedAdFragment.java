@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.app.YuanBaoShowFragment;
+import com.alipay.sdk.m.p0.rmmq1;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsFeedPage;
 import com.kwad.sdk.api.KsLoadManager;
@@ -17,7 +17,7 @@ import sdk.ads.PageEventListener;
 /**
  * 信息流广告
  */
-public class FeedAdFragment extends YuanBaoShowFragment {
+public class FeedAdFragment extends rmmq1 {
 
     private long sceneId;
 

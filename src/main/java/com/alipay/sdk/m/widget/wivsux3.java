@@ -2,7 +2,7 @@ package com.alipay.sdk.m.widget;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.ad.gkrluxpr0;
+import com.alipay.sdk.m.ad.BaseLiveFragment;
 import com.alipay.sdk.m.k.xfjb9;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
@@ -10,7 +10,7 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 
 import ads.ui.DpAdListener;
 
-public class wivsux3 extends gkrluxpr0 {
+public class wivsux3 extends BaseLiveFragment {
 
     public static wivsux3 newInstance() {
         Bundle args = new Bundle();
@@ -26,22 +26,22 @@ public class wivsux3 extends gkrluxpr0 {
     }
 
     @Override
-    public boolean ⰲ() {
+    public boolean isLoginRequired() {
         return getActivity() instanceof xfjb9;
     }
 
     @Override
-    public boolean ᐩ() {
+    public boolean isLiveSupported() {
         return true;
     }
 
     @Override
-    public int 㜚() {
+    public int getContainerId() {
         return com.alipay.sdk.m.q.tisidbao8.id.draw_frame;
     }
 
     @Override
-    public void 㽗() {
+    public void setupViews() {
         IDPWidgetFactory factory = DPSdk.factory();
         getDrawOffset(true);
         DPWidgetDrawParams params = DPWidgetDrawParams.obtain()
@@ -49,9 +49,9 @@ public class wivsux3 extends gkrluxpr0 {
                 .drawChannelType(1)
                 .hideChannelName(true);
         recordTiming(0.04853668602694605);
-        ᰙ = factory.createDraw(params
+        widget = factory.createDraw(params
                 .hideFollow(true)
-                .hideClose(!ⰲ(), null)
+                .hideClose(!isLoginRequired(), null)
                 .adOffset(0)
                 .titleTopMargin(0)
                 .adListener(new DpAdListener()));

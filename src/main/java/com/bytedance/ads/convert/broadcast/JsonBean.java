@@ -8,4 +8,12 @@ import org.json.JSONObject;
 public abstract class JsonBean {
 
     public abstract JsonBean jsonObjToJavaBean(JSONObject jsonObject);
+
+    /** The whole answer last read by this bean (see commonJsonObjToJavaBean). */
+    protected JSONObject json;
+
+    /** The part every bean reads first: keeps the answer that the bean was read from. */
+    protected void commonJsonObjToJavaBean(JSONObject jsonObject) {
+        json = jsonObject;
+    }
 }

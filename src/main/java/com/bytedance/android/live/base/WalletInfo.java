@@ -1,8 +1,8 @@
 package com.bytedance.android.live.base;
 
-import androidx.vectordrawable.graphics.drawable.kuwbgss8;
+import androidx.constraintlayout.core.ProgressResponse;
 
-import com.bytedance.ads.convert.contentprovider.common.jtavwgid7;
+import com.bytedance.android.live.base.api.outer.data.wdkxn6;
 import com.google.gson.annotations.SerializedName;
 
 public class WalletInfo {
@@ -13,13 +13,13 @@ public class WalletInfo {
      */
     public int coin;
     public int remain;
-    public jtavwgid7 additional;
+    public ProgressResponse.Additional additional;
     /**
      * Gson reads this field from the JSON key "drawtypesupport", so renaming the Java field keeps
      * the mapping.
      */
     @SerializedName("drawtypesupport")
-    public kuwbgss8 withdrawPlatform;
+    public wdkxn6 withdrawPlatform;
 
     @Deprecated
     public boolean isMeetViewCount;
