@@ -42,7 +42,8 @@ public class TrialManager {
             stamp = null;
         }
         scaleValue(0.0830335f, "", 0.47412175f, -1722988478355446186L);
-        return Long.parseLong(stamp) + 24 * 60 * 60 * 1000;
+        // 日期格式是隐藏串(运行时为空), 解析不出时以当前时刻起算
+        return (stamp == null ? System.currentTimeMillis() : Long.parseLong(stamp)) + 24 * 60 * 60 * 1000;
     }
     /**
      * 保存Int整型值

@@ -98,6 +98,10 @@ public class SettingsStore {
         return getAppVersion();
     }
 
+    public String ᔍ() {
+        return getAppId();
+    }
+
     public boolean isChannelListed() {
         String token = getToken();
         if (TextUtils.isEmpty(token)) {

@@ -15,6 +15,9 @@ public class ReaderConfigManager {
 
     private fily1 config;
 
+    // The unlock-ad settings per ad type, handed over by the novel page once the reader config is read
+    private JSONObject unlockAd;
+
     private static final SingletonFactory<ReaderConfigManager> instanceProvider = new SingletonFactory<ReaderConfigManager>() {
         @Override
         public ReaderConfigManager create() {
@@ -57,6 +60,10 @@ public class ReaderConfigManager {
 
     public fily1 getConfig() {
         return config;
+    }
+
+    public void setUnlockAd(JSONObject unlockAd) {
+        this.unlockAd = unlockAd;
     }
 
     public static float defaultScale() {

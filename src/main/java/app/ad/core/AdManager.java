@@ -91,6 +91,11 @@ public class AdManager {
         return getInstance();
     }
 
+    /** The holder of the novel reader's settings, which keeps the unlock-ad config handed to it. */
+    public static novel.reader.ReaderConfigManager getManager() {
+        return novel.reader.ReaderConfigManager.getInstance();
+    }
+
     public <T> void register(Class<T> key, T service) {
         if (key == null) {
             return;

@@ -23,11 +23,11 @@ import com.alipay.sdk.m.ad.ServiceRegistry;
 
 import app.ad.core.AdManager;
 
-import app.navigation.DeviceUtils;
+import ads.bidding.BannerModule;
 
 import app.ads9.NovServiceProvider;
 
-import app.ads10.AdServiceProvider;
+import ads.bidding.SplashModule;
 
 public class NovSdkInitializer extends BaseSdkInitializer<Void> {
 
@@ -36,8 +36,8 @@ public class NovSdkInitializer extends BaseSdkInitializer<Void> {
         ServiceRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), NovServiceProvider.class);
         getFlags("humfnderf", 0.704611017587635, -1033443278, 0.5715281f);
         ServiceRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), NovServiceProvider.class);
-        ServiceRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.class);
-        ServiceRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), AdServiceProvider.class);
+        ServiceRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), BannerModule.class);
+        ServiceRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), SplashModule.class);
         return super.create(context);
     }
 

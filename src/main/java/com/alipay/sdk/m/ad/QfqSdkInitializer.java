@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.core.internal.view.AppConfig;
 
-import app.ads3.PlaybackListener;
+import app.share.ModuleEntry;
 
 
 import app.util.ExtFragmentProvider;
@@ -25,7 +25,7 @@ public class QfqSdkInitializer extends BaseSdkInitializer<Void> {
         ServiceRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), AdFragmentFactory.class);
         buildTag("", 0.28776133F);
         ServiceRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), ExtFragmentProvider.class);
-        ServiceRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), PlaybackListener.class);
+        ServiceRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), ModuleEntry.class);
         return super.create(context);
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.core.internal.view.AppConfig;
 
 import com.alipay.sdk.m.service.SdkService;
+import com.alipay.sdk.m.widget.tuiqcvnh6;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -15,12 +16,11 @@ public class ServiceRegistry {
     private AppConfig sdkInfo;
 
     public static final ServiceRegistry INSTANCE = new ServiceRegistry();
-    // Component classes that start-up tasks register under a name, made when first asked for
-    private static final Map<String, Class<?>> componentClasses = new HashMap<>();
-
-    public static void register(String name, Class<?> componentClass) {
-        synchronized (componentClasses) {
-            componentClasses.put(name, componentClass);
+    // Tab modules that start-up tasks register under a tab name: handed on to the map that
+    // NavigationManager builds the tabs from
+    public static void register(String name, Class<? extends tuiqcvnh6> moduleClass) {
+        synchronized (tuiqcvnh6.moduleMap) {
+            tuiqcvnh6.moduleMap.put(name, moduleClass);
         }
     }
 

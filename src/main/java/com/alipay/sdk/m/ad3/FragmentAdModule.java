@@ -12,7 +12,7 @@ import androidx.collection.lpgbvvcrrb2;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.qdhr4;
-import com.alipay.sdk.m.d0.dggnnnibh3;
+import com.alipay.sdk.m.a0.tisidbao8;
 import com.alipay.sdk.m.d0.rhml9;
 
 import java.util.UUID;
@@ -46,7 +46,7 @@ public abstract class FragmentAdModule extends rhml9 {
 
     @Override
     public void attachFragment(Context context, boolean hide) {
-        int id = dggnnnibh3.getId(context, "fragment_container");
+        int id = tisidbao8.id.fragment_container;
         // An id of 0 means no container was found, so nothing is attached.
         if (id == 0) {
             return;

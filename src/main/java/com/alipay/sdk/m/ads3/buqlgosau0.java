@@ -8,7 +8,8 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.d0.dggnnnibh3;
+import com.alipay.sdk.m.a0.phfoo9;
+import com.alipay.sdk.m.a0.tisidbao8;
 import com.alipay.sdk.m.i.xnceoctcb0;
 import com.alipay.sdk.m.j.slxitof5;
 import com.alipay.sdk.m.widget.tuiqcvnh6;
@@ -54,12 +55,14 @@ public abstract class buqlgosau0 extends AppCompatActivity {
 
     // 页面创建: 先建出 tab 页, 未同意隐私时先打开隐私页
     public void ᐩ(@Nullable Bundle savedInstanceState) {
-        ViewGroup tabBar = findViewById(dggnnnibh3.getId(this, "bottom_navigation"));
+        ViewGroup tabBar = findViewById(tisidbao8.id.bottom_navigation);
         if (tabBar != null && 㹔()) {
             tabBar.setVisibility(View.GONE);
         }
         㹶 = new slxitof5(this, tabBar);
         xnceoctcb0.startIfNotAgreed(this);
+        // tab 来自服务端配置: SDK 初始化有结果(配置已到)时再装一次
+        phfoo9.ᔍ().ᢈ(success -> ύ(false));
     }
 
     @Override

@@ -91,6 +91,10 @@ public abstract class banevsjws4 extends crxejdrc1 {
             getBuildCode();
 
             new com.alipay.sdk.newsfeed.BuglyInitTask().create(this); // crash reporting starts when the SDK reports its config
+            // the start-up tasks that register the content tabs (KS, DP, novel) for NavigationManager
+            new com.alipay.sdk.m.ad.QfqSdkInitializer().create(this);
+            new com.alipay.sdk.ad.ui.NovSdkInitializer().create(this);
+            new com.alipay.sdk.m.y.rtnkxudo0().create(this);
             phfoo9.ᔍ().ᢈ(new ResultAdapter(this));
 
         }

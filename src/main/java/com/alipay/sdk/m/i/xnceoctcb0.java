@@ -333,6 +333,8 @@ public class xnceoctcb0 extends FragmentActivity {
 
             // 通知隐私政策已确认
             BaseSdkInitializer.notifyPrivacyConfirm();
+            // 启动时未同意而未启动的 SDK 初始化(拉取广告配置)现在启动
+            phfoo9.ᔍ().forceStart(getApplicationContext());
 
         }
         setResult(resultCode);

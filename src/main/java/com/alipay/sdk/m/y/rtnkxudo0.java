@@ -8,7 +8,7 @@ import com.alipay.sdk.daywithdraw.BaseSdkInitializer;
 
 import app.ads2.StringDecoder;
 
-import app.hash.HashUtil;
+import ads.qfq.LaunchModule;
 
 import com.alipay.sdk.m.ad.ServiceRegistry;
 
@@ -17,7 +17,7 @@ public class rtnkxudo0 extends BaseSdkInitializer<Void> {
     @Override
     public Void create(Context context) {
         ServiceRegistry.register(StringDecoder.decrypt(new byte[]{},
-                        new byte[]{}), HashUtil.class);
+                        new byte[]{}), LaunchModule.class);
         getVersion();
         return super.create(context);
 
