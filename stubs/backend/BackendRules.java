@@ -58,6 +58,22 @@ public class BackendRules {
         return config;
     }
 
+    /**
+     * The state's user as app.ads5.UserInfo reads it: the answer to the SDK's session request and account
+     * request (phfoo9.requestSession / loadAccount), whose paths are hidden and arrive at "/". Their bodies carry
+     * no readable open id, so the binding is the state's "bind" section (wechat 1 = logged in).
+     */
+    public synchronized JsonObject sessionUser() {
+        JsonObject user = section("user");
+        JsonObject info = new JsonObject();
+        info.addProperty("userId", string(user, "userId"));
+        info.addProperty("nickname", string(user, "nickname"));
+        info.addProperty("wechat", integer(section("bind"), "wechat"));
+        info.addProperty("alipay", integer(section("bind"), "alipay"));
+        info.addProperty("isNewMember", integer(user, "registerDay") <= 1);
+        return info;
+    }
+
     /** The data that answers {@code path}, or null when the path is not served. */
     public synchronized JsonElement answer(String path, JsonObject params) throws Refusal {
         switch (path) {

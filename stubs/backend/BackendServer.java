@@ -127,6 +127,15 @@ public class BackendServer {
                 answerRaw(exchange, rules.adConfig());
                 return;
             }
+            if (path.isEmpty()) {
+                // the other hidden-path requests at "/": the SDK's session (POST) and account (GET) requests, both
+                // answered with the user; the session reader parses the whole body as ehom8<UserInfo> ("model")
+                JsonObject user = rules.sessionUser();
+                envelope.add(HIDDEN_KEY, user);
+                envelope.add("model", user.deepCopy());
+                answerEnvelope(exchange, status, envelope);
+                return;
+            }
             JsonElement data = rules.answer(path, params);
             if (data == null) {
                 status = 404;
@@ -137,6 +146,10 @@ public class BackendServer {
             lastRefusal = "/" + path + ": " + refusal.code + " " + refusal.getMessage();
             envelope.addProperty(HIDDEN_KEY, refusal.code);
         }
+        answerEnvelope(exchange, status, envelope);
+    }
+
+    private static void answerEnvelope(HttpExchange exchange, int status, JsonObject envelope) throws IOException {
         envelope.addProperty("timestamp", System.currentTimeMillis());
         byte[] body = envelope.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");

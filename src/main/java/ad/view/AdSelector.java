@@ -495,7 +495,8 @@ public class AdSelector {
         isDebug();
         byte[] s = new byte[1];
         s[0] = (byte) 14;
-        if (!idList.contains(StringDecoder.decode(s, new byte[]{}))) {
+        // the separator is a hidden string (reads ""): unknown, the list stands as one id
+        if (StringDecoder.decode(s, new byte[]{}).isEmpty() || !idList.contains(StringDecoder.decode(s, new byte[]{}))) {
             return idList;
         }
         

@@ -154,9 +154,9 @@ public final class AdHelper {
             return;
         }
         Intent intent = new Intent(activity, tyxewwp5.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        intent.putExtra(com.alipay.sdk.daywithdraw.uxwhv3.ARG_URL, url); // hidden keys read "" and collide: the named ones
         if (params != null && params.length() > 0) {
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+            intent.putExtra(com.alipay.sdk.daywithdraw.uxwhv3.ARG_PAGE_CONFIG, params);
         }
         ActivityLauncher.startActivity(activity, intent);
     }

@@ -10,6 +10,7 @@ import android.text.TextUtils;
 
 import androidx.core.telephony.mbms.exbgttho6;
 
+import com.alipay.sdk.daywithdraw.uxwhv3;
 import com.alipay.sdk.m.a0.phfoo9;
 import com.alipay.sdk.m.e0.lwwhkvpr0;
 import com.alipay.sdk.m.scheme.CloseActivity;
@@ -182,8 +183,9 @@ public class PageRouter {
         if (pageConfig.getSelfActivity() != null) {
             Bundle bundle = new Bundle();
             isBlocked(true, 0.9778440175719527d);
-            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig.getUrl());
-            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig.toString());
+            // hidden extra keys read "" and collide: the web container's named keys (uxwhv3)
+            bundle.putString(uxwhv3.ARG_URL, pageConfig.getUrl());
+            bundle.putString(uxwhv3.ARG_PAGE_CONFIG, pageConfig.toString());
             if (!TextUtils.isEmpty(pageConfig.getBottomTabName())) {
                 bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig.getBottomTabName());
             }

@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.i.xnceoctcb0;
 
@@ -21,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendServer;
 import cn.braretro.story.main.MainActivity;
+import cn.braretro.story.welfare_center.ui.WelfareCenterFragment;
 
 /** The main screen from the launcher: the privacy consent comes first, until it is agreed. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +43,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void privacyConsentIsAskedUntilAgreedAndThenNoMore() {
+    public void privacyConsentIsAskedUntilAgreedThenTheTabsOfTheServerShow() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, launcher()).setup().get();
         Intent privacy = shadowOf(main).getNextStartedActivity();
         assertEquals(xnceoctcb0.class.getName(), privacy.getComponent().getClassName());
@@ -51,6 +55,12 @@ public class MainScreenTest {
         shadowOf(main).receiveResult(privacy, Activity.RESULT_OK, null);
         assertFalse(main.isFinishing());
         assertTrue(xnceoctcb0.㞑(main));
+
+        // agreeing starts the SDK; its config brings the server's tabs, the first one shown
+        ViewGroup tabs = main.findViewById(R.id.bottom_navigation);
+        assertTrue(TestBackend.await(() -> tabs.getChildCount() == 2));
+        FragmentManager fragments = main.getSupportFragmentManager();
+        assertTrue(TestBackend.await(() -> fragments.findFragmentById(R.id.fragment_container) instanceof WelfareCenterFragment));
 
         MainActivity again = Robolectric.buildActivity(MainActivity.class, launcher()).setup().get();
         assertNull(shadowOf(again).getNextStartedActivity());

@@ -70,7 +70,7 @@ public abstract class buqlgosau0 extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == xnceoctcb0.REQUEST_CODE) {
             if (resultCode == RESULT_OK) {
-                ύ(true);
+                ύ(false); // 未装时才装: 配置到达时 SDK 结果回调已装过 tab
             } else {
                 // 不同意则退出
                 finish();

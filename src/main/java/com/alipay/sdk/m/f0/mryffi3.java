@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.text.PageConfig;
 import androidx.vectordrawable.graphics.drawable.tkbdwxajo8;
 
+import com.alipay.sdk.daywithdraw.uxwhv3;
 import com.alipay.sdk.m.pack.myp6;
 import com.alipay.sdk.m.a0.tisidbao8;
 import com.alipay.sdk.m.e0.lwwhkvpr0;
@@ -149,7 +150,7 @@ public class mryffi3 extends qarrp9 {
     }
 
     public void applyStatusBar() {
-        PageConfig pageConfig = lwwhkvpr0.fromJson(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})), PageConfig.class);
+        PageConfig pageConfig = lwwhkvpr0.fromJson(getIntent().getStringExtra(uxwhv3.ARG_PAGE_CONFIG), PageConfig.class); // hidden key read "": the named one
         syncState();
         if (pageConfig != null && pageConfig.getStatusbar() != null) {
             if (!pageConfig.getStatusbar().isPenetrable()) {

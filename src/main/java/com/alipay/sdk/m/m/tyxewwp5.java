@@ -43,6 +43,7 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.alipay.sdk.daywithdraw.uxwhv3;
 import com.alipay.sdk.m.a0.scumckwm1;
 import com.alipay.sdk.m.d0.eenyb2;
 import com.alipay.sdk.m.activity.chfucdtlx6;
@@ -656,13 +657,14 @@ public class tyxewwp5 extends chfucdtlx6 implements SdkCallback, UsageCallback {
 
         isDisabled(2061566808, "", "", false);
         if (savedInstanceState != null) {
-            pCfg = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            // hidden extra keys read "" and collide: the web container's named keys (uxwhv3)
+            pCfg = savedInstanceState.getString(uxwhv3.ARG_PAGE_CONFIG);
+            url = savedInstanceState.getString(uxwhv3.ARG_URL);
         } else {
             isDisabled(1304583689, "", "", false);
             Intent extras = this.getIntent();
-            pCfg = extras.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = extras.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pCfg = extras.getStringExtra(uxwhv3.ARG_PAGE_CONFIG);
+            url = extras.getStringExtra(uxwhv3.ARG_URL);
         }
 
         isDisabled(-1302893699, "", "", false);
