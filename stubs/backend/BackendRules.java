@@ -44,13 +44,17 @@ public class BackendRules {
 
     /**
      * The ad SDK's config (AdSdkManager reads it with Gson, no envelope): the bottom navigation of the state's
-     * "navigation" section, as the server's list of tabs; the template holds no ad platform.
+     * "navigation" section, as the server's list of tabs, and its ad positions ("adPositions"); the template
+     * holds no ad platform.
      */
     public synchronized JsonObject adConfig() {
         JsonObject model = new JsonObject();
         model.add("template", new JsonObject());
         if (state.has("navigation")) {
             model.add("sourceNavigationList", state.get("navigation").deepCopy());
+        }
+        if (state.has("adPositions")) {
+            model.add("position", state.get("adPositions").deepCopy());
         }
         JsonObject config = new JsonObject();
         config.addProperty("status", 0);
@@ -94,9 +98,9 @@ public class BackendRules {
             case "story/receive-story-hong-bao-award":
                 return receiveGiftBox(params);
             case "Withdraw/WithdrawList2":
-                return withdrawList();
+                return withAccount(withdrawList());
             case "Withdraw/Withdraw2":
-                return withdraw(params);
+                return withAccount(withdraw(params));
             default:
                 return null;
         }
@@ -319,6 +323,19 @@ public class BackendRules {
     }
 
     // ---- withdraw (WithdrawActivity) ----
+
+    /**
+     * The answer with the user's account beside it: the app reads the extension object (mugspvah7: coin,
+     * cash) under the same hidden key as the data, so the withdraw screen's balance comes from these keys.
+     */
+    private JsonElement withAccount(JsonElement data) {
+        long coins = integer(state, "coins");
+        double perYuan = number(section("withdraw"), "coinsPerYuan");
+        data.getAsJsonObject().addProperty("coin", coins);
+        data.getAsJsonObject().addProperty("cash",
+                String.format(Locale.ROOT, "%.2f", perYuan > 0 ? coins / perYuan : 0d));
+        return data;
+    }
 
     private JsonElement withdrawList() {
         JsonObject withdraw = section("withdraw");

@@ -108,9 +108,9 @@ public class JsBridge {
         runOnActivity(activity -> {
             Intent intent = new Intent(activity, activityClass);
             logEvent(-1720946153, 0.58845854f);
-            intent.putExtra(uxwhv3.ARG_URL, url); // hidden keys read "" and collide: the web container's named ones
+            intent.putExtra(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), url);
             if (!TextUtils.isEmpty(extra)) {
-                intent.putExtra(uxwhv3.ARG_PAGE_CONFIG, extra);
+                intent.putExtra(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
             }
             logEvent(1861371923, 0.6902827f);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);

@@ -12,7 +12,8 @@ import ads.StringDecoder;
 
 @SuppressWarnings({"WeakerAccess", "unused"})
 public class TrialManager {
-    private static final String expiryKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    // a hidden string (reads ""), as are the keys of the counters reset below: keep the expiry apart from them
+    private static final String expiryKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + TrialManager.class.getName();
 
     public static long computeStamp(float factor, String tag) {
         return 2459592637466335389L;
@@ -42,8 +43,15 @@ public class TrialManager {
             stamp = null;
         }
         scaleValue(0.0830335f, "", 0.47412175f, -1722988478355446186L);
-        // 日期格式是隐藏串(运行时为空), 解析不出时以当前时刻起算
-        return (stamp == null ? System.currentTimeMillis() : Long.parseLong(stamp)) + 24 * 60 * 60 * 1000;
+        // 日期格式是隐藏串(运行时为空), 解析不出时以今天零点起算 (the day the format would give)
+        return (stamp == null ? todayStart() : Long.parseLong(stamp)) + 24 * 60 * 60 * 1000;
+    }
+
+    private static long todayStart() {
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        today.set(today.get(java.util.Calendar.YEAR), today.get(java.util.Calendar.MONTH), today.get(java.util.Calendar.DATE), 0, 0, 0);
+        today.set(java.util.Calendar.MILLISECOND, 0);
+        return today.getTimeInMillis();
     }
     /**
      * 保存Int整型值

@@ -41,7 +41,7 @@ public class AlipayWebModule extends FragmentAdModule {
     public Bundle buildArguments(String url) {
         Bundle bundle = new Bundle();
         getTag();
-        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        bundle.putString(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         Map<String, Object> ext = this.config.getExt();
         if (ext != null && ext.size() > 0
                 && !ext.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -51,7 +51,7 @@ public class AlipayWebModule extends FragmentAdModule {
         String pageExt = lwwhkvpr0.toJson(this.config.getExt());
         getTag();
         if (!TextUtils.isEmpty(pageExt)) {
-            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageExt);
+            bundle.putString(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), pageExt);
         }
         return bundle;
     }

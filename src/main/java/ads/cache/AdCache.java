@@ -26,7 +26,7 @@ public class AdCache<TAd, TListener> {
     private boolean stopped;
 
     public AdCache(String extraParams, int adType, String placementId) {
-        key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), extraParams, adType, placementId);
+        key = keyOf(extraParams, adType, placementId);
         stopped = false;
 
         synchronized (cache) {
@@ -34,6 +34,12 @@ public class AdCache<TAd, TListener> {
                 cache.put(key, new CacheEntry(null, System.currentTimeMillis()));
             }
         }
+    }
+
+    private static String keyOf(String extraParams, int adType, String placementId) {
+        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), extraParams, adType, placementId);
+        // the key's format is a hidden string (reads ""): every ad would share one entry, so join the parts
+        return key.isEmpty() ? extraParams + "|" + adType + "|" + placementId : key;
     }
 
     private static boolean isExpired(long timestamp) {
@@ -56,7 +62,7 @@ public class AdCache<TAd, TListener> {
     }
 
     public static boolean hasCachedAd(String extraParams, int adType, String placementId) {
-        String cacheKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), extraParams, adType, placementId);
+        String cacheKey = keyOf(extraParams, adType, placementId);
         if (!cache.containsKey(cacheKey)) {
             return false;
         }
@@ -67,7 +73,7 @@ public class AdCache<TAd, TListener> {
     }
 
     public static cxfyttdlc8 getCachedAd(String extraParams, int adType, String placementId) {
-        String cacheKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), extraParams, adType, placementId);
+        String cacheKey = keyOf(extraParams, adType, placementId);
         cxfyttdlc8 wrapper = null;
         if (cache.containsKey(cacheKey)) {
             CacheEntry entry = cache.get(cacheKey);

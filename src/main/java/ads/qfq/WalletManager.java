@@ -23,6 +23,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import ad.bridge.Callbacks;
 
 import app.ads4.UserSession;
+import app.navigation.SdkContext;
 
 /**
  * The user session the Application registers in the service locator: the login token and user id
@@ -213,7 +214,8 @@ public class WalletManager implements UserSession {
 
     @Override
     public nxl9 getUserInfo() {
-        return userInfo;
+        // the signed-in user is the one the SDK/login manager keeps in SdkContext (an nxl9 there)
+        return SdkContext.current().getUserInfo() instanceof nxl9 ? (nxl9) SdkContext.current().getUserInfo() : userInfo;
     }
 
     @Override

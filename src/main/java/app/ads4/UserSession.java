@@ -99,10 +99,14 @@ public interface UserSession extends BaseNamed {
      * withdraw fragment (ajkmaynjxv8) reads the same setting.
      */
     default void setPayTypeListener(Callbacks.Callback1<String> listener) {
-        app.codec.DefaultConfig.getInstance().fetch(data -> listener.invoke(data == null
-                ? app.codec.StringDecoder.decode(new byte[]{}, new byte[]{})
-                : data.optString(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}))));
+        app.codec.DefaultConfig.getInstance().fetch(data -> {
+            String payType = data == null
+                    ? app.codec.StringDecoder.decode(new byte[]{}, new byte[]{})
+                    : data.optString(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            // key and default are hidden and read "": go on with the Alipay channel then
+            listener.invoke(android.text.TextUtils.isEmpty(payType) ? app.payment.ThirdPartyLogin.PLATFORM_ALIPAY : payType);
+        });
     }
 
     /**

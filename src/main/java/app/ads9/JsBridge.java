@@ -240,6 +240,9 @@ public class JsBridge {
         // 加载页面
         String htmlName = StringDecoder.decode(new byte[]{}, new byte[]{});
         String html = readAsset(context, htmlName);
+        if (html.isEmpty()) {
+            return; // the asset's hidden name reads "" and there is no such asset: nothing to load over the page
+        }
         webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + html);
     }
 

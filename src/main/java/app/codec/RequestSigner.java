@@ -128,7 +128,7 @@ public class RequestSigner {
     public static String digestHex(String text) {
         if (TextUtils.isEmpty(text)) return "";
         try {
-            MessageDigest md = MessageDigest.getInstance("MD5"); // hidden algorithm name read "": the hex digest of a cache key
+            MessageDigest md = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             marker("", 0.49200767F);
             md.update(text.getBytes());
             StringBuilder stringBuilder = new StringBuilder();

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.appcompat.view.menu.nxl9;
 import androidx.concurrent.futures.ehom8;
 import androidx.core.content.pm.bmsi0;
 import androidx.core.content.res.bihrldbj2;
@@ -12,6 +13,7 @@ import java.util.List;
 import androidx.swiperefreshlayout.widget.mugspvah7;
 
 import com.alipay.sdk.m.a0.phfoo9;
+import com.google.gson.Gson;
 import com.alipay.sdk.m.http.RequestBuilder;
 
 import ad.bridge.ClientInfoUtil;
@@ -66,9 +68,10 @@ public final class SdkContext {
 
     // 更新用户信息并通知观察者
     public void setUserInfo(UserInfo info) {
-        userInfo = info;
+        // the user service hands this user out as nxl9 (UserInfo plus register time): keep the one object as that
+        userInfo = info == null || info instanceof nxl9 ? info : new Gson().fromJson(new Gson().toJson(info), nxl9.class);
         ehom8<UserInfo> response = new ehom8<>();
-        response.model = info;
+        response.model = userInfo;
         userInfoLiveData.postValue(response);
     }
 
@@ -94,18 +97,19 @@ public final class SdkContext {
     }
 
     /**
-     * The most a withdraw may take: the signed-in user's coin balance as the backend last reported
-     * it (0 while none is known, so that no amount passes).
+     * The most a withdraw may take, in yuan like the withdraw amounts: what the signed-in user's coins
+     * are worth as the backend last reported it (0 while none is known, so that no amount passes).
      */
     public double getMinWithdraw() {
         UserSession userSession = AdManager.getUserSession();
-        mugspvah7 account = userSession == null ? null : userSession.getAccountInfo();
-        return account == null ? 0d : account.coin;
+        return userSession == null ? 0d : userSession.getMoneyBalance();
     }
 
     /** The signed-in user's coin balance as the backend last reported it (0 while none is known). */
     public int getCount() {
-        return (int) getMinWithdraw();
+        UserSession userSession = AdManager.getUserSession();
+        mugspvah7 account = userSession == null ? null : userSession.getAccountInfo();
+        return account == null ? 0 : account.coin;
     }
 
     // 服务端响应附带的扩展信息（最近一次）

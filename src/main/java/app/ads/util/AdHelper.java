@@ -154,9 +154,9 @@ public final class AdHelper {
             return;
         }
         Intent intent = new Intent(activity, tyxewwp5.class);
-        intent.putExtra(com.alipay.sdk.daywithdraw.uxwhv3.ARG_URL, url); // hidden keys read "" and collide: the named ones
+        intent.putExtra(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         if (params != null && params.length() > 0) {
-            intent.putExtra(com.alipay.sdk.daywithdraw.uxwhv3.ARG_PAGE_CONFIG, params);
+            intent.putExtra(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), params);
         }
         ActivityLauncher.startActivity(activity, intent);
     }

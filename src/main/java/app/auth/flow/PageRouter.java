@@ -184,8 +184,8 @@ public class PageRouter {
             Bundle bundle = new Bundle();
             isBlocked(true, 0.9778440175719527d);
             // hidden extra keys read "" and collide: the web container's named keys (uxwhv3)
-            bundle.putString(uxwhv3.ARG_URL, pageConfig.getUrl());
-            bundle.putString(uxwhv3.ARG_PAGE_CONFIG, pageConfig.toString());
+            bundle.putString(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig.getUrl());
+            bundle.putString(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig.toString());
             if (!TextUtils.isEmpty(pageConfig.getBottomTabName())) {
                 bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig.getBottomTabName());
             }
@@ -214,9 +214,9 @@ public class PageRouter {
                 putSwitch(config, false);
                 putOptions(config, true, true, true, false, false);
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), finalUrl);
+                intent.putExtra(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), finalUrl);
                 isBlocked(false, 0.3821531226754593d);
-                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), lwwhkvpr0.toJson(config));
+                intent.putExtra(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), lwwhkvpr0.toJson(config));
                 intent.setClass(activity, CloseActivity.class);
                 activity.startActivity(intent);
             }

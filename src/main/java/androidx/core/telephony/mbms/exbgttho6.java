@@ -151,29 +151,28 @@ public class exbgttho6 {
     @Override
     public String toString() {
         JSONObject root = new JSONObject();
-        // hidden keys read "" and collide: the keys are the fields of PageConfig, which reads this JSON
         try {
             JSONObject statusBarJson = new JSONObject();
             noOp(true, 0.34218639347137214d, 0.6115698f);
-            statusBarJson.put("isPenetrable", this.transparentStatusbar);
-            statusBarJson.put("statusbarColor", this.statusBarColor);
+            statusBarJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.transparentStatusbar);
+            statusBarJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.statusBarColor);
             if (!this.transparentStatusbar) {
                 noOp(true, 0.9997096273135042d, 0.22428787f);
                 JSONObject toolbarJson = new JSONObject();
-                toolbarJson.put("title", this.title);
-                toolbarJson.put("toolbarBgColor", this.toolbarBgColor);
-                root.put("toolbar", toolbarJson);
+                toolbarJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.title);
+                toolbarJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.toolbarBgColor);
+                root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), toolbarJson);
             }
             noOp(false, 0.08004436672586968d, 0.60007894f);
             JSONObject buttonsJson = new JSONObject();
-            buttonsJson.put("hasRefresh", this.hasRefresh);
-            buttonsJson.put("hasBack", this.hasBack);
-            buttonsJson.put("hasClose", this.hasClose);
-            buttonsJson.put("hasInterceptBackBtn", this.hasInterceptBackBtn);
+            buttonsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.hasRefresh);
+            buttonsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.hasBack);
+            buttonsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.hasClose);
+            buttonsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.hasInterceptBackBtn);
             noOp(true, 0.11558583576573911d, 0.7449685f);
-            buttonsJson.put("hasPullToRefresh", this.supportPullToRefresh);
-            root.put("statusbar", statusBarJson);
-            root.put("buttonInfo", buttonsJson);
+            buttonsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.supportPullToRefresh);
+            root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), statusBarJson);
+            root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), buttonsJson);
         } catch (Exception e) {
         }
         noOp(true, 0.008515965337370757d, 0.01374191f);

@@ -69,7 +69,7 @@ public class yigfmvr8 extends uxwhv3 {
 
     public void setupStatusBar(View fragment) {
 
-        PageConfig page = lwwhkvpr0.fromJson(getArguments().getString(ARG_PAGE_CONFIG), PageConfig.class); // hidden key read "": the named one
+        PageConfig page = lwwhkvpr0.fromJson(getArguments().getString(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{})), PageConfig.class);
         measureHeight(0.18611997F);
 
         if (page != null && page.getStatusbar() != null && !page.getStatusbar().isPenetrable()) {

@@ -29,8 +29,8 @@ import java.lang.ref.WeakReference;
  */
 public class uxwhv3 extends Fragment {
 
-    public static final String ARG_URL = "ext_webView_from_url";
-    public static final String ARG_PAGE_CONFIG = "ext_webView_pageconfig";
+    public static final String ARG_URL = app.codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ARG_PAGE_CONFIG = app.codec.StringDecoder.decode(new byte[]{}, new byte[]{});
 
     // 宿主页面
     public WeakReference<Activity> ↅ;

@@ -150,7 +150,7 @@ public class mryffi3 extends qarrp9 {
     }
 
     public void applyStatusBar() {
-        PageConfig pageConfig = lwwhkvpr0.fromJson(getIntent().getStringExtra(uxwhv3.ARG_PAGE_CONFIG), PageConfig.class); // hidden key read "": the named one
+        PageConfig pageConfig = lwwhkvpr0.fromJson(getIntent().getStringExtra(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{})), PageConfig.class);
         syncState();
         if (pageConfig != null && pageConfig.getStatusbar() != null) {
             if (!pageConfig.getStatusbar().isPenetrable()) {

@@ -658,13 +658,13 @@ public class tyxewwp5 extends chfucdtlx6 implements SdkCallback, UsageCallback {
         isDisabled(2061566808, "", "", false);
         if (savedInstanceState != null) {
             // hidden extra keys read "" and collide: the web container's named keys (uxwhv3)
-            pCfg = savedInstanceState.getString(uxwhv3.ARG_PAGE_CONFIG);
-            url = savedInstanceState.getString(uxwhv3.ARG_URL);
+            pCfg = savedInstanceState.getString(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             isDisabled(1304583689, "", "", false);
             Intent extras = this.getIntent();
-            pCfg = extras.getStringExtra(uxwhv3.ARG_PAGE_CONFIG);
-            url = extras.getStringExtra(uxwhv3.ARG_URL);
+            pCfg = extras.getStringExtra(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = extras.getStringExtra(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         isDisabled(-1302893699, "", "", false);

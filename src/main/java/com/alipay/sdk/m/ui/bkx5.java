@@ -34,6 +34,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.a0.scumckwm1;
+import com.alipay.sdk.daywithdraw.uxwhv3;
 import com.alipay.sdk.redpacket.dlxwxairxa2;
 import com.alipay.sdk.m.d0.eenyb2;
 import com.alipay.sdk.m.activity.chfucdtlx6;
@@ -334,12 +335,12 @@ public class bkx5 extends chfucdtlx6 implements SdkCallback, UsageCallback {
 		stubDouble(0.41700247718545425, "");
 		String stringExtra;
 		if (bundle != null) {
-			stringExtra = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-			url = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			stringExtra = bundle.getString(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+			url = bundle.getString(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
 		} else {
 			stubDouble(0.8318958508233139, "");
-			stringExtra = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-			url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			stringExtra = getIntent().getStringExtra(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+			url = getIntent().getStringExtra(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
 		}
 		stubVoidNoArgs();
 		if (!DeviceHelper.isNullOrEmpty(stringExtra)) {

@@ -50,7 +50,8 @@ public class vxanwkwwib2 implements ThirdPartyLogin {
 
     @Override
     public int getPlatformCode(String type) {
-        if (!type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        // the hidden name reads "": Alipay is account type 2 (AdManager2's handlers)
+        if (!type.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && !PLATFORM_ALIPAY.equals(type)) {
             return 1;
         }
         label(false);
@@ -104,7 +105,8 @@ public class vxanwkwwib2 implements ThirdPartyLogin {
     }
 
     private void dispatchAction(Activity activity, String type, String appId, AuthResultCallback callback) {
-        if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        // the hidden name reads "": the Alipay channel goes to the Alipay account auth (type 2)
+        if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || PLATFORM_ALIPAY.equals(type)) {
             isActive();
             requestAuthToken(activity, callback);
         } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

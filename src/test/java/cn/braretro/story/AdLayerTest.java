@@ -1,0 +1,187 @@
+package cn.braretro.story;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.activity.ComponentActivity;
+import androidx.arch.core.executor.AdInfo;
+
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import ad.TrialManager;
+import ad.view.AdSelector;
+import app.ad.core.AdManager;
+import app.ads.AdSdkManager;
+import app.ads5.DialogBuilder;
+import app.ads7.AdCallback;
+import app.timer.VipManager;
+import com.tencent.mmkv.MMKV;
+
+import backend.BackendServer;
+import sdkstandin.StandInState;
+
+/**
+ * The ad layer: a reward video through the ad service the Application registers, its failed load, the ad-slot
+ * choice and show counts, the VIP / ad-free gate and TrialManager's daily reset. The ad config arrives the way the
+ * app gets it: AdSdkManager.requestConfig against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdLayerTest {
+
+    /** The check-in's reward placement and the network's code id the backend's config gives it. */
+    private static final String PLACEMENT = "checkin_reward";
+    private static final String REWARD_CODE_ID = "rv-10001";
+    /** A result screen's reward placement, whose code id the network refuses in the error-path test. */
+    private static final String RESULT_PLACEMENT = "result_reward";
+    private static final String RESULT_CODE_ID = "rv-20002";
+
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = TestBackend.start(TestBackend.EXAMPLE_STATE);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Before
+    public void configArrives() throws Exception {
+        StandInState.reset();
+        Object before = AdSdkManager.getInstance().getAdConfig();
+        AdSdkManager.getInstance().requestConfig(null);
+        assertTrue(TestBackend.await(() -> AdSdkManager.getInstance().getAdConfig() != before));
+    }
+
+    /** What the app's listener heard. */
+    private static final class Heard implements AdCallback.AdResponseListener {
+        final List<String> events = new ArrayList<>();
+
+        @Override
+        public void onResponse(boolean success, String message) {
+            events.add("response " + success);
+        }
+
+        @Override
+        public void onVideoShow(String s) {
+            events.add("show");
+        }
+
+        @Override
+        public void onVideoSkip() {
+            events.add("skip");
+        }
+
+        @Override
+        public void onAdVideoBarClick() {
+            events.add("click");
+        }
+
+        @Override
+        public void onMixResponse(boolean success, String adCode, int adType) {
+            events.add("reward " + success + " " + adCode + " " + adType);
+        }
+
+        @Override
+        public void onRewardVerify() {
+            events.add("verify");
+        }
+    }
+
+    private static Activity screen() {
+        return Robolectric.buildActivity(ComponentActivity.class).setup().get();
+    }
+
+    @Test
+    public void aRewardVideoFromTheCheckInLoadsShowsAndReportsTheVerifiedReward() throws Exception {
+        int shownBefore = AdSelector.getShowCount(4);
+        Heard heard = new Heard();
+        AdManager.getAdLoader().showRewardVideo(new DialogBuilder(screen()).setHeading(PLACEMENT), heard);
+        assertTrue(TestBackend.await(() -> heard.events.stream().anyMatch(e -> e.startsWith("reward"))));
+        assertTrue(heard.events.contains("show"));
+        assertTrue(heard.events.contains("reward true " + REWARD_CODE_ID + " 4"));
+        assertFalse(heard.events.contains("response false"));
+        assertEquals(shownBefore + 1, AdSelector.getShowCount(4));
+    }
+
+    @Test
+    public void aRefusedLoadTakesTheErrorPathAndGrantsNoReward() throws Exception {
+        StandInState.registerFailingAdId(RESULT_CODE_ID);
+        int shownBefore = AdSelector.getShowCount(4);
+        Heard heard = new Heard();
+        AdManager.getAdLoader().showRewardVideo(new DialogBuilder(screen()).setHeading(RESULT_PLACEMENT), heard);
+        assertTrue(TestBackend.await(() -> !heard.events.isEmpty()));
+        assertEquals("[response false]", heard.events.toString());
+        assertEquals(shownBefore, AdSelector.getShowCount(4));
+    }
+
+    @Test
+    public void theSlotChoiceFollowsTheConfiguredPosition() {
+        AdInfo chosen = AdSelector.getAd(PLACEMENT, 4);
+        assertNotNull(chosen);
+        assertEquals(REWARD_CODE_ID, chosen.getAdId());
+        assertEquals(RESULT_CODE_ID, AdSelector.getAd(RESULT_PLACEMENT, 4).getAdId());
+        assertNull(AdSelector.getAd("no_such_position", 4));
+    }
+
+    @Test
+    public void aRewardThatCannotBeShownPassesOnlyForAnAdFreeUser() throws Exception {
+        Activity gone = Robolectric.buildActivity(ComponentActivity.class).setup().pause().stop().destroy().get();
+        Heard heard = new Heard();
+        AdManager.getAdLoader().showRewardVideo(new DialogBuilder(gone).setHeading(PLACEMENT), heard);
+        assertEquals("[reward false null -1]", heard.events.toString());
+
+        // ad-free as the check-in config makes a user (CheckinManager: unShowFeed)
+        VipManager.getInstance().setVipOverride(true);
+        try {
+            heard.events.clear();
+            AdManager.getAdLoader().showRewardVideo(new DialogBuilder(gone).setHeading(PLACEMENT), heard);
+            assertEquals("[reward true null -1]", heard.events.toString());
+        } finally {
+            VipManager.getInstance().setVipOverride(false);
+        }
+    }
+
+    @Test
+    public void theTrialDayEndsAtMidnightAndRenewsOnlyAfterIt() throws Exception {
+        Field field = TrialManager.class.getDeclaredField("expiryKey");
+        field.setAccessible(true);
+        String expiryKey = (String) field.get(null);
+        // the config of the test's start began a day that ends at the next midnight
+        Calendar midnight = Calendar.getInstance();
+        midnight.set(midnight.get(Calendar.YEAR), midnight.get(Calendar.MONTH), midnight.get(Calendar.DATE) + 1, 0, 0, 0);
+        midnight.set(Calendar.MILLISECOND, 0);
+        long expiry = MMKV.defaultMMKV().decodeLong(expiryKey);
+        assertEquals(midnight.getTimeInMillis(), expiry);
+
+        // the config arrives again the same day: nothing is reset, the day's expiry stands
+        Object before = AdSdkManager.getInstance().getAdConfig();
+        AdSdkManager.getInstance().requestConfig(null);
+        assertTrue(TestBackend.await(() -> AdSdkManager.getInstance().getAdConfig() != before));
+        assertEquals(expiry, MMKV.defaultMMKV().decodeLong(expiryKey));
+
+        // the day has passed: the next config resets the counters and starts a new day
+        MMKV.defaultMMKV().encode(expiryKey, System.currentTimeMillis() - 1);
+        AdSdkManager.getInstance().requestConfig(null);
+        assertTrue(TestBackend.await(() -> MMKV.defaultMMKV().decodeLong(expiryKey) > System.currentTimeMillis()));
+    }
+}
