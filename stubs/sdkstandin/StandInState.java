@@ -43,6 +43,11 @@ public final class StandInState {
     /** Device risk token (Aliyun) handed out by the stand-in. */
     public static volatile String deviceRiskToken = "";
 
+    /** DP draw-video quiz: options shown on the first video (none by default), its answer, and the answers reported. */
+    public static final java.util.List<String> dpQuizOptions = new java.util.ArrayList<>();
+    public static volatile int dpQuizAnswer = 0;
+    public static final java.util.List<Integer> dpQuizReports = new java.util.ArrayList<>();
+
     private StandInState() {
     }
 
@@ -81,6 +86,9 @@ public final class StandInState {
         phoneAuthSucceeds = false;
         phoneAuthToken = "";
         deviceRiskToken = "";
+        dpQuizOptions.clear();
+        dpQuizAnswer = 0;
+        dpQuizReports.clear();
     }
 
     /** Runs a callback the way the stand-ins deliver them (see synchronousCallbacks). */

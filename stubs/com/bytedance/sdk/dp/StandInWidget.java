@@ -23,7 +23,9 @@ class StandInWidget implements IDPWidget {
                     params.listener.onDPRequestSuccess(new ArrayList<>());
                 });
             }
-            return new StandInWidget();
+            StandInWidget widget = new StandInWidget();
+            widget.drawListener = params.listener;
+            return widget;
         }
 
         @Override
@@ -40,11 +42,14 @@ class StandInWidget implements IDPWidget {
 
     private Fragment fragment;
     private int currentPage;
+    private IDPDrawListener drawListener;
 
     @Override
     public Fragment getFragment() {
         if (fragment == null) {
-            fragment = new PageFragment();
+            PageFragment page = new PageFragment();
+            page.widget = this;
+            fragment = page;
         }
         return fragment;
     }
@@ -64,11 +69,23 @@ class StandInWidget implements IDPWidget {
         fragment = null;
     }
 
-    /** The content page: an empty container. */
+    /** The content page: an empty container; a draw page shows the quiz of StandInState.dpQuizOptions, if any, through the app's listener. */
     public static class PageFragment extends Fragment {
+        StandInWidget widget;
+
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            return new FrameLayout(inflater.getContext());
+            FrameLayout page = new FrameLayout(inflater.getContext());
+            IDPDrawListener listener = widget != null ? widget.drawListener : null;
+            if (listener != null && !StandInState.dpQuizOptions.isEmpty()) {
+                View quiz = listener.onCreateQuizView(page);
+                if (quiz != null) {
+                    page.addView(quiz);
+                    listener.onQuizBindData(quiz, new ArrayList<>(StandInState.dpQuizOptions), StandInState.dpQuizAnswer, -1,
+                            StandInState.dpQuizReports::add, new java.util.HashMap<>());
+                }
+            }
+            return page;
         }
     }
 }

@@ -41,7 +41,7 @@ public class ScreenUtils2 {
             return 0;
         }
         DisplayMetrics metrics = new DisplayMetrics();
-        WindowManager windowManager = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{},new byte[]{}));
+        WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE); // hidden service name reads ""; it is the window manager (cast)
         windowManager.getDefaultDisplay().getMetrics(metrics);
         return metrics.heightPixels;
     }
@@ -73,7 +73,7 @@ public class ScreenUtils2 {
             return 0;
         }
         DisplayMetrics metrics = new DisplayMetrics();
-        WindowManager windowManager = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{},new byte[]{}));
+        WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE); // hidden service name reads ""; it is the window manager (cast)
         getDensityFactor();
         windowManager.getDefaultDisplay().getMetrics(metrics);
         return metrics.widthPixels;

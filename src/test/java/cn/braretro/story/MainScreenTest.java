@@ -8,12 +8,27 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.i.xnceoctcb0;
+import com.alipay.sdk.m.ui2.UserSettingActivity;
+import com.alipay.sdk.m.widget.ptby9;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import backend.BackendServer;
 import cn.braretro.story.main.MainActivity;
@@ -73,6 +89,143 @@ public class MainScreenTest {
         shadowOf(main).receiveResult(privacy, Activity.RESULT_CANCELED, null);
         assertTrue(main.isFinishing());
         assertFalse(xnceoctcb0.㞑(main));
+    }
+
+    @Test
+    public void aRouteOrTheTabBusSwitchesTheTabAndTheUserCentreRouteOpensTheSettings() throws Exception {
+        MainActivity main = agreedMainScreen();
+        assertTrue(main.ಒ("QFQ_SETTING"));
+        assertEquals(1, main.㹶.getCurPageIndex());
+
+        // the tab bus reaches the main screen once the SDK's start result came in (kdgn8.ℓ)
+        ptby9.getInstance().putValue("story_welfare_center");
+        assertEquals(0, main.㹶.getCurPageIndex());
+
+        while (shadowOf(main).getNextStartedActivity() != null) { }
+        assertTrue(main.ಒ("MyUserCenterActivity"));
+        assertEquals(UserSettingActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(main.ಒ("no_such_tab"));
+        assertEquals(0, main.㹶.getCurPageIndex());
+    }
+
+    @Test
+    public void theFirstLoginMissionIsReportedOnce() throws Exception {
+        JsonObject original = backend.getState();
+        JsonObject state = original.deepCopy();
+        JsonObject login = JsonParser.parseString("{\"member\": {\"complateCount\": 0, \"rewardCount\": 0},"
+                + " \"mission\": {\"missionId\": \"m9\", \"missionType\": \"New_UserLogin\", \"needCount\": 1,"
+                + " \"rewardCount\": 1, \"rewardValue\": 500, \"rewardType\": 1, \"status\": 1}}").getAsJsonObject();
+        state.getAsJsonArray("missions").get(0).getAsJsonObject().getAsJsonArray("missionlist").add(login);
+        backend.setState(state);
+        try {
+            agreedMainScreen();
+            assertTrue(TestBackend.await(() -> MMKV.defaultMMKV().decodeInt("welfare_mission_user_first_login", 0) == 1));
+            assertEquals(1, firstLoginCount());
+
+            agreedMainScreenAgain();
+            TestBackend.await(() -> false, 1500);
+            assertEquals(1, firstLoginCount());
+        } finally {
+            backend.setState(original);
+        }
+    }
+
+    @Test
+    public void aRefusedFirstLoginReportIsNotMarkedDone() throws Exception {
+        agreedMainScreen();
+        TestBackend.await(() -> false, 1500);
+        assertTrue(backend.lastRefusal(), backend.lastRefusal() != null && backend.lastRefusal().contains("New_UserLogin"));
+        assertEquals(0, MMKV.defaultMMKV().decodeInt("welfare_mission_user_first_login", 0));
+    }
+
+    @Test
+    public void thePopupQueueRunsOneTaskAtATime() throws Exception {
+        MainActivity main = agreedMainScreen();
+        List<String> ran = new ArrayList<>();
+        main.㳑(() -> ran.add("first"));
+        main.㳑(() -> ran.add("second"));
+        assertTrue(awaitTimed(() -> ran.contains("first")));
+        awaitTimed(() -> false, 1000);
+        assertEquals(Arrays.asList("first"), ran);
+        main.㩗(); // the popup in front closed
+        assertTrue(awaitTimed(() -> ran.size() == 2));
+        assertEquals(Arrays.asList("first", "second"), ran);
+    }
+
+    @Test
+    public void backExitsOnlyOnTheSecondPress() throws Exception {
+        MainActivity main = agreedMainScreen();
+        main.onBackPressed();
+        assertFalse(main.isFinishing());
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
+    }
+
+    /** Like TestBackend.await, but the main looper's clock moves on too (the queue posts its steps delayed). */
+    private static boolean awaitTimed(BooleanSupplier done) throws InterruptedException {
+        return awaitTimed(done, 10_000);
+    }
+
+    private static boolean awaitTimed(BooleanSupplier done, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(20);
+        }
+        return false;
+    }
+
+    @After
+    public void destroyMainScreens() {
+        // the tab bus keeps its first observer until that main screen is destroyed
+        for (ActivityController<MainActivity> screen : screens) {
+            screen.pause().stop().destroy();
+        }
+        screens.clear();
+    }
+
+    private int firstLoginCount() {
+        for (JsonElement group : backend.getState().getAsJsonArray("missions")) {
+            for (JsonElement item : group.getAsJsonObject().getAsJsonArray("missionlist")) {
+                JsonObject o = item.getAsJsonObject();
+                if ("New_UserLogin".equals(o.getAsJsonObject("mission").get("missionType").getAsString())) {
+                    return o.getAsJsonObject("member").get("complateCount").getAsInt();
+                }
+            }
+        }
+        return -1;
+    }
+
+    /** The main screen from the launcher with the privacy consent agreed and the server's tabs shown. */
+    private static MainActivity agreedMainScreen() throws Exception {
+        MainActivity main = started();
+        Intent privacy = shadowOf(main).getNextStartedActivity();
+        Activity consent = Robolectric.buildActivity(xnceoctcb0.class, privacy).setup().get();
+        consent.findViewById(R.id.tv_positive).performClick();
+        shadowOf(main).receiveResult(privacy, Activity.RESULT_OK, null);
+        ViewGroup tabs = main.findViewById(R.id.bottom_navigation);
+        assertTrue(TestBackend.await(() -> tabs.getChildCount() == 2));
+        return main;
+    }
+
+    /** A later start of the main screen: the consent is already given. */
+    private static MainActivity agreedMainScreenAgain() throws Exception {
+        MainActivity main = started();
+        ViewGroup tabs = main.findViewById(R.id.bottom_navigation);
+        assertTrue(TestBackend.await(() -> tabs.getChildCount() == 2));
+        return main;
+    }
+
+    private static final List<ActivityController<MainActivity>> screens = new ArrayList<>();
+
+    private static MainActivity started() {
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, launcher()).setup();
+        screens.add(screen);
+        return screen.get();
     }
 
     private static Intent launcher() {

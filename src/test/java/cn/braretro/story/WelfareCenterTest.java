@@ -41,6 +41,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.ads.AdSdkManager;
 import backend.BackendServer;
 import cn.braretro.story.main.MainActivity;
+import cn.braretro.story.reward_pop.RewardPopActivity;
+import cn.braretro.story.reward_pop.bean.RewardPopModel;
 import cn.braretro.story.welfare_center.ui.CheckInRewardResultActivity;
 import cn.braretro.story.welfare_center.ui.MissionRewardResultActivity;
 import cn.braretro.story.welfare_center.ui.WelfareCenterFragment;
@@ -258,6 +260,53 @@ public class WelfareCenterTest {
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(cn.braretro.story.withdraw.WithdrawActivity.class.getName(), next.getComponent().getClassName());
         assertNull(shadowOf(host).getNextStartedActivity());
+    }
+
+    /** The claim screen of the completed mission m2 (Open_GiftBox, 1000 coins), opened from its row. */
+    private static MissionRewardResultActivity claimScreen(MainActivity host, RecyclerView list) throws Exception {
+        assertTrue(TestBackend.await(() -> list.getAdapter().getItemCount() == 4 && list.getChildCount() == 4));
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent claim = shadowOf(host).getNextStartedActivity();
+        return Robolectric.buildActivity(MissionRewardResultActivity.class, claim).setup().get();
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h1600dp")
+    public void claimingTheRewardPlaysTheVideoPaysItPopsTheCoinsAndRefreshesTheList() throws Exception {
+        MainActivity host = mainScreen();
+        RecyclerView list = welfareTab(host).getView().findViewById(R.id.view_mission_list);
+        MissionRewardResultActivity screen = claimScreen(host, list);
+        long before = coins();
+
+        screen.findViewById(R.id.btn_positive).performClick();
+        assertTrue(TestBackend.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
+
+        Intent pop = shadowOf(screen).getNextStartedActivity();
+        assertEquals(RewardPopActivity.class.getName(), pop.getComponent().getClassName());
+        assertEquals("1000金币", ((RewardPopModel) pop.getSerializableExtra("config")).getRewardStr());
+        assertTrue(screen.isFinishing());
+        assertEquals(before + 1000, coins());
+        assertEquals(3, mission("m2").getAsJsonObject("mission").get("status").getAsInt());
+        // TaskCompletedEvent makes the tab fetch the list again: the row no longer offers the claim
+        assertTrue(TestBackend.await(() -> !"领金币".equals(((TextView) list.findViewHolderForAdapterPosition(1)
+                .itemView.findViewById(R.id.btn_action)).getText().toString())));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h1600dp")
+    public void aClaimVideoThatFailsPaysNothingAndKeepsTheScreen() throws Exception {
+        StandInState.registerFailingAdId("rv-30002"); // the mission placement's code id in the example state
+        MainActivity host = mainScreen();
+        RecyclerView list = welfareTab(host).getView().findViewById(R.id.view_mission_list);
+        MissionRewardResultActivity screen = claimScreen(host, list);
+
+        screen.findViewById(R.id.btn_positive).performClick();
+        TestBackend.await(() -> false, 1000);
+
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertFalse(screen.isFinishing());
+        assertEquals(initialState.get("coins"), backend.getState().get("coins"));
+        assertEquals(2, mission("m2").getAsJsonObject("mission").get("status").getAsInt());
     }
 
     /** Receives the events MissionManager posts. */

@@ -9,12 +9,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.core.view.inputmethod.ktswsoceyd6;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.m.i.lgsmup5;
+import com.alipay.sdk.m.i.xnceoctcb0;
+import com.alipay.sdk.m.k.vsgoy8;
+import com.alipay.sdk.m.q.vryorm6;
+import com.alipay.sdk.m.ui.YuanBaoWithdrawActivity;
+import com.alipay.sdk.m.ui2.YuanBaoView;
 import com.alipay.sdk.m.widget.ptby9;
+import com.alipay.sdk.media.WithdrawActivity2;
+import com.bytedance.android.live.base.CoinAccount;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -30,8 +40,12 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.concurrent.atomic.AtomicReference;
 
+import ads.cache.AppConfigManager;
+import app.ad.core.AdManager;
+import app.codec.DefaultConfig;
 import app.navigation.SdkContext;
 import backend.BackendServer;
+import cn.braretro.story.main.MainActivity;
 import cn.braretro.story.withdraw.WithdrawActivity;
 import cn.braretro.story.withdraw.WithdrawResultActivity;
 import sdkstandin.StandInState;
@@ -40,6 +54,8 @@ import sdkstandin.StandInState;
  * The story withdraw from the welfare tab's withdraw button: the amounts of Withdraw/WithdrawList2, one picked,
  * submitted through the Alipay channel (Withdraw/Withdraw2), the result screen; refused when the account is not
  * bound (its verification, the Alipay account auth, fails) or the balance is short of the amount.
+ * The own layer's screens: the yuanbao withdraw from the yuanbao view, the video screen's yuanbao withdraw, and
+ * the seven-day daily withdraw (started with the days its caller hands over; today's Alipay step).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTest {
@@ -59,6 +75,12 @@ public class WithdrawTest {
     @Before
     public void reset() {
         StandInState.reset();
+    }
+
+    /** The remote config request that a screen started lands before the next test (its answer is posted to this test's looper). */
+    @After
+    public void settle() throws Exception {
+        TestBackend.await(() -> !DefaultConfig.getInstance().loading);
     }
 
     @Test
@@ -114,6 +136,149 @@ public class WithdrawTest {
         assertEquals(2000, state().get("coins").getAsInt());
     }
 
+    // ---- the own layer's withdraw screens ----
+
+    @Test
+    public void aYuanbaoWithdrawFromTheYuanbaoViewRedeemsAndShowsItsResultScreen() throws Exception {
+        signIn(example());
+        YuanBaoWithdrawActivity screen = openYuanbaoWithdraw(3000);
+        screen.findViewById(R.id.btn_withdraw).performClick();
+
+        assertTrue(TestBackend.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
+        Intent result = shadowOf(screen).getNextStartedActivity();
+        assertEquals(vryorm6.class.getName(), result.getComponent().getClassName());
+        assertTrue(screen.isFinishing());
+        vryorm6 done = Robolectric.buildActivity(vryorm6.class, result).setup().get();
+        done.findViewById(R.id.btn_withdraw).performClick();
+        assertTrue(done.isFinishing());
+    }
+
+    @Test
+    public void aYuanbaoWithdrawToAnUnboundAccountIsRefusedWhenTheBindFails() throws Exception {
+        JsonObject state = example();
+        state.getAsJsonObject("bind").addProperty("alipay", 0);
+        signIn(state);
+        YuanBaoWithdrawActivity screen = openYuanbaoWithdraw(3000);
+        screen.findViewById(R.id.btn_withdraw).performClick();
+
+        TestBackend.await(() -> false, 500);
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void todaysDailyWithdrawGoesToTheAlipayStepWhichIsRefusedWhenTheAuthIsCancelled() throws Exception {
+        signIn(example());
+        lgsmup5 days = openDailyWithdraw(3);
+        days.findViewById(R.id.btn_positive).performClick();
+
+        assertTrue(TestBackend.await(() -> shadowOf(days).peekNextStartedActivity() != null));
+        Intent alipay = shadowOf(days).getNextStartedActivity();
+        assertEquals(vsgoy8.class.getName(), alipay.getComponent().getClassName());
+        vsgoy8 step = Robolectric.buildActivity(vsgoy8.class, alipay).setup().get();
+        step.findViewById(R.id.btn_positive).performClick();   // the Alipay account auth: cancelled (no message)
+        TestBackend.await(() -> false, 1000);
+        assertFalse(step.isFinishing());
+
+        step.findViewById(R.id.iv_close).performClick();
+        assertTrue(step.isFinishing());
+        assertEquals(android.app.Activity.RESULT_CANCELED, shadowOf(step).getResultCode());
+        shadowOf(days).receiveResult(alipay, android.app.Activity.RESULT_CANCELED, null);
+        assertTrue(days.isFinishing());
+        assertNull(shadowOf(days).getNextStartedActivity());   // no withdraw, no result screen
+    }
+
+    @Test
+    public void aDayThatIsNotWithdrawableYetWithdrawsNothing() throws Exception {
+        signIn(example());
+        lgsmup5 days = openDailyWithdraw(1);
+        days.findViewById(R.id.btn_positive).performClick();
+
+        TestBackend.await(() -> false, 500);
+        assertNull(shadowOf(days).getNextStartedActivity());
+        assertFalse(days.isFinishing());
+    }
+
+    @Test
+    public void aYuanbaoAmountAboveTheBalanceIsRefusedOnTheVideoWithdrawScreen() throws Exception {
+        signIn(example());   // alipay bound; the user's answer carries no yuanbao: the balance is 0
+        MainActivity host = mainScreen();
+        while (shadowOf(host).getNextStartedActivity() != null) {
+            // what the main screen opened on its own
+        }
+        WithdrawActivity2.start(host);   // as the video screen's withdraw button does
+        Intent open = shadowOf(host).getNextStartedActivity();
+        WithdrawActivity2 screen = Robolectric.buildActivity(WithdrawActivity2.class, open).setup().get();
+        RecyclerView amounts = screen.findViewById(R.id.recyclerView);
+        assertTrue(TestBackend.await(() -> amounts.getAdapter().getItemCount() == 4));   // three amounts and the button
+        amounts.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        amounts.layout(0, 0, 1080, amounts.getMeasuredHeight());
+        amounts.findViewHolderForAdapterPosition(0).itemView.performClick();
+        amounts.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.btn_positive).performClick();
+
+        TestBackend.await(() -> false, 500);
+        assertFalse(screen.isFinishing());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    /** The yuanbao view (on the video screen) shows the count; a click opens the yuanbao withdraw with it. */
+    private static YuanBaoWithdrawActivity openYuanbaoWithdraw(int yuanbao) throws Exception {
+        MainActivity host = mainScreen();
+        View page = android.view.LayoutInflater.from(host).inflate(R.layout.fragment_csj_show, null);
+        host.setContentView(page);
+        YuanBaoView view = page.findViewById(R.id.view_yuan_bao_withdraw);
+        view.updateState(yuanbao, 1);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        view.performClick();
+        Intent open = shadowOf(host).getNextStartedActivity();
+        assertEquals(YuanBaoWithdrawActivity.class.getName(), open.getComponent().getClassName());
+        YuanBaoWithdrawActivity screen = Robolectric.buildActivity(YuanBaoWithdrawActivity.class, open).setup().get();
+        android.widget.TextView info = screen.findViewById(R.id.tv_info);
+        assertTrue(TestBackend.await(() -> info.getCompoundDrawables()[2] != null));   // the withdraw info is loaded
+        return screen;
+    }
+
+    /** The daily withdraw's dialog with seven days, today the second, no reward video; {@code todayState} 3 is withdrawable. */
+    private static lgsmup5 openDailyWithdraw(int todayState) {
+        ktswsoceyd6 info = new ktswsoceyd6();
+        info.list = new java.util.ArrayList<>();
+        for (int day = 1; day <= 7; day++) {
+            CoinAccount account = new CoinAccount();
+            account.coin = 1;
+            account.additional = "day" + day;
+            account.alipayEveryDayWithdrawEnum = day < 2 ? 4 : day == 2 ? todayState : 1;
+            info.list.add(account);
+        }
+        info.currentDay = 2;
+        info.rtaNoAd = true;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), lgsmup5.class)
+                .putExtra(AppConfigManager.EXTRA_DAY_WITHDRAW_INFO, info);
+        return Robolectric.buildActivity(lgsmup5.class, intent).setup().get();
+    }
+
+    /** The main screen from the launcher, its privacy consent agreed: the SDK starts. */
+    private static MainActivity mainScreen() throws Exception {
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        Intent privacy = shadowOf(main).getNextStartedActivity();
+        if (privacy != null && privacy.getComponent().getClassName().equals(xnceoctcb0.class.getName())) {
+            Robolectric.buildActivity(xnceoctcb0.class, privacy).setup().get().findViewById(R.id.tv_positive).performClick();
+            shadowOf(main).receiveResult(privacy, android.app.Activity.RESULT_OK, null);
+        }
+        assertTrue(TestBackend.await(() -> AdManager.getInstance().isAvailable()));
+        return main;
+    }
+
+    private static void signIn(JsonObject state) throws Exception {
+        backend.setState(state);
+        boolean alipayBound = state.getAsJsonObject("bind").get("alipay").getAsInt() == 1;
+        SdkContext.current().refresh();
+        assertTrue(TestBackend.await(() -> SdkContext.current().getUserInfo() != null
+                && SdkContext.current().getUserInfo().isBindAlipay() == alipayBound));
+    }
+
     /** The backend holds the state; the signed-in user's info is loaded; the welfare tab's button opens the screen. */
     private static WithdrawActivity openWithdraw(JsonObject state) throws Exception {
         backend.setState(state);
@@ -125,6 +290,8 @@ public class WithdrawTest {
                 new Intent(RuntimeEnvironment.getApplication(), WithdrawActivity.class)).setup().get();
         RecyclerView amounts = screen.findViewById(R.id.recyclerView);
         assertTrue(TestBackend.await(() -> amounts.getAdapter().getItemCount() == 3));
+        android.widget.TextView channel = screen.findViewById(R.id.tv_info_1);
+        assertTrue(TestBackend.await(() -> channel.length() > 0));   // the pay channel of the remote config is set
         return screen;
     }
 

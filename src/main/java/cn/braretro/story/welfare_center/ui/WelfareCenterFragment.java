@@ -67,9 +67,9 @@ public class WelfareCenterFragment extends xykxmoqxj5 {
     }
 
     @Override
-    public void onDestroy() {
+    public void onDestroyView() { // the view's lifecycle owner is gone after onDestroyView
         AdManager.getCoinBalanceLiveData().removeObservers(getViewLifecycleOwner());
-        super.onDestroy();
+        super.onDestroyView();
     }
 
 }

@@ -89,7 +89,9 @@ public abstract class buqlgosau0 extends AppCompatActivity {
         NavigationManager navigation = NavigationManager.getInstance();
         navigation.loadModules(this);
         㹶.setModules(navigation.getModules(), navigation.getCurrentIndex());
-        ຈ(㹶.getCount());
+        if (㹶.getCount() > 0) { // no tabs yet (config not arrived): the startup tasks wait for them
+            ຈ(㹶.getCount());
+        }
         if (!firstPageShown && 㹶.getCount() > 0) {
             firstPageShown = true;
             㽗();

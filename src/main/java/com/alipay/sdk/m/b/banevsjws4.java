@@ -153,6 +153,7 @@ public abstract class banevsjws4 extends crxejdrc1 {
 
     public void registerStatService() {
         AdManager.getInstance().register(AdLoader.class, new xiloycol1());
+        AdManager.getInstance().register(app.ads4.AdCallback.class, new app.ads4.RewardVideoPreloader());
         isConfigReady("", 0.6010780359275049);
     }
 
