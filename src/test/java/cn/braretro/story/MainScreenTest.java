@@ -30,14 +30,15 @@ import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
+import app.codec.DefaultConfig;
 import backend.BackendServer;
 import cn.braretro.story.main.MainActivity;
 import cn.braretro.story.welfare_center.ui.WelfareCenterFragment;
@@ -93,6 +94,8 @@ public class MainScreenTest {
 
     @Test
     public void aRouteOrTheTabBusSwitchesTheTabAndTheUserCentreRouteOpensTheSettings() throws Exception {
+        // the bus keeps its first observer until that main screen is destroyed; earlier tests' screens stay
+        ptby9.getInstance().removeObserver();
         MainActivity main = agreedMainScreen();
         assertTrue(main.ಒ("QFQ_SETTING"));
         assertEquals(1, main.㹶.getCurPageIndex());
@@ -179,13 +182,19 @@ public class MainScreenTest {
         return false;
     }
 
+    /**
+     * The server config is one per process (DefaultConfig): let its request in flight come back; an answer that
+     * an earlier test's looper dropped (Robolectric clears the main looper between tests) would keep it loading
+     * for good, so that one is let go.
+     */
+    @Before
     @After
-    public void destroyMainScreens() {
-        // the tab bus keeps its first observer until that main screen is destroyed
-        for (ActivityController<MainActivity> screen : screens) {
-            screen.pause().stop().destroy();
+    public void settleServerConfig() throws Exception {
+        DefaultConfig config = DefaultConfig.getInstance();
+        if (!TestBackend.await(() -> !config.loading, 3000)) {
+            config.loading = false;
+            config.callbacks.clear();
         }
-        screens.clear();
     }
 
     private int firstLoginCount() {
@@ -220,12 +229,8 @@ public class MainScreenTest {
         return main;
     }
 
-    private static final List<ActivityController<MainActivity>> screens = new ArrayList<>();
-
     private static MainActivity started() {
-        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, launcher()).setup();
-        screens.add(screen);
-        return screen.get();
+        return Robolectric.buildActivity(MainActivity.class, launcher()).setup().get();
     }
 
     private static Intent launcher() {
