@@ -1,40 +1,31 @@
-// Stand-in for the ByteDance short-drama SDK DJX's EMBaseSdk: init and start succeed; service() is the stand-in account/pay service.
+// Stand-in for the ByteDance short-drama SDK DJX's EMBaseSdk, the same SDK under its base name: every call goes to DJXSdk.
 package com.bytedance.sdk.djx;
 
 import android.content.Context;
 
-import sdkstandin.StandInContext;
-import sdkstandin.StandInState;
-
 public final class EMBaseSdk {
-    private static volatile boolean started;
-    private static volatile DJXSdkConfig config;
 
     private EMBaseSdk() {
     }
 
     public static void init(Context context, String appKey, DJXSdkConfig sdkConfig) {
-        StandInContext.set(context);
-        config = sdkConfig;
+        DJXSdk.init(context, appKey, sdkConfig);
     }
 
     public static void start(final StartListener listener) {
-        started = true;
-        if (listener != null) {
-            StandInState.post(() -> listener.onStartComplete(true, "success"));
-        }
+        DJXSdk.start(listener == null ? null : listener::onStartComplete);
     }
 
     public static boolean isStartSuccess() {
-        return started;
+        return DJXSdk.isStartSuccess();
     }
 
     public static DJXSdkConfig getConfig() {
-        return config;
+        return DJXSdk.getConfig();
     }
 
     public static IDJXService service() {
-        return StandInService.INSTANCE;
+        return DJXSdk.service();
     }
 
     public interface StartListener {
