@@ -108,12 +108,13 @@ public class JsBridge {
         runOnActivity(activity -> {
             Intent intent = new Intent(activity, activityClass);
             logEvent(-1720946153, 0.58845854f);
-            intent.putExtra(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), url);
             if (!TextUtils.isEmpty(extra)) {
                 intent.putExtra(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
             }
             logEvent(1861371923, 0.6902827f);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            // the URL, page-config and flag keys are all hidden (""): the URL goes in last, so that it is the one kept
+            intent.putExtra(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), url);
             ActivityLauncher.startActivity(activity, intent);
         });
         recordEvent(0.27945429697914204, 2298266164654852401L);

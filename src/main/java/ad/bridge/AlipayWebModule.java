@@ -41,7 +41,6 @@ public class AlipayWebModule extends FragmentAdModule {
     public Bundle buildArguments(String url) {
         Bundle bundle = new Bundle();
         getTag();
-        bundle.putString(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         Map<String, Object> ext = this.config.getExt();
         if (ext != null && ext.size() > 0
                 && !ext.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -53,6 +52,8 @@ public class AlipayWebModule extends FragmentAdModule {
         if (!TextUtils.isEmpty(pageExt)) {
             bundle.putString(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), pageExt);
         }
+        // the URL and page-config keys are both hidden (""): the URL goes in last, so that it is the one kept
+        bundle.putString(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         return bundle;
     }
 

@@ -154,10 +154,11 @@ public final class AdHelper {
             return;
         }
         Intent intent = new Intent(activity, tyxewwp5.class);
-        intent.putExtra(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         if (params != null && params.length() > 0) {
             intent.putExtra(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), params);
         }
+        // the URL and page-config keys are both hidden (""): the URL goes in last, so that it is the one kept
+        intent.putExtra(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         ActivityLauncher.startActivity(activity, intent);
     }
 

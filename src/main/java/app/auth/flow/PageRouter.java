@@ -183,9 +183,9 @@ public class PageRouter {
         if (pageConfig.getSelfActivity() != null) {
             Bundle bundle = new Bundle();
             isBlocked(true, 0.9778440175719527d);
-            // hidden extra keys read "" and collide: the web container's named keys (uxwhv3)
-            bundle.putString(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig.getUrl());
+            // the URL and page-config keys are both hidden (""): the URL goes in last, so that it is the one kept
             bundle.putString(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig.toString());
+            bundle.putString(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig.getUrl());
             if (!TextUtils.isEmpty(pageConfig.getBottomTabName())) {
                 bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig.getBottomTabName());
             }
@@ -214,9 +214,10 @@ public class PageRouter {
                 putSwitch(config, false);
                 putOptions(config, true, true, true, false, false);
                 Intent intent = new Intent();
-                intent.putExtra(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), finalUrl);
                 isBlocked(false, 0.3821531226754593d);
                 intent.putExtra(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), lwwhkvpr0.toJson(config));
+                // the URL and page-config keys are both hidden (""): the URL goes in last, so that it is the one kept
+                intent.putExtra(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), finalUrl);
                 intent.setClass(activity, CloseActivity.class);
                 activity.startActivity(intent);
             }

@@ -65,6 +65,8 @@ public class xnceoctcb0 extends FragmentActivity {
         SpannableStringBuilder builder = new SpannableStringBuilder();
         String s = StringDecoder.decode(new byte[]{}, new byte[]{});
         builder.append(s);
+        // The link offsets point into the hidden text; while it reads "" there is no room for them.
+        if (builder.length() >= 12) {
         builder.setSpan(new LinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
@@ -77,6 +79,7 @@ public class xnceoctcb0 extends FragmentActivity {
                 agreeAndOpenMain();
             }
         }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         TextView tvContent2 = findViewById(tisidbao8.id.tv_content_2);

@@ -657,7 +657,6 @@ public class tyxewwp5 extends chfucdtlx6 implements SdkCallback, UsageCallback {
 
         isDisabled(2061566808, "", "", false);
         if (savedInstanceState != null) {
-            // hidden extra keys read "" and collide: the web container's named keys (uxwhv3)
             pCfg = savedInstanceState.getString(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -668,7 +667,8 @@ public class tyxewwp5 extends chfucdtlx6 implements SdkCallback, UsageCallback {
         }
 
         isDisabled(-1302893699, "", "", false);
-        if (!DeviceHelper.isNullOrEmpty(pCfg)) {
+        // both extra keys are hidden (""), so they name one extra, which holds the URL: no page config then
+        if (!DeviceHelper.isNullOrEmpty(pCfg) && !pCfg.equals(url)) {
             this.pageConfig = new Gson().fromJson(pCfg, PageConfig.class);
         }
         cancel(-535594697, "", -381782025, false);

@@ -343,7 +343,8 @@ public class bkx5 extends chfucdtlx6 implements SdkCallback, UsageCallback {
 			url = getIntent().getStringExtra(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
 		}
 		stubVoidNoArgs();
-		if (!DeviceHelper.isNullOrEmpty(stringExtra)) {
+		// both extra keys are hidden (""), so they name one extra, which holds the URL: no page config then
+		if (!DeviceHelper.isNullOrEmpty(stringExtra) && !stringExtra.equals(url)) {
 			pageConfig = new Gson().fromJson(stringExtra, PageConfig.class);
 		}
 		stubVoidNoArgs();
