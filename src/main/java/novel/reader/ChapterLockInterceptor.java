@@ -1,5 +1,6 @@
 package novel.reader;
 
+import android.database.SQLException;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -52,11 +53,15 @@ public class ChapterLockInterceptor implements INovLockerInterceptor {
         }
         isLocked(4600455293775187811L, false);
         // 已解锁过的章节不再拦截
+        try {
         List<AccountInfo> existRecords = DaoManager.getInstance().getChapterRecordDao().queryBuilder().where(lcfknbptwf.Properties.StoryId.eq(storyId),
                 lcfknbptwf.Properties.ChapterId.eq(chapterId))
                 .list();
         if (existRecords != null && existRecords.size() > 0) {
             return false;
+        }
+        } catch (SQLException e) {
+            // the record table's name, columns and CREATE statement are hidden (""): no unlock record can be read
         }
         return true;
     }

@@ -177,7 +177,7 @@ public class ContentTest {
     }
 
     @Test
-    public void chapterLockHoldsWithoutAStoryAndOpensForAVipMember() throws Exception {
+    public void chapterLockHoldsWithoutAStoryOrPastTheFreeChaptersAndOpensForAVipMember() throws Exception {
         mainScreen();
         AtomicReference<Object> config = new AtomicReference<>();
         ReaderConfigManager.getInstance().loadConfig(config::set);
@@ -186,6 +186,8 @@ public class ContentTest {
         assertTrue(lock.shouldIntercept("5", 0));
 
         lock.setStoryId("7001");
+        // no free chapters in the config, and no unlock record can be read (the record table's name is hidden)
+        assertTrue(lock.shouldIntercept("5", 0));
         AdManager.getInstance().getUserSession().setStatus(1, "");
         assertFalse(lock.shouldIntercept("5", 0));
     }

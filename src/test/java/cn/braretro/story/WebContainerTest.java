@@ -19,7 +19,6 @@ import android.widget.TextView;
 
 import androidx.collection.lpgbvvcrrb2;
 import androidx.core.content.res.mpkr3;
-import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import androidx.core.telephony.mbms.exbgttho6;
@@ -33,7 +32,6 @@ import com.alipay.sdk.m.redpacket.qarrp9;
 import com.alipay.sdk.m.scheme.CloseActivity;
 import com.alipay.sdk.m.ui.bkx5;
 import com.alipay.sdk.m.w.lxqylbekko6;
-import com.alipay.sdk.media.FeedPageFragment;
 import com.google.gson.Gson;
 
 import org.junit.AfterClass;
@@ -60,7 +58,11 @@ import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.RuntimeEnvironment;
 
-/** The web container: pages opened through the app's launcher, the error page, the JS objects the page calls. */
+/**
+ * The web container: pages opened through the app's launcher, the web tab, the X5 browser, the error page, the JS
+ * objects the page calls (as the WebView would: Robolectric's WebView runs no script), the feedback and privacy pages.
+ * The tab modules' names in the module map are hidden strings, so the web tab's module is made as NavigationManager does.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WebContainerTest {
 
@@ -263,11 +265,7 @@ public class WebContainerTest {
 
     @Test
     public void jsBridgeSwitchTabSelectsTheMainScreensRoute() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, launcher()).setup().get();
-        Intent privacy = shadowOf(main).getNextStartedActivity();
-        Activity consent = Robolectric.buildActivity(xnceoctcb0.class, privacy).setup().get();
-        consent.findViewById(R.id.tv_positive).performClick();
-        shadowOf(main).receiveResult(privacy, Activity.RESULT_OK, null);
+        MainActivity main = mainScreen();
         assertTrue(TestBackend.await(() -> main.㞑() != null));
         assertEquals("story_welfare_center", main.㞑().getConfig().getName());
 
