@@ -65,7 +65,8 @@ public class BackendRules {
     /**
      * The state's user as app.ads5.UserInfo reads it: the answer to the SDK's session request and account
      * request (phfoo9.requestSession / loadAccount), whose paths are hidden and arrive at "/". Their bodies carry
-     * no readable open id, so the binding is the state's "bind" section (wechat 1 = logged in).
+     * no readable open id, so the binding is the state's "bind" section (wechat 1 = logged in). The user's
+     * "token" (when the state gives one) and the state's "config" section come with it.
      */
     public synchronized JsonObject sessionUser() {
         JsonObject user = section("user");
@@ -75,6 +76,16 @@ public class BackendRules {
         info.addProperty("wechat", integer(section("bind"), "wechat"));
         info.addProperty("alipay", integer(section("bind"), "alipay"));
         info.addProperty("isNewMember", integer(user, "registerDay") <= 1);
+        // the session token: the app reads the answer's extension object (bihrldbj2) under the same hidden key
+        if (user.has("token")) {
+            info.addProperty("token", string(user, "token"));
+        }
+        // the remote config (app.codec.DefaultConfig) is a GET at "/" as well, not told apart: its switches ride along
+        if (state.has("config") && state.get("config").isJsonObject()) {
+            for (java.util.Map.Entry<String, JsonElement> e : state.getAsJsonObject("config").entrySet()) {
+                info.add(e.getKey(), e.getValue().deepCopy());
+            }
+        }
         return info;
     }
 

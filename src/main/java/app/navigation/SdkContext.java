@@ -71,6 +71,7 @@ public final class SdkContext {
         // the user service hands this user out as nxl9 (UserInfo plus register time): keep the one object as that
         userInfo = info == null || info instanceof nxl9 ? info : new Gson().fromJson(new Gson().toJson(info), nxl9.class);
         ehom8<UserInfo> response = new ehom8<>();
+        response.ext = settings; // the extension object (token, account) of the response that brought the user
         response.model = userInfo;
         userInfoLiveData.postValue(response);
     }

@@ -7,7 +7,6 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ads.ui.BaseNamed;
-import app.ads4.UserSession;
 
 public interface ThirdPartyLogin extends BaseNamed {
     String PLATFORM_ALIPAY = "alipay";
@@ -59,8 +58,8 @@ public interface ThirdPartyLogin extends BaseNamed {
      * the callback, which opens the sign-in page.
      */
     default void requestLogin(ad.bridge.Callbacks.Callback1<String> callback) {
-        UserSession session = app.ad.core.AdManager.getUserSession();
-        if (callback != null && (session == null || !session.isLoggedIn())) {
+        // signed in with a platform (the SDK/login manager's state); the caller asks only with a session token
+        if (callback != null && !session.SessionManager.getInstance().isLoggedIn()) {
             callback.invoke(PLATFORM_WECHAT);
         }
     }

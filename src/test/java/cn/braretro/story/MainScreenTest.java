@@ -38,8 +38,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.ad.core.AdManager;
 import app.codec.DefaultConfig;
+import app.navigation.SdkContext;
+import app.payment.ThirdPartyLogin;
 import backend.BackendServer;
+import cn.braretro.story.login.CustomLoginActivity;
 import cn.braretro.story.main.MainActivity;
 import cn.braretro.story.welfare_center.ui.WelfareCenterFragment;
 
@@ -79,8 +83,12 @@ public class MainScreenTest {
         FragmentManager fragments = main.getSupportFragmentManager();
         assertTrue(TestBackend.await(() -> fragments.findFragmentById(R.id.fragment_container) instanceof WelfareCenterFragment));
 
+        // the next start of the process: the Application starts again with the consent kept
+        RuntimeEnvironment.getApplication().onCreate();
         MainActivity again = Robolectric.buildActivity(MainActivity.class, launcher()).setup().get();
         assertNull(shadowOf(again).getNextStartedActivity());
+        ViewGroup againTabs = again.findViewById(R.id.bottom_navigation);
+        assertTrue(TestBackend.await(() -> againTabs.getChildCount() == 2));
     }
 
     @Test
@@ -143,6 +151,36 @@ public class MainScreenTest {
     }
 
     @Test
+    public void aUserWithASessionButNoPlatformSignInIsAskedToSignInOnce() throws Exception {
+        JsonObject original = backend.getState();
+        JsonObject state = original.deepCopy();
+        state.getAsJsonObject("user").addProperty("token", "session-10001");
+        state.add("config", JsonParser.parseString("{\"onlineEarning_nplogin\": true}"));
+        backend.setState(state);
+        try {
+            // the first start: the SDK's session answer brings the token, which the main screen keeps
+            agreedMainScreen();
+            assertTrue(TestBackend.await(() -> AdManager.getUserManager().isLoggedIn()));
+
+            // the next start asks the signed-in user, who has no WeChat sign-in, to sign in with WeChat
+            MainActivity main = agreedMainScreenAgain();
+            Intent login = awaitStarted(main, CustomLoginActivity.class);
+            assertEquals(ThirdPartyLogin.PLATFORM_WECHAT, login.getStringExtra("platform"));
+            Robolectric.buildActivity(CustomLoginActivity.class, login).setup();
+
+            // once the sign-in page was shown it is not opened again
+            MainActivity later = agreedMainScreenAgain();
+            assertNull(awaitStarted(later, CustomLoginActivity.class, 2000));
+        } finally {
+            backend.setState(original);
+            // the user info is one per process: the next test's screens must not see this session
+            SdkContext.getInstance().setSettings(null);
+            SdkContext.getInstance().setUserInfo(null);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
     public void thePopupQueueRunsOneTaskAtATime() throws Exception {
         MainActivity main = agreedMainScreen();
         List<String> ran = new ArrayList<>();
@@ -163,6 +201,24 @@ public class MainScreenTest {
         assertFalse(main.isFinishing());
         main.onBackPressed();
         assertTrue(main.isFinishing());
+    }
+
+    /** The next screen of {@code clazz} that {@code from} starts while its queue runs, or null. */
+    private static Intent awaitStarted(Activity from, Class<?> clazz) throws InterruptedException {
+        return awaitStarted(from, clazz, 10_000);
+    }
+
+    private static Intent awaitStarted(Activity from, Class<?> clazz, long millis) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        awaitTimed(() -> {
+            for (Intent next; (next = shadowOf(from).getNextStartedActivity()) != null; ) {
+                if (next.getComponent() != null && clazz.getName().equals(next.getComponent().getClassName())) {
+                    found[0] = next;
+                }
+            }
+            return found[0] != null;
+        }, millis);
+        return found[0];
     }
 
     /** Like TestBackend.await, but the main looper's clock moves on too (the queue posts its steps delayed). */

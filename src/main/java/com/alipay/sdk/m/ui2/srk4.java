@@ -21,7 +21,9 @@ public final class srk4 {
     }
 
     public static boolean getBoolean(Context context, String key, boolean defValue) {
-        return prefs(context).getBoolean(key, defValue);
+        // the callers' hidden keys all read "": a value of another type under that key reads as none
+        Object value = prefs(context).getAll().get(key);
+        return value instanceof Boolean ? (Boolean) value : defValue;
     }
 
     public static void putBoolean(Context context, String key, boolean value) {
@@ -33,7 +35,9 @@ public final class srk4 {
     }
 
     public static String getString(Context context, String key, String defValue) {
-        return prefs(context).getString(key, defValue);
+        // the callers' hidden keys all read "": a value of another type under that key reads as none
+        Object value = prefs(context).getAll().get(key);
+        return value instanceof String ? (String) value : defValue;
     }
 
     public static void putString(Context context, String key, String value) {
