@@ -20,6 +20,7 @@ import java.util.List;
 
 import androidx.fragment.app.FragmentManager;
 
+import com.alipay.sdk.m.a0.phfoo9;
 import com.alipay.sdk.m.i.xnceoctcb0;
 import com.alipay.sdk.m.ui2.UserSettingActivity;
 import com.alipay.sdk.m.widget.ptby9;
@@ -109,6 +110,7 @@ public class MainScreenTest {
         assertEquals(1, main.㹶.getCurPageIndex());
 
         // the tab bus reaches the main screen once the SDK's start result came in (kdgn8.ℓ)
+        assertTrue(TestBackend.await(() -> phfoo9.ᔍ().㞑()));
         ptby9.getInstance().putValue("story_welfare_center");
         assertEquals(0, main.㹶.getCurPageIndex());
 
