@@ -44,8 +44,8 @@ public class BackendRules {
 
     /**
      * The ad SDK's config (AdSdkManager reads it with Gson, no envelope): the bottom navigation of the state's
-     * "navigation" section, as the server's list of tabs, and its ad positions ("adPositions"); the template
-     * holds no ad platform.
+     * "navigation" section, as the server's list of tabs, and its ad positions ("adPositions"); ad networks and
+     * template switches only when the state has them.
      */
     public synchronized JsonObject adConfig() {
         JsonObject model = new JsonObject();
@@ -55,6 +55,13 @@ public class BackendRules {
         }
         if (state.has("adPositions")) {
             model.add("position", state.get("adPositions").deepCopy());
+        }
+        // the state's ad networks ("adPlatforms") and template switches ("adTemplate", e.g. the risk indicator)
+        if (state.has("adPlatforms")) {
+            model.add("platform", state.get("adPlatforms").deepCopy());
+        }
+        if (state.has("adTemplate")) {
+            model.add("template", state.get("adTemplate").deepCopy());
         }
         JsonObject config = new JsonObject();
         config.addProperty("status", 0);

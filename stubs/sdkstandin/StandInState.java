@@ -27,6 +27,8 @@ public final class StandInState {
     public static volatile String adDescription = "";
     public static volatile String adImageUrl = "";
     public static volatile String adEcpm = "100";
+    /** Prices of single code ids (setAdEcpm), in place of adEcpm. */
+    private static final java.util.Map<String, String> ecpmById = new java.util.HashMap<>();
 
     /** Alipay auth answer: resultStatus "9000" with authCode/userId/alipayOpenId, or "6001" (user cancelled, default). */
     public static volatile String alipayAuthStatus = "6001";
@@ -61,6 +63,16 @@ public final class StandInState {
         knownIds.remove(codeId);
     }
 
+    /** The price a loaded ad of {@code codeId} carries. */
+    public static synchronized void setAdEcpm(String codeId, String ecpm) {
+        ecpmById.put(codeId, ecpm);
+    }
+
+    public static synchronized String ecpmOf(String codeId) {
+        String ecpm = ecpmById.get(codeId);
+        return ecpm != null ? ecpm : adEcpm;
+    }
+
     public static synchronized boolean canLoad(String codeId) {
         if (codeId == null || failingIds.contains(codeId)) {
             return false;
@@ -78,6 +90,7 @@ public final class StandInState {
         adDescription = "";
         adImageUrl = "";
         adEcpm = "100";
+        ecpmById.clear();
         alipayAuthStatus = "6001";
         alipayAuthCode = "";
         alipayUserId = "";

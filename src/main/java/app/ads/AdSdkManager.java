@@ -849,6 +849,8 @@ public class AdSdkManager {
     }
 
     public void register(StatusListener callback) {
+        // the privacy consent's forceStart registers here without start(), which alone made the platform loader
+        if (loader == null) loader = new AdSdkInitializer(application);
         if (callback != null && !callbacks.contains(callback)) {
             callbacks.add(callback);
         }

@@ -27,6 +27,10 @@ public class ATSplashAd {
         this.timeoutMs = fetchAdTimeout;
     }
 
+    public void setAdListener(ATSplashExListener listener) {
+        this.listener = listener;
+    }
+
     public void setLocalExtra(Map<String, Object> extra) {
         localExtra.clear();
         if (extra != null) {

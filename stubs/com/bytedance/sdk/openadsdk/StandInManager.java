@@ -1,4 +1,4 @@
-// Stand-in for the Pangle mediation managers: one loaded ad's readiness and price (network "pangle", price StandInState.adEcpm).
+// Stand-in for the Pangle mediation managers: one loaded ad's readiness and price (network "pangle", price StandInState.ecpmOf(code id)).
 package com.bytedance.sdk.openadsdk;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -19,7 +19,7 @@ class StandInManager implements MediationNativeManager, MediationRewardManager, 
     private boolean destroyed;
 
     StandInManager(String codeId, boolean express) {
-        this.info = new MediationAdEcpmInfo("pangle", "", codeId, StandInState.adEcpm, 0, UUID.randomUUID().toString());
+        this.info = new MediationAdEcpmInfo("pangle", "", codeId, StandInState.ecpmOf(codeId), 0, UUID.randomUUID().toString());
         this.express = express;
     }
 

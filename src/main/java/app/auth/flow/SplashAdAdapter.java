@@ -344,6 +344,8 @@ public class SplashAdAdapter extends AdPresenterBase implements SplashAd, AdRequ
             hasCheckTeleComFlag(true, "", 0.5555693F);
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
+            // the SDK's listener field name is a hidden string (reads ""): hand the listener on through the SDK's setter
+            adInstance.setAdListener(createExListener(listener));
         }
         LogUtils.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));

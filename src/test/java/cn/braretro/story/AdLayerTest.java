@@ -6,7 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.arch.core.executor.AdInfo;
@@ -19,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -32,9 +37,14 @@ import app.ads.AdSdkManager;
 import app.ads5.DialogBuilder;
 import app.ads7.AdCallback;
 import app.timer.VipManager;
+import com.alipay.sdk.m.i.xnceoctcb0;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.tencent.mmkv.MMKV;
 
 import backend.BackendServer;
+import cn.braretro.story.main.MainActivity;
 import sdkstandin.StandInState;
 
 /**
@@ -183,5 +193,35 @@ public class AdLayerTest {
         MMKV.defaultMMKV().encode(expiryKey, System.currentTimeMillis() - 1);
         AdSdkManager.getInstance().requestConfig(null);
         assertTrue(TestBackend.await(() -> MMKV.defaultMMKV().decodeLong(expiryKey) > System.currentTimeMillis()));
+    }
+
+    @Test
+    public void agreeingThePrivacyConsentStartsTheAdNetworkTheConfigNames() throws Exception {
+        // the config names an ad network (its channel is the network's hidden name, "" at run time)
+        JsonObject state = backend.getState();
+        state.add("adPlatforms", JsonParser.parseString("[{\"channel\":\"\",\"id\":\"5001\",\"appKey\":\"k\"}]"));
+        backend.setState(state);
+        // a first start: without the consent the SDK manager was never started and has no config yet
+        for (String name : new String[]{"loader", "adConfig"}) {
+            Field field = AdSdkManager.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(AdSdkManager.getInstance(), null);
+        }
+        try {
+            Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                    .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+            Intent privacy = shadowOf(main).getNextStartedActivity();
+            Activity consent = Robolectric.buildActivity(xnceoctcb0.class, privacy).setup().get();
+            consent.findViewById(R.id.tv_positive).performClick();
+            shadowOf(main).receiveResult(privacy, Activity.RESULT_OK, null);
+
+            ViewGroup tabs = main.findViewById(R.id.bottom_navigation);
+            assertTrue(TestBackend.await(() -> tabs.getChildCount() == 2));
+            assertEquals("5001", TTAdSdk.getConfig().getAppId());
+        } finally {
+            state.remove("adPlatforms");
+            backend.setState(state);
+        }
     }
 }
