@@ -45,7 +45,7 @@ public class BackendRules {
     /**
      * The ad SDK's config (AdSdkManager reads it with Gson, no envelope): the bottom navigation of the state's
      * "navigation" section, as the server's list of tabs, and its ad positions ("adPositions"); the template
-     * holds no ad platform.
+     * holds no ad platform. An "adConfig" section of the state adds its members to the model as they are.
      */
     public synchronized JsonObject adConfig() {
         JsonObject model = new JsonObject();
@@ -55,6 +55,11 @@ public class BackendRules {
         }
         if (state.has("adPositions")) {
             model.add("position", state.get("adPositions").deepCopy());
+        }
+        if (state.has("adConfig")) { // more of the model as the state gives it (e.g. the template's weChatAppID)
+            for (java.util.Map.Entry<String, JsonElement> entry : state.getAsJsonObject("adConfig").entrySet()) {
+                model.add(entry.getKey(), entry.getValue().deepCopy());
+            }
         }
         JsonObject config = new JsonObject();
         config.addProperty("status", 0);

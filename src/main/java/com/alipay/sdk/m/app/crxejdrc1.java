@@ -28,6 +28,8 @@ public abstract class crxejdrc1 extends Application {
         phfoo9 manager = phfoo9.ᔍ();
         manager.initialize(this, Ӛ());
         manager.startSdk(this);
+        // the floating entry follows the screens with the app's ad defaults (㷞 has no other reader)
+        app.ads10.AdOverlayManager.getInstance().registerLifecycleCallbacks(this, 㷞());
     }
 
     /** The app's settings, built once by {@link #ༀ()}. */
