@@ -61,9 +61,8 @@ public class SettingsTest {
     public static void startBackend() throws Exception {
         backend = TestBackend.start(TestBackend.EXAMPLE_STATE);
         JsonObject state = backend.getState();
-        JsonObject adConfig = new JsonObject();
+        JsonObject adConfig = state.getAsJsonObject("adConfig");
         adConfig.addProperty("platform_str", "pangle"); // the ad platform of the config: the floating entry's report
-        state.add("adConfig", adConfig);
         backend.setState(state);
     }
 
