@@ -44,8 +44,8 @@ public class BackendRules {
 
     /**
      * The ad SDK's config (AdSdkManager reads it with Gson, no envelope): the bottom navigation of the state's
-     * "navigation" section, as the server's list of tabs, and its ad positions ("adPositions"); ad networks and
-     * template switches only when the state has them.
+     * "navigation" section, as the server's list of tabs, and its ad positions ("adPositions"); an "adConfig"
+     * section of the state adds its members (ad networks "platform", switches "template") to the model as they are.
      */
     public synchronized JsonObject adConfig() {
         JsonObject model = new JsonObject();
@@ -56,12 +56,10 @@ public class BackendRules {
         if (state.has("adPositions")) {
             model.add("position", state.get("adPositions").deepCopy());
         }
-        // the state's ad networks ("adPlatforms") and template switches ("adTemplate", e.g. the risk indicator)
-        if (state.has("adPlatforms")) {
-            model.add("platform", state.get("adPlatforms").deepCopy());
-        }
-        if (state.has("adTemplate")) {
-            model.add("template", state.get("adTemplate").deepCopy());
+        if (state.has("adConfig")) { // more of the model as the state gives it (e.g. the template's weChatAppID)
+            for (java.util.Map.Entry<String, JsonElement> entry : state.getAsJsonObject("adConfig").entrySet()) {
+                model.add(entry.getKey(), entry.getValue().deepCopy());
+            }
         }
         JsonObject config = new JsonObject();
         config.addProperty("status", 0);

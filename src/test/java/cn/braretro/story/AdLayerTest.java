@@ -199,7 +199,7 @@ public class AdLayerTest {
     public void agreeingThePrivacyConsentStartsTheAdNetworkTheConfigNames() throws Exception {
         // the config names an ad network (its channel is the network's hidden name, "" at run time)
         JsonObject state = backend.getState();
-        state.add("adPlatforms", JsonParser.parseString("[{\"channel\":\"\",\"id\":\"5001\",\"appKey\":\"k\"}]"));
+        state.getAsJsonObject("adConfig").add("platform", JsonParser.parseString("[{\"channel\":\"\",\"id\":\"5001\",\"appKey\":\"k\"}]"));
         backend.setState(state);
         // a first start: without the consent the SDK manager was never started and has no config yet
         for (String name : new String[]{"loader", "adConfig"}) {
@@ -220,7 +220,7 @@ public class AdLayerTest {
             assertTrue(TestBackend.await(() -> tabs.getChildCount() == 2));
             assertEquals("5001", TTAdSdk.getConfig().getAppId());
         } finally {
-            state.remove("adPlatforms");
+            state.getAsJsonObject("adConfig").remove("platform");
             backend.setState(state);
         }
     }

@@ -360,7 +360,7 @@ public class AdRenderTest {
     public void theRiskServiceCountsTodaysFeedShowsAgainstItsDailyLimit() throws Exception {
         int shown = AdEventTracker.getInstance().countFeed("0", String.valueOf(Long.MAX_VALUE));
         JsonObject state = backend.getState();
-        state.add("adTemplate", JsonParser.parseString("{\"riskIndicator\":{\"feedLimit\":" + (shown + 1) + "}}"));
+        state.getAsJsonObject("adConfig").add("template", JsonParser.parseString("{\"riskIndicator\":{\"feedLimit\":" + (shown + 1) + "}}"));
         backend.setState(state);
         try {
             configArrives();
