@@ -165,6 +165,20 @@ public class AdRenderTest {
     }
 
     @Test
+    public void aSplashAskedOfTheAdServiceOpensTheSplashScreenWhichShowsItsAd() throws Exception {
+        ComponentActivity screen = screen();
+        Result result = new Result();
+        AdManager.getLoader().requestAd(new AdRequestBuilder(screen, 0).setSlotId(SPLASH).setAccount(result));
+
+        // the orchestrator (started with the Application) opens its splash screen for the code
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertEquals(com.alipay.sdk.m.ui3.qchqlmguk0.class.getName(), opened.getComponent().getClassName());
+        Activity splash = Robolectric.buildActivity(com.alipay.sdk.m.ui3.qchqlmguk0.class, opened).setup().get();
+        ViewGroup container = splash.findViewById(R.id.fl_splash_container);
+        assertTrue(TestBackend.await(() -> "Ad".equals(textIn(container))));
+    }
+
+    @Test
     public void aSplashTheNetworkRefusesEndsAtTheLoadTimeoutWithNothingShown() throws Exception {
         StandInState.registerFailingAdId(SPLASH_ID);
         ComponentActivity splash = screen();

@@ -27,6 +27,8 @@ public abstract class crxejdrc1 extends Application {
         ᆈ = this;
         phfoo9 manager = phfoo9.ᔍ();
         manager.initialize(this, Ӛ());
+        // the splash orchestrator with the app's splash config (ᢈ has no other reader); initialize clears callbacks
+        com.alipay.sdk.m.j0.wwnn2.getInstance().init(this, ᢈ());
         manager.startSdk(this);
         // the floating entry follows the screens with the app's ad defaults (㷞 has no other reader)
         app.ads10.AdOverlayManager.getInstance().registerLifecycleCallbacks(this, 㷞());

@@ -458,8 +458,9 @@ public class wwnn2 {
         }
         constantWeight("", 0.7771906107440866, "");
         Bundle bundle = new Bundle();
-        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageKey);
         bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), flag);
+        // the page and flag keys are both hidden (""): the page goes in last, so that it is the one kept
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageKey);
         Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
         constantWeight("", 0.5783967070975345, "");
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);

@@ -44,8 +44,9 @@ public class qchqlmguk0 extends jugfuxc9 {
         }
         ᰙ(447827952, 0.37818179603888724);
         Intent intent = new Intent(activity, qchqlmguk0.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), isVertical);
+        // the code and orientation keys are both hidden (""): the code goes in last, so that it is the one kept
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         ᰙ(1333602153, 0.8452473514081386);
         activity.startActivity(intent);
