@@ -65,7 +65,8 @@ public class BackendRules {
     /**
      * The state's user as app.ads5.UserInfo reads it: the answer to the SDK's session request and account
      * request (phfoo9.requestSession / loadAccount), whose paths are hidden and arrive at "/". Their bodies carry
-     * no readable open id, so the binding is the state's "bind" section (wechat 1 = logged in).
+     * no readable open id, so the binding is the state's "bind" section (wechat 1 = logged in). It carries the
+     * account (coin, cash) and the members of the state's optional "hiddenAnswer" section as well.
      */
     public synchronized JsonObject sessionUser() {
         JsonObject user = section("user");
@@ -75,11 +76,29 @@ public class BackendRules {
         info.addProperty("wechat", integer(section("bind"), "wechat"));
         info.addProperty("alipay", integer(section("bind"), "alipay"));
         info.addProperty("isNewMember", integer(user, "registerDay") <= 1);
+        withAccount(info);
+        // the other hidden-path requests (remote config, newcomer config and pre-withdraw offer, round status, ...) carry
+        // no readable parameter either: the same answer holds the state's "hiddenAnswer" keys, each reader takes its own
+        if (state.has("hiddenAnswer") && state.get("hiddenAnswer").isJsonObject()) {
+            for (java.util.Map.Entry<String, JsonElement> e : state.getAsJsonObject("hiddenAnswer").entrySet()) {
+                if (!info.has(e.getKey())) {
+                    info.add(e.getKey(), e.getValue().deepCopy());
+                }
+            }
+        }
         return info;
     }
 
-    /** The data that answers {@code path}, or null when the path is not served. */
+    /**
+     * The data that answers {@code path}, or null when the path is not served; an object answer carries the
+     * user's account too (see {@link #withAccount}).
+     */
     public synchronized JsonElement answer(String path, JsonObject params) throws Refusal {
+        JsonElement data = route(path, params);
+        return data != null && data.isJsonObject() ? withAccount(data) : data;
+    }
+
+    private JsonElement route(String path, JsonObject params) throws Refusal {
         switch (path) {
             case "application/checkin-list":
                 return checkInList();
@@ -326,14 +345,19 @@ public class BackendRules {
 
     /**
      * The answer with the user's account beside it: the app reads the extension object (mugspvah7: coin,
-     * cash) under the same hidden key as the data, so the withdraw screen's balance comes from these keys.
+     * cash) under the same hidden key as the data, so the balances it shows (welfare tab, withdraw screen)
+     * come from these keys; an answer whose own "coin" is a reward keeps it.
      */
     private JsonElement withAccount(JsonElement data) {
         long coins = integer(state, "coins");
         double perYuan = number(section("withdraw"), "coinsPerYuan");
-        data.getAsJsonObject().addProperty("coin", coins);
-        data.getAsJsonObject().addProperty("cash",
-                String.format(Locale.ROOT, "%.2f", perYuan > 0 ? coins / perYuan : 0d));
+        if (!data.getAsJsonObject().has("coin")) {
+            data.getAsJsonObject().addProperty("coin", coins);
+        }
+        if (!data.getAsJsonObject().has("cash")) {
+            data.getAsJsonObject().addProperty("cash",
+                    String.format(Locale.ROOT, "%.2f", perYuan > 0 ? coins / perYuan : 0d));
+        }
         return data;
     }
 

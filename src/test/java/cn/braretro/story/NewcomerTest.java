@@ -31,6 +31,7 @@ import com.alipay.sdk.m.pack.FloatingRedPacketActivity;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +40,25 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import com.alipay.sdk.ad.view.CheckinManager;
+import app.ad.core.AdActivityProvider;
+import com.alipay.sdk.m.base.fhieimp6;
+import com.alipay.sdk.m.c.fwqppynu0;
+import com.alipay.sdk.m.i.xnceoctcb0;
+import com.alipay.sdk.m.j0.tnfwt5;
+import com.alipay.sdk.m.y.lmdbt5;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.tencent.mmkv.MMKV;
+
+import cn.braretro.story.main.MainActivity;
+import sdkstandin.StandInState;
 
 import app.codec.StringDecoder;
 import backend.BackendServer;
@@ -57,6 +77,13 @@ public class NewcomerTest {
     @AfterClass
     public static void stopBackend() {
         backend.stop();
+    }
+
+    @Before
+    public void reset() throws Exception {
+        StandInState.reset();
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        freshProcess();
     }
 
     /** The key the callers put the page's model under (a hidden string, as they write it). */
@@ -174,5 +201,232 @@ public class NewcomerTest {
 
         RedPacketGuideActivity.launch(caller, 30, 2);
         assertNull(shadowOf(caller).getNextStartedActivity());
+    }
+
+    // ---- the newcomer popups that CheckinManager puts in the main screen's popup queue ----
+
+    private static final String CHECKIN = "{\"checkinIsOpen\":true,\"isAutoEjectWindow\":true,\"checkinRemain\":1,"
+            + "\"checkinKeepDays\":3,\"checkinTimes\":2,\"checkinCountdown\":0,\"checkinCoinList\":[100,200,300,400,500,600,700]}";
+
+    @Test
+    public void theNewcomerCheckinOpensFromThePopupQueueAndItsTapShowsTheCheckinResult() throws Exception {
+        MainActivity main = startWith(CHECKIN);
+        Intent open = awaitStarted(main, srojxkf6.class);
+        Activity dialog = Robolectric.buildActivity(srojxkf6.class, open).setup().get();
+        assertFalse(dialog.isFinishing());
+        // day 3 is today: the days before it are done and dimmed
+        assertEquals(0.3f, dialog.findViewById(R.id.ll_day2).getAlpha(), 1e-6);
+        assertEquals(1f, dialog.findViewById(R.id.ll_day3).getAlpha(), 1e-6);
+
+        dialog.findViewById(R.id.ll_action).performClick();
+        Intent result = awaitStarted(dialog, tnfwt5.class);
+        assertTrue(dialog.isFinishing());
+        Activity shown = Robolectric.buildActivity(tnfwt5.class, result).setup().get();
+        assertFalse(shown.isFinishing());
+        shown.findViewById(R.id.btn_action).performClick();
+        assertTrue(shown.isFinishing());
+    }
+
+    @Test
+    public void withTheDoubleRewardTheCheckinPlaysItsRewardVideoAndClosesWithoutTheResultScreen() throws Exception {
+        MainActivity main = startWith(CHECKIN.replace("}", ",\"isDoubleCheckin\":true,\"checkVideoType\":2}"));
+        Activity dialog = Robolectric.buildActivity(srojxkf6.class, awaitStarted(main, srojxkf6.class)).setup().get();
+        assertEquals(android.view.View.VISIBLE, dialog.findViewById(R.id.iv_video).getVisibility());
+
+        dialog.findViewById(R.id.ll_action).performClick();
+        // the reward video plays, then the doubled check-in is told by a toast, not by the result screen
+        assertTrue(awaitTimed(dialog::isFinishing, 15_000));
+        Intent next;
+        while ((next = shadowOf(dialog).getNextStartedActivity()) != null) {
+            assertFalse(tnfwt5.class.getName().equals(next.getComponent().getClassName()));
+        }
+    }
+
+    @Test
+    public void whileTheCheckinCountdownRunsNoDialogOpensThenItOpensWhenTheServerSaysItRanOut() throws Exception {
+        MainActivity main = startWith(CHECKIN.replace("\"checkinCountdown\":0", "\"checkinCountdown\":60"));
+        awaitTimed(() -> false, 3000);
+        Intent next;
+        while ((next = shadowOf(main).getNextStartedActivity()) != null) {
+            assertFalse(srojxkf6.class.getName().equals(next.getComponent().getClassName()));
+        }
+        JsonObject state = backend.getState();
+        state.getAsJsonObject("hiddenAnswer").addProperty("checkinCountdown", 0);
+        backend.setState(state);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        Activity dialog = Robolectric.buildActivity(srojxkf6.class, awaitStarted(main, srojxkf6.class)).setup().get();
+        assertFalse(dialog.isFinishing());
+        dialog.findViewById(R.id.ll_action).performClick();
+        Robolectric.buildActivity(tnfwt5.class, awaitStarted(dialog, tnfwt5.class)).setup().get()
+                .findViewById(R.id.btn_action).performClick();
+    }
+
+    @Test
+    public void theNewcomerRedPacketOpensFromThePopupQueueAndAfterItsVideoShowsItsResult() throws Exception {
+        MainActivity main = startWith("{\"npOpen\":true,\"firstReward\":3000,\"npVideoType\":1}");
+        Intent open = awaitStarted(main, soglbgtu0.class);
+        Activity packet = Robolectric.buildActivity(soglbgtu0.class, open).setup().get();
+        assertFalse(packet.isFinishing());
+        packet.findViewById(R.id.ll_countdown).performClick();
+        Intent result = awaitStarted(packet, lmdbt5.class);
+        assertTrue(packet.isFinishing());
+        Activity shown = Robolectric.buildActivity(lmdbt5.class, result).setup().get();
+        assertFalse(shown.isFinishing());
+    }
+
+    @Test
+    public void theYuanbaoRewardOpensFromThePopupQueueAndAfterItsVideoShowsTheAmountTheServerGives() throws Exception {
+        // the amount of the reward's answer is read under a hidden key, "" at run time
+        MainActivity main = startWith("{\"npYuanBaoOpen\":true,\"npYuanBao\":500,\"yuanBaoVideoType\":1,\"\":500}");
+        Activity reward = Robolectric.buildActivity(rapm9.class, awaitStarted(main, rapm9.class)).setup().get();
+        Intent result = awaitStarted(reward, com.alipay.sdk.m.ad.RewardResultActivity.class);
+        assertTrue(reward.isFinishing());
+        Activity shown = Robolectric.buildActivity(com.alipay.sdk.m.ad.RewardResultActivity.class, result).setup().get();
+        assertFalse(shown.isFinishing());
+        shown.findViewById(R.id.iv_close).performClick();
+        assertTrue(shown.isFinishing());
+    }
+
+    @Test
+    public void theYuanbaoRewardOpensFromThePopupQueueButWithoutAnAmountInTheAnswerShowsNoResult() throws Exception {
+        MainActivity main = startWith("{\"npYuanBaoOpen\":true,\"npYuanBao\":500,\"yuanBaoVideoType\":1}");
+        Intent open = awaitStarted(main, rapm9.class);
+        Activity reward = Robolectric.buildActivity(rapm9.class, open).setup().get();
+        // the reward video, then the reward request; its answer's amount is read under a hidden key: none, so no result
+        assertTrue(awaitTimed(reward::isFinishing, 15_000));
+        assertNull(shadowOf(reward).getNextStartedActivity());
+    }
+
+    @Test
+    public void theNewcomerPreWithdrawOpensFromThePopupQueueAndWithdrawsToTheBoundAccount() throws Exception {
+        MainActivity main = startWith("{\"usePreWithdraw4Newcomer\":true,\"supportNpWithdraw\":true,\"npWithdraw\":30}");
+        Intent open = awaitStarted(main, fhieimp6.class);
+        Activity withdraw = Robolectric.buildActivity(fhieimp6.class, open).setup().get();
+        assertFalse(withdraw.isFinishing());
+        assertEquals("30", ((TextView) withdraw.findViewById(R.id.tv_money)).getText().toString());
+        withdraw.findViewById(R.id.btn_positive).performClick();
+        Intent result = awaitStarted(withdraw, fwqppynu0.class);
+        assertTrue(withdraw.isFinishing());
+        // the amount and the account go under one hidden extra key: the account overwrites the amount
+        assertTrue(Robolectric.buildActivity(fwqppynu0.class, result).setup().get().isFinishing());
+    }
+
+    @Test
+    public void anUnboundAccountIsAskedToBindFirstAndWhenTheBindFailsNothingIsWithdrawn() throws Exception {
+        MainActivity main = startWith("{\"usePreWithdraw4Newcomer\":true,\"supportNpWithdraw\":true,\"npWithdraw\":30}", false);
+        Activity withdraw = Robolectric.buildActivity(fhieimp6.class, awaitStarted(main, fhieimp6.class)).setup().get();
+        withdraw.findViewById(R.id.btn_positive).performClick();
+        awaitTimed(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null, 5000);
+        android.app.Dialog bind = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(bind.isShowing());
+        bind.findViewById(R.id.btn_positive).performClick();   // the bind (WeChat) fails here
+        assertTrue(awaitTimed(withdraw::isFinishing, 5000));
+        assertNull(shadowOf(withdraw).getNextStartedActivity());
+    }
+
+    @Test
+    public void theRoundRedPacketOfTheVideoPageRunsItsRoundsAndOpensTheRoundRewardWhenTheyAreFull() throws Exception {
+        MainActivity main = startWith("{\"tmpHasNextRound\":true,\"roundpercount\":2}");
+        // the video page's layout, as its fragment shows it: the round view asks the server for the round status
+        android.view.View page = android.view.LayoutInflater.from(main).inflate(R.layout.fragment_csj_show, null);
+        main.setContentView(page);
+        RoundRedPacketView round = page.findViewById(R.id.view_round_redpacket);
+        assertTrue(awaitTimed(() -> round.getVisibility() == android.view.View.VISIBLE, 5000));
+        assertTrue(awaitTimed(() -> round.progressBar.getProgress() > 0, 5000));
+        // the rounds run out, the full-round tip shows, and a little later the round reward opens
+        awaitStarted(main, lxqylbekko6.class, 40_000);
+        assertEquals(android.view.View.VISIBLE, round.fullRoundTip.getVisibility());
+    }
+
+    /** Starts the app with the newcomer config in the answer of the hidden-path requests; the queue's popups show. */
+    private static MainActivity startWith(String newcomer) throws Exception {
+        return startWith(newcomer, true);
+    }
+
+    private static MainActivity startWith(String newcomer, boolean alipayBound) throws Exception {
+        JsonObject state = JsonParser.parseString(new String(java.nio.file.Files.readAllBytes(
+                java.nio.file.Paths.get(TestBackend.EXAMPLE_STATE)), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
+        state.add("hiddenAnswer", JsonParser.parseString(newcomer));
+        state.getAsJsonObject("bind").addProperty("alipay", alipayBound ? 1 : 0);
+        // the newcomer screens name their ad placements by hidden strings ("" at run time): the server's placement
+        state.getAsJsonArray("adPositions").add(JsonParser.parseString("{\"code\":\"\",\"type\":4,\"csj\":\"rv-40001\","
+                + "\"csjRenderType\":0,\"priority2020\":{\"type\":4,\"csj\":1}}"));
+        backend.setState(state);
+        // Android creates the app's startup provider with the process (it joins the process lifecycle)
+        RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient("cn.braretro.story.startup").close();
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        Intent privacy = shadowOf(main).getNextStartedActivity();
+        org.robolectric.android.controller.ActivityController<xnceoctcb0> consent =
+                Robolectric.buildActivity(xnceoctcb0.class, privacy).setup();
+        consent.get().findViewById(R.id.tv_positive).performClick();
+        consent.pause().stop().destroy();
+        shadowOf(main).receiveResult(privacy, Activity.RESULT_OK, null);
+        assertTrue(TestBackend.await(() -> AdManager.getInstance().isAvailable()));   // the SDK has started
+        // the process lifecycle is one per JVM here, bound to the first test's application: the app is in front
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        if (!process.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+            process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        }
+        return main;
+    }
+
+    /**
+     * Each start is a new process (Robolectric keeps the statics and drops the main looper's pending messages
+     * between tests): the newcomer and round managers are made anew, no check-in dialog is open, no click is
+     * throttled, no remote config request is in flight.
+     */
+    private static void freshProcess() throws Exception {
+        java.lang.reflect.Field holder = CheckinManager.class.getDeclaredField("holder");
+        holder.setAccessible(true);
+        java.lang.reflect.Field instance = ad.view.SingletonFactory.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(holder.get(null), null);
+        java.lang.reflect.Field rounds = AdActivityProvider.class.getDeclaredField("factory");
+        rounds.setAccessible(true);
+        instance.set(rounds.get(null), null);
+        com.alipay.sdk.m.f.sioxwqbs1.Ҕ = false;
+        // the remote config is one per process: an answer an earlier test's looper dropped would keep it loading
+        app.codec.DefaultConfig config = app.codec.DefaultConfig.getInstance();
+        if (!TestBackend.await(() -> !config.loading, 3000)) {
+            config.loading = false;
+            config.callbacks.clear();
+        }
+        java.lang.reflect.Field throttled = com.alipay.sdk.m.w.bvcypytdpw5.class.getDeclaredField("functionList");
+        throttled.setAccessible(true);
+        ((java.util.Map<?, ?>) throttled.get(null)).clear();
+    }
+
+    /** The screen of that class that {@code from} starts, while the main looper's clock runs on (the queue posts its steps). */
+    private static Intent awaitStarted(Activity from, Class<?> screen) throws InterruptedException {
+        return awaitStarted(from, screen, 15_000);
+    }
+
+    private static Intent awaitStarted(Activity from, Class<?> screen, long millis) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        awaitTimed(() -> {
+            Intent next;
+            while (found[0] == null && (next = shadowOf(from).getNextStartedActivity()) != null) {
+                if (screen.getName().equals(next.getComponent().getClassName())) {
+                    found[0] = next;
+                }
+            }
+            return found[0] != null;
+        }, millis);
+        assertTrue(screen.getSimpleName() + " was not started", found[0] != null);
+        return found[0];
+    }
+
+    private static boolean awaitTimed(BooleanSupplier done, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(10);
+        }
+        return false;
     }
 }

@@ -136,6 +136,14 @@ public class WelfareCenterTest {
     }
 
     @Test
+    public void theTabShowsTheCoinBalanceAndWhatItIsWorth() throws Exception {
+        Fragment tab = welfareTab(mainScreen());
+        android.widget.TextView money = tab.getView().findViewById(R.id.tv_money);
+        // each answer carries the account (its extension object is read under the data's hidden key)
+        assertTrue(TestBackend.await(() -> money.getText().toString().equals("5200\n≈0.52元")));
+    }
+
+    @Test
     public void tappingTodayPlaysTheVideoChecksInAndOpensTheResult() throws Exception {
         MainActivity host = mainScreen();
         ViewGroup row = checkInRow(welfareTab(host));

@@ -16,6 +16,7 @@ import com.alipay.sdk.m.i.lgsmup5;
 import com.alipay.sdk.m.i.xnceoctcb0;
 import com.alipay.sdk.m.k.vsgoy8;
 import com.alipay.sdk.m.q.vryorm6;
+import com.alipay.sdk.m.ui.DayWithdrawResultActivity;
 import com.alipay.sdk.m.ui.YuanBaoWithdrawActivity;
 import com.alipay.sdk.m.ui2.YuanBaoView;
 import com.alipay.sdk.m.widget.ptby9;
@@ -186,6 +187,24 @@ public class WithdrawTest {
         shadowOf(days).receiveResult(alipay, android.app.Activity.RESULT_CANCELED, null);
         assertTrue(days.isFinishing());
         assertNull(shadowOf(days).getNextStartedActivity());   // no withdraw, no result screen
+    }
+
+    @Test
+    public void todaysDailyWithdrawThatTheServerLetsThroughWithdrawsAtOnceAndShowsTheResult() throws Exception {
+        JsonObject state = example();
+        // the withdraw status (1: withdraw at once) is read under a hidden key, "" at run time
+        state.add("hiddenAnswer", JsonParser.parseString("{\"\":1}"));
+        signIn(state);
+        lgsmup5 days = openDailyWithdraw(3);
+        days.findViewById(R.id.btn_positive).performClick();
+
+        assertTrue(TestBackend.await(() -> shadowOf(days).peekNextStartedActivity() != null));
+        Intent result = shadowOf(days).getNextStartedActivity();
+        assertEquals(DayWithdrawResultActivity.class.getName(), result.getComponent().getClassName());
+        assertTrue(days.isFinishing());
+        DayWithdrawResultActivity done = Robolectric.buildActivity(DayWithdrawResultActivity.class, result).setup().get();
+        done.findViewById(R.id.btn_positive).performClick();
+        assertTrue(done.isFinishing());
     }
 
     @Test

@@ -151,7 +151,8 @@ public class fhieimp6 extends atk4 {
 
     // When isCancelled is true the flow is abandoned and the page closes right after the request is sent.
     private void 㰀(boolean isCancelled) {
-        RequestBuilder request = RequestBuilder.newSyncRequest(AdManager.getSession().getToken(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        // the backend's address, not the session token (no URL: the request never went)
+        RequestBuilder request = RequestBuilder.newSyncRequest(AdManager.getConfig().getNpApiUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String statusKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         ಒ(0.13642621F, -329177653, 0.86721253F, 0.04458716988788314);
         RequestBuilder paramRequest = request.addParam(statusKey, 1)
@@ -226,7 +227,8 @@ public class fhieimp6 extends atk4 {
                     SpannableStringBuilder message = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     ޔ("", false, true);
                     message.append(MoneyFormatter.formatLabel(fhieimp6.this.㞑), new ForegroundColorSpan(-773068), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                    message.setSpan(new AbsoluteSizeSpan(40, true), 3, message.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    // the offset 3 counts into the hidden text before the amount, which reads "": no further than the text
+                    message.setSpan(new AbsoluteSizeSpan(40, true), Math.min(3, message.length()), message.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     message.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     messageView.setText(message);
 
@@ -322,7 +324,11 @@ public class fhieimp6 extends atk4 {
         }
         㳑(4405357504836655785L, 0.50703096F);
 
-        setTextView(tisidbao8.id.tv_title, getString(ResourceUtils.getStringIdByName(StringDecoder.decode(new byte[]{}, new byte[]{}))));
+        int titleId = ResourceUtils.getStringIdByName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        // the title's resource name is hidden and reads "": no such string, go on without the title
+        if (titleId != 0) {
+            setTextView(tisidbao8.id.tv_title, getString(titleId));
+        }
         ἅ(㞑);
         setTextView(tisidbao8.id.tv_info, ᰙ + StringDecoder.decode(new byte[]{}, new byte[]{}));
         䄚();
