@@ -157,7 +157,7 @@ public class MainScreenTest {
         JsonObject original = backend.getState();
         JsonObject state = original.deepCopy();
         state.getAsJsonObject("user").addProperty("token", "session-10001");
-        state.add("config", JsonParser.parseString("{\"onlineEarning_nplogin\": true}"));
+        state.add("hiddenAnswer", JsonParser.parseString("{\"onlineEarning_nplogin\": true}"));
         backend.setState(state);
         try {
             // the first start: the SDK's session answer brings the token, which the main screen keeps
