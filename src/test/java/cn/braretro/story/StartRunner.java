@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -52,7 +54,9 @@ public class StartRunner {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        TestBackend.await(() -> false, 1500);
+        // Android creates the app's startup provider with the process
+        app.getContentResolver().acquireContentProviderClient("cn.braretro.story.startup").close();
+        runFor(1500);
         System.out.println("== Application: " + app.getClass().getName());
         printLog();
         String name = System.getProperty("story.activity", "");
@@ -72,10 +76,17 @@ public class StartRunner {
             System.out.println("== tap " + tap + (view == null ? ": no such view on screen" : ""));
             if (view != null) {
                 view.performClick();
-                TestBackend.await(() -> false, 1500);
+                runFor(1500);
             }
             Intent next = shadowOf(activity).getNextStartedActivity();
             activity = follow(next != null ? open(next) : back(activity));
+        }
+    }
+
+    /** Lets {@code millis} pass as on a device: the main looper runs its messages, delayed ones when they are due. */
+    private static void runFor(long millis) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
     }
 
@@ -96,7 +107,7 @@ public class StartRunner {
             activity = opened.get(opened.size() - 1);
             System.out.println("== " + finished.getClass().getName() + " finished, back to " + activity.getClass().getName());
             shadowOf(activity).receiveResult(started, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
-            TestBackend.await(() -> false, 1500);
+            runFor(1500);
             activity = follow(activity);
         }
         return show(activity);
@@ -108,7 +119,7 @@ public class StartRunner {
         opened.add(activity);
         startIntents.add(intent);
         try {
-            TestBackend.await(() -> false, 1500);
+            runFor(1500);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
