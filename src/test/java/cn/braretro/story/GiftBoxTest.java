@@ -13,8 +13,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.airbnb.lottie.LottieAnimationView;
-import com.airbnb.lottie.LottieCompositionFactory;
 import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
 
@@ -119,11 +117,6 @@ public class GiftBoxTest {
         RedEnvelopeGiftBoxListActivity list = Robolectric.buildActivity(RedEnvelopeGiftBoxListActivity.class, intent).setup().get();
         RecyclerView boxes = list.findViewById(R.id.recyclerView);
         assertTrue(TestBackend.await(() -> boxes.getAdapter() != null && boxes.getAdapter().getItemCount() == 4));
-        // The layout names no intro animation (a resource gap): a one-second empty one stands in for it, so the
-        // animation the screen plays on opening runs and ends.
-        LottieAnimationView intro = list.findViewById(R.id.lav_git);
-        intro.setComposition(LottieCompositionFactory.fromJsonStringSync(
-                "{\"v\":\"5.5.2\",\"fr\":30,\"ip\":0,\"op\":30,\"w\":48,\"h\":48,\"layers\":[]}", null).getValue());
         return list;
     }
 
