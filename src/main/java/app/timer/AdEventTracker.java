@@ -102,7 +102,8 @@ public class AdEventTracker {
     }
 
     public void trackEvent(String event, int type, String id, String scenario) {
-        Log.d(TAG, "event " + event + " " + type + " " + id + " " + scenario);
+        // was only logged: its one caller (the native feed's show) hands the show id, type, eCPM and network, as trackShow
+        trackShow(event, type, id, scenario);
     }
 
     /** Splash shows between two times in ms (inclusive), given as text. */

@@ -75,6 +75,7 @@ public class AdRenderTest {
     /** Positions of their own for tests whose ads would otherwise meet in the ad cache (it outlives a test). */
     private static final String POP_FEED = "pop_feed";
     private static final String RISK_FEED = "risk_feed";
+    private static final String NATIVE_FEED = "native_feed";
     private static final String MIX_REWARD = "mix_reward";
     private static final String MIX_REWARD_ID = "rv-70001";
     private static final String MIX_FULLSCREEN = "mix_fullscreen";
@@ -96,6 +97,7 @@ public class AdRenderTest {
         positions.add(position("onlineEarning_giftbox_feed", 0, GIFT_BOX_FEED_ID));
         positions.add(position(POP_FEED, 0, "fd-60003"));
         positions.add(position(RISK_FEED, 0, "fd-60004"));
+        positions.add(position(NATIVE_FEED, 0, "fd-60005"));
         positions.add(position(MIX_REWARD, 4, MIX_REWARD_ID));
         positions.add(position(MIX_FULLSCREEN, 5, MIX_FULLSCREEN_ID));
         backend.setState(state);
@@ -387,6 +389,33 @@ public class AdRenderTest {
                     new AdCallback.Listener() {
                         @Override
                         public void onAdShow() {
+                            heard.add("show");
+                        }
+                    });
+            assertTrue(TestBackend.await(() -> heard.contains("show")));
+            assertTrue(risk.isFeedLimited());
+        } finally {
+            backend.setState(initialState);
+        }
+    }
+
+    @Test
+    public void aNativeFeedShowCountsAgainstTheSameDailyFeedLimit() throws Exception {
+        int shown = AdEventTracker.getInstance().countFeed("0", String.valueOf(Long.MAX_VALUE));
+        JsonObject state = backend.getState();
+        state.getAsJsonObject("adConfig").add("template", JsonParser.parseString("{\"riskIndicator\":{\"feedLimit\":" + (shown + 1) + "}}"));
+        backend.setState(state);
+        try {
+            configArrives();
+            ad.AdCallback risk = AdManager.getInstance().getService(ad.AdCallback.class);
+            assertFalse(risk.isFeedLimited());
+
+            Activity reader = screen();
+            List<String> heard = new ArrayList<>();
+            AdManager.getAdLoader().showFeedAd(new DialogBuilder(reader, new FrameLayout(reader)).setHeading(NATIVE_FEED),
+                    new AdCallback.Listener2() {
+                        @Override
+                        public <T> void onAdShow(T ad) {
                             heard.add("show");
                         }
                     });
