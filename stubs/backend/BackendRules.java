@@ -417,7 +417,7 @@ public class BackendRules {
         if (integer(section("bind"), channel) != 1) {
             throw new Refusal(403, "no " + channel + " account is bound");
         }
-        long cost = Math.round(amount * number(withdraw, "coinsPerYuan"));
+        long cost = Math.round(amount);   // the amounts are in coins, as the app shows them (10,000 a yuan)
         long coins = integer(state, "coins");
         if (cost > coins) {
             throw new Refusal(402, "balance " + coins + " coins is short of " + cost);

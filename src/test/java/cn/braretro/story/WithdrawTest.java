@@ -88,6 +88,9 @@ public class WithdrawTest {
     public void aWithdrawTakesTheCoinsAndOpensTheResultScreenThatLeadsBackToTheWelfareTab() throws Exception {
         WithdrawActivity screen = openWithdraw(example());
         pickAndSubmit(screen, 0);   // 0.3 yuan (3,000 coins); amount 5 has none left and is not listed
+        RecyclerView amounts = screen.findViewById(R.id.recyclerView);
+        assertTrue(((android.widget.TextView) amounts.findViewHolderForAdapterPosition(0).itemView).getText()
+                .toString().startsWith("0.3"));   // the amounts are in coins, shown in yuan
 
         assertTrue(TestBackend.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
         Intent result = shadowOf(screen).getNextStartedActivity();
@@ -96,7 +99,7 @@ public class WithdrawTest {
         JsonObject state = state();
         assertEquals(5200 - 3000, state.get("coins").getAsInt());
         JsonObject withdrawal = state.getAsJsonObject("withdraw").getAsJsonArray("withdrawals").get(0).getAsJsonObject();
-        assertEquals(0.3, withdrawal.get("amount").getAsDouble(), 1e-9);
+        assertEquals(3000, withdrawal.get("amount").getAsDouble(), 1e-9);
         assertEquals("alipay", withdrawal.get("channel").getAsString());
         assertTrue(TestBackend.await(() -> state().getAsJsonArray("missions").get(1).getAsJsonObject()
                 .getAsJsonArray("missionlist").get(0).getAsJsonObject().getAsJsonObject("member")
