@@ -211,6 +211,21 @@ public class WithdrawTest {
     }
 
     @Test
+    public void theLastDaysWithdrawEndsTheDailyWithdrawForGood() throws Exception {
+        JsonObject state = example();
+        state.add("hiddenAnswer", JsonParser.parseString("{\"\":1}"));   // withdraw at once (see above)
+        signIn(state);
+        lgsmup5 days = openDailyWithdraw(3, 7);
+        days.findViewById(R.id.btn_positive).performClick();
+
+        assertTrue(TestBackend.await(() -> shadowOf(days).peekNextStartedActivity() != null));
+        assertTrue(AppConfigManager.getInstance().isDone());
+        AtomicReference<Integer> code = new AtomicReference<>();
+        AppConfigManager.getInstance().registerListener(true, (enabled, c, message) -> code.set(enabled ? null : c));
+        assertEquals(Integer.valueOf(-1), code.get());   // closed for good, without asking the server
+    }
+
+    @Test
     public void aDayThatIsNotWithdrawableYetWithdrawsNothing() throws Exception {
         signIn(example());
         lgsmup5 days = openDailyWithdraw(1);
@@ -263,16 +278,20 @@ public class WithdrawTest {
 
     /** The daily withdraw's dialog with seven days, today the second, no reward video; {@code todayState} 3 is withdrawable. */
     private static lgsmup5 openDailyWithdraw(int todayState) {
+        return openDailyWithdraw(todayState, 2);
+    }
+
+    private static lgsmup5 openDailyWithdraw(int todayState, int today) {
         ktswsoceyd6 info = new ktswsoceyd6();
         info.list = new java.util.ArrayList<>();
         for (int day = 1; day <= 7; day++) {
             CoinAccount account = new CoinAccount();
             account.coin = 1;
             account.additional = "day" + day;
-            account.alipayEveryDayWithdrawEnum = day < 2 ? 4 : day == 2 ? todayState : 1;
+            account.alipayEveryDayWithdrawEnum = day < today ? 4 : day == today ? todayState : 1;
             info.list.add(account);
         }
-        info.currentDay = 2;
+        info.currentDay = today;
         info.rtaNoAd = true;
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), lgsmup5.class)
                 .putExtra(AppConfigManager.EXTRA_DAY_WITHDRAW_INFO, info);
