@@ -88,6 +88,9 @@ public class WithdrawTest {
     public void aWithdrawTakesTheCoinsAndOpensTheResultScreenThatLeadsBackToTheWelfareTab() throws Exception {
         WithdrawActivity screen = openWithdraw(example());
         pickAndSubmit(screen, 0);   // 0.3 yuan (3,000 coins); amount 5 has none left and is not listed
+        RecyclerView amounts = screen.findViewById(R.id.recyclerView);
+        assertTrue(((android.widget.TextView) amounts.findViewHolderForAdapterPosition(0).itemView).getText()
+                .toString().startsWith("0.3"));   // the amounts are in coins, shown in yuan
 
         assertTrue(TestBackend.await(() -> shadowOf(screen).peekNextStartedActivity() != null));
         Intent result = shadowOf(screen).getNextStartedActivity();
@@ -96,7 +99,7 @@ public class WithdrawTest {
         JsonObject state = state();
         assertEquals(5200 - 3000, state.get("coins").getAsInt());
         JsonObject withdrawal = state.getAsJsonObject("withdraw").getAsJsonArray("withdrawals").get(0).getAsJsonObject();
-        assertEquals(0.3, withdrawal.get("amount").getAsDouble(), 1e-9);
+        assertEquals(3000, withdrawal.get("amount").getAsDouble(), 1e-9);
         assertEquals("alipay", withdrawal.get("channel").getAsString());
         assertTrue(TestBackend.await(() -> state().getAsJsonArray("missions").get(1).getAsJsonObject()
                 .getAsJsonArray("missionlist").get(0).getAsJsonObject().getAsJsonObject("member")
@@ -208,6 +211,21 @@ public class WithdrawTest {
     }
 
     @Test
+    public void theLastDaysWithdrawEndsTheDailyWithdrawForGood() throws Exception {
+        JsonObject state = example();
+        state.add("hiddenAnswer", JsonParser.parseString("{\"\":1}"));   // withdraw at once (see above)
+        signIn(state);
+        lgsmup5 days = openDailyWithdraw(3, 7);
+        days.findViewById(R.id.btn_positive).performClick();
+
+        assertTrue(TestBackend.await(() -> shadowOf(days).peekNextStartedActivity() != null));
+        assertTrue(AppConfigManager.getInstance().isDone());
+        AtomicReference<Integer> code = new AtomicReference<>();
+        AppConfigManager.getInstance().registerListener(true, (enabled, c, message) -> code.set(enabled ? null : c));
+        assertEquals(Integer.valueOf(-1), code.get());   // closed for good, without asking the server
+    }
+
+    @Test
     public void aDayThatIsNotWithdrawableYetWithdrawsNothing() throws Exception {
         signIn(example());
         lgsmup5 days = openDailyWithdraw(1);
@@ -260,16 +278,20 @@ public class WithdrawTest {
 
     /** The daily withdraw's dialog with seven days, today the second, no reward video; {@code todayState} 3 is withdrawable. */
     private static lgsmup5 openDailyWithdraw(int todayState) {
+        return openDailyWithdraw(todayState, 2);
+    }
+
+    private static lgsmup5 openDailyWithdraw(int todayState, int today) {
         ktswsoceyd6 info = new ktswsoceyd6();
         info.list = new java.util.ArrayList<>();
         for (int day = 1; day <= 7; day++) {
             CoinAccount account = new CoinAccount();
             account.coin = 1;
             account.additional = "day" + day;
-            account.alipayEveryDayWithdrawEnum = day < 2 ? 4 : day == 2 ? todayState : 1;
+            account.alipayEveryDayWithdrawEnum = day < today ? 4 : day == today ? todayState : 1;
             info.list.add(account);
         }
-        info.currentDay = 2;
+        info.currentDay = today;
         info.rtaNoAd = true;
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), lgsmup5.class)
                 .putExtra(AppConfigManager.EXTRA_DAY_WITHDRAW_INFO, info);
