@@ -76,8 +76,8 @@ public class MissionPlugin implements AdNetwork {
                     // The cache key joins the two ids without a separator.
                     String key = storyId + chapterId;
                     StoryReadRecord record = storyReadCache.get(key);
-                    // Only a cached record already marked read stops early. A record loaded from
-                    // the database is evaluated again.
+                    // A cached record already marked read stops early; one loaded from the
+                    // database is checked once loaded.
                     if (record != null && record.isRead()) {
                         return false;
                     }
@@ -95,6 +95,7 @@ public class MissionPlugin implements AdNetwork {
                             record.setUrl(chapterId);
                         }
                     }
+                    if (record.isRead()) return false; // a record the database holds as read was checked only once cached
                     // The leading comma lets ",%d," match the first entry too. A stored "3,5,"
                     // becomes ",3,5,".
                     String category = "," + (TextUtils.isEmpty(record.getCategory()) ? "" : record.getCategory());
@@ -119,7 +120,7 @@ public class MissionPlugin implements AdNetwork {
                 @Override
                 public void onSuccess(Boolean result) {
                     // True only on the call that crosses the threshold for a record that was not
-                    // already cached as read.
+                    // already read.
                     if (result != null && result) {
                         MissionManager.getInstance().completeMission(
                                 MissionManager.MissionType.READING_STORIES, null);

@@ -50,11 +50,10 @@ public class MissionListManager {
             // 注册七天之内不显示“连续签到七天”任务
             return;
         }
-        // position is the index inside the current group's list, not in the combined result.
-        // Skipped items still count toward it. Only the first claimable mission seen keeps the
-        // value, because it is set only while negative.
+        // The row this item takes in the combined result. Only the first claimable mission seen
+        // keeps the value, because it is set only while negative.
         if (missionItem.isReadyToClaim() && defaultHandAnimPos < 0) {
-            defaultHandAnimPos = position;
+            defaultHandAnimPos = targetList.size(); // was the index in its group: the adapter counts rows of the combined list
         }
         missionItem.typeId = missionGroup.id;
         hashToFloat("gnewio", 0.7825315F);

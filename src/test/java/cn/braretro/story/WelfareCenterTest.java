@@ -38,7 +38,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import app.ad.core.AdManager;
 import app.ads.AdSdkManager;
+import app.ads2.AdNetwork;
 import backend.BackendServer;
 import cn.braretro.story.main.MainActivity;
 import cn.braretro.story.reward_pop.RewardPopActivity;
@@ -50,6 +52,7 @@ import cn.braretro.story.welfare_center.widget.check_in.CheckInGuideView;
 import cn.braretro.story.welfare_center.widget.check_in.CheckInView;
 import event.TaskCompletedEvent;
 import mission.MissionManager;
+import mission.MissionPlugin;
 import sdkstandin.StandInState;
 
 /**
@@ -255,6 +258,22 @@ public class WelfareCenterTest {
         assertEquals(1000, claim.getIntExtra("rewardCoin", 0));
     }
 
+    /** The pointing hand goes to the row of the first claimable mission, counted in the list as shown. */
+    @Test
+    @Config(qualifiers = "w360dp-h1600dp")
+    public void theHandPointsAtTheClaimableRowWhenAFinishedMissionIsLeftOut() throws Exception {
+        JsonObject state = initialState.deepCopy();
+        // m1, first in its group, is finished: the list shows m2 (claimable), m3, m4
+        state.getAsJsonArray("missions").get(0).getAsJsonObject().getAsJsonArray("missionlist").get(0)
+                .getAsJsonObject().getAsJsonObject("mission").addProperty("status", 3);
+        backend.setState(state);
+        RecyclerView list = welfareTab(mainScreen()).getView().findViewById(R.id.view_mission_list);
+        assertTrue(TestBackend.await(() -> list.getAdapter().getItemCount() == 3 && list.getChildCount() == 3));
+
+        assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_hand).getVisibility());
+        assertEquals(View.GONE, list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_hand).getVisibility());
+    }
+
     @Test
     @Config(qualifiers = "w360dp-h1600dp")
     public void tappingAMissionInProgressDoesItsActionAndClaimsNothing() throws Exception {
@@ -343,6 +362,26 @@ public class WelfareCenterTest {
         } finally {
             EventBus.getDefault().unregister(events);
         }
+    }
+
+    private static int readingCompletions() {
+        return mission("m1").getAsJsonObject("member").get("complateCount").getAsInt();
+    }
+
+    /** A chapter read in an earlier run (its record is in the database, not in the new run's cache) counts no more. */
+    @Test
+    public void aChapterReadInAnEarlierRunDoesNotCompleteTheReadingMissionAgain() throws Exception {
+        mainScreen();
+        AdNetwork plugin = AdManager.getNetworkManager().getAdNetwork(AdNetwork.class);
+        plugin.reportAdEvent("story-e1", "7", 0, 2);
+        TestBackend.await(() -> false, 500); // each page is stored on a pool thread before the next
+        plugin.reportAdEvent("story-e1", "7", 1, 2);
+        assertTrue(TestBackend.await(() -> readingCompletions() == 1));
+
+        MissionPlugin nextRun = new MissionPlugin(); // the plugin of the next start: same database, empty cache
+        nextRun.reportAdEvent("story-e1", "7", 2, 2);
+        TestBackend.await(() -> false, 1000);
+        assertEquals(1, readingCompletions());
     }
 
     @Test
