@@ -70,13 +70,14 @@ public interface AdLoader extends BaseNamed {
         loadRewardAd(activity, adCode);
     }
 
-    /** Shows the reward video of an ad code. */
+    /** Loads the reward video of an ad code ahead of showing it (the mission list preloads its video with it). */
     default void showRewardVideo(Activity activity, String adCode) {
-        showRewardVideo(new DialogBuilder(activity, adCode), null);
+        preloadAd(new DialogBuilder(activity, adCode));
     }
 
+    /** Shows the reward video of an ad code. */
     default void show(Activity activity, String adCode) {
-        showRewardVideo(activity, adCode);
+        showRewardVideo(new DialogBuilder(activity, adCode), null);
     }
 
     /** Shows the reward dialog of an ad code. */

@@ -202,7 +202,7 @@ public class AdManager {
     public void showRewardVideo(android.app.Activity activity, String adCode) {
         AdLoader loader = getAdLoader();
         if (loader != null) {
-            loader.showRewardVideo(activity, adCode);
+            loader.show(activity, adCode);
         }
     }
 

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.alipay.sdk.m.i.xnceoctcb0;
 import com.tencent.mmkv.MMKV;
 
@@ -272,6 +273,26 @@ public class WelfareCenterTest {
 
         assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_hand).getVisibility());
         assertEquals(View.GONE, list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_hand).getVisibility());
+    }
+
+    @Test
+    public void aVideoMissionInTheListPreloadsItsRewardVideoWithoutShowingIt() throws Exception {
+        JsonObject state = initialState.deepCopy();
+        state.getAsJsonArray("adPositions").add(JsonParser.parseString("{\"code\":\"onlineEarning_ViewTask_reward\","
+                + "\"type\":4,\"csj\":\"rv-40002\",\"csjRenderType\":0,\"priority2020\":{\"type\":4,\"csj\":1}}"));
+        // m4 is an incentive-video mission
+        state.getAsJsonArray("missions").get(1).getAsJsonObject().getAsJsonArray("missionlist").get(0)
+                .getAsJsonObject().getAsJsonObject("mission").addProperty("missionType", "Accumulated_ViewingIncentiveVideos");
+        backend.setState(state);
+        Object before = AdSdkManager.getInstance().getAdConfig();
+        AdSdkManager.getInstance().requestConfig(null);
+        assertTrue(TestBackend.await(() -> AdSdkManager.getInstance().getAdConfig() != before));
+
+        MainActivity host = mainScreen();
+        RecyclerView list = welfareTab(host).getView().findViewById(R.id.view_mission_list);
+        assertTrue(TestBackend.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4));
+        assertTrue(TestBackend.await(() -> AdManager.getAdListener().hasAd()));
+        assertNull(shadowOf(host).getNextStartedActivity());
     }
 
     @Test

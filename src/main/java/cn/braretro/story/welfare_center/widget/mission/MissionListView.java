@@ -115,13 +115,14 @@ public class MissionListView extends RecyclerView {
             public void onSuccess(MissionListManager info) {
                 if (detached) return;
                 if (info != null) {
+                    // built first: building the list is what sets needCacheRewardVideoAd
+                    List<MissionItem> missions = info.buildMissionList(timestamp);
+
                     if (info.needCacheRewardVideoAd) {
                         //预加载视频素材
                         AdManager.getRewardManager().showRewardVideo((Activity) getContext(),
                                 getRewardVideoAdCode4VideoMission());
                     }
-
-                    List<MissionItem> missions = info.buildMissionList(timestamp);
 
                     missionAdapter.setHandState(info.defaultHandAnimPos, animAnchorView,
                             getRewardVideoAdCode4VideoMission(),
