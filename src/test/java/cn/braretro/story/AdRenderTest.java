@@ -372,16 +372,22 @@ public class AdRenderTest {
         }
     }
 
-    @Test
-    public void theRiskServiceCountsTodaysFeedShowsAgainstItsDailyLimit() throws Exception {
+    /** The registered risk service, once the config's daily feed limit leaves room for one more feed today. */
+    private ad.AdCallback riskWithRoomForOneMoreFeed() throws Exception {
         int shown = AdEventTracker.getInstance().countFeed("0", String.valueOf(Long.MAX_VALUE));
         JsonObject state = backend.getState();
         state.getAsJsonObject("adConfig").add("template", JsonParser.parseString("{\"riskIndicator\":{\"feedLimit\":" + (shown + 1) + "}}"));
         backend.setState(state);
+        configArrives();
+        ad.AdCallback risk = AdManager.getInstance().getService(ad.AdCallback.class);
+        assertFalse(risk.isFeedLimited());
+        return risk;
+    }
+
+    @Test
+    public void theRiskServiceCountsTodaysFeedShowsAgainstItsDailyLimit() throws Exception {
         try {
-            configArrives();
-            ad.AdCallback risk = AdManager.getInstance().getService(ad.AdCallback.class);
-            assertFalse(risk.isFeedLimited());
+            ad.AdCallback risk = riskWithRoomForOneMoreFeed();
 
             Activity reader = screen();
             List<String> heard = new ArrayList<>();
@@ -401,14 +407,8 @@ public class AdRenderTest {
 
     @Test
     public void aNativeFeedShowCountsAgainstTheSameDailyFeedLimit() throws Exception {
-        int shown = AdEventTracker.getInstance().countFeed("0", String.valueOf(Long.MAX_VALUE));
-        JsonObject state = backend.getState();
-        state.getAsJsonObject("adConfig").add("template", JsonParser.parseString("{\"riskIndicator\":{\"feedLimit\":" + (shown + 1) + "}}"));
-        backend.setState(state);
         try {
-            configArrives();
-            ad.AdCallback risk = AdManager.getInstance().getService(ad.AdCallback.class);
-            assertFalse(risk.isFeedLimited());
+            ad.AdCallback risk = riskWithRoomForOneMoreFeed();
 
             Activity reader = screen();
             List<String> heard = new ArrayList<>();
