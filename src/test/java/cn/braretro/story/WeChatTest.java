@@ -14,10 +14,12 @@ import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.ads2.WeChatEntryActivity;
+import com.alipay.sdk.m.ui.YuanBaoWithdrawActivity;
 import com.google.gson.JsonObject;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
@@ -48,6 +50,7 @@ import adsdk.ShareHelper;
 import app.ad.core.AdManager;
 import app.ads.AdSdkManager;
 import app.device2.AuthRequestManager;
+import app.navigation.SdkContext;
 import backend.BackendServer;
 import com.alipay.sdk.m.a0.phfoo9;
 import sdkstandin.StandInState;
@@ -108,6 +111,31 @@ public class WeChatTest {
         phfoo9.ᔍ().requestSession(activity, null);
         assertTrue(TestBackend.await(() -> !results.isEmpty()));
         assertEquals("[bind true]", results.toString());
+    }
+
+    @Test
+    public void theYuanbaoWithdrawsAccountBindLeavesTheAppsWeChatAppIdAsItIs() throws Exception {
+        JsonObject state = backend.getState();
+        state.getAsJsonObject("bind").addProperty("alipay", 0);
+        backend.setState(state);
+        SdkContext.current().refresh();
+        assertTrue(TestBackend.await(() -> SdkContext.current().getUserInfo() != null
+                && !SdkContext.current().getUserInfo().isBindAlipay()));
+        // the remote config is one per process: an answer an earlier test's looper dropped would keep it loading
+        app.codec.DefaultConfig config = app.codec.DefaultConfig.getInstance();
+        if (!TestBackend.await(() -> !config.loading, 3000)) {
+            config.loading = false;
+            config.callbacks.clear();
+        }
+        // the yuanbao view opens the screen with the count (its extra keys are hidden strings, "")
+        YuanBaoWithdrawActivity screen = Robolectric.buildActivity(YuanBaoWithdrawActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), YuanBaoWithdrawActivity.class).putExtra("", 3000)).setup().get();
+        TextView info = screen.findViewById(R.id.tv_info);
+        assertTrue(TestBackend.await(() -> info.getCompoundDrawables()[2] != null));
+        screen.findViewById(R.id.btn_withdraw).performClick();   // unbound: the bind of the withdraw channel
+
+        ShareHelper.getInstance().shareLink(screen, null, ShareHelper.SCENE_SESSION, "A story", "Read it", "http://127.0.0.1/story/1", null);
+        sentToWeChat();   // still under the app's WeChat app id
     }
 
     // ---- pay: WeChat hands its PayResp to <package>.wxapi.WXPayEntryActivity ----

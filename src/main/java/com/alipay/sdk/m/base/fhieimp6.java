@@ -256,7 +256,8 @@ public class fhieimp6 extends atk4 {
 
                 @Override
                 public void onPositiveAction() {
-                    AdManager.getAccountRepo().bindAccount(activityRef.get(), fhieimp6.this.ᅑ, (success, error) -> ᦹ(success, error));
+                    // the bind of the withdraw channel (bindAccount takes the WeChat app id, not a channel)
+                    AdManager.getAccountRepo().authorize(activityRef.get(), fhieimp6.this.ᅑ, (success, error) -> ᦹ(success, error));
                     ޔ("", false, false);
                 }
 

@@ -176,7 +176,8 @@ public class YuanBaoWithdrawActivity extends atk4 {
             recordEvent(false, "");
             requestWithdraw(action);
         } else {
-            AdManager.getBinder().bindAccount(weakActivity.get(), bindType, (success, msg) -> handleBindResult(action, success, msg));
+            // the bind of the withdraw channel (bindAccount takes the WeChat app id, not a channel)
+            AdManager.getBinder().authorize(weakActivity.get(), bindType, (success, msg) -> handleBindResult(action, success, msg));
         }
         recordEvent(true, "");
     }
