@@ -31,6 +31,7 @@ import com.alipay.sdk.reward.hemiwrga5;
 import com.alipay.sdk.util.rwhymrympf6;
 import com.blankj.utilcode.util.Utils;
 import com.bytedance.android.openliveplugin.stub.activity.japnpnsw2;
+import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.AfterClass;
@@ -44,6 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -192,9 +194,18 @@ public class LoginTest {
     // ---- update dialog ----
 
     @Test
-    public void forcedUpdateCannotBeDismissedAndStartsTheDownload() {
+    public void forcedUpdateCannotBeDismissedAndHandsTheDownloadedApkToTheInstaller() throws Exception {
+        HttpServer apkHost = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        apkHost.createContext("/story.apk", exchange -> {
+            exchange.sendResponseHeaders(200, 3);
+            exchange.getResponseBody().write(new byte[]{'a', 'p', 'k'});
+            exchange.close();
+        });
+        apkHost.start();
+        japnpnsw2 info = update(1);
+        info.setApk("http://127.0.0.1:" + apkHost.getAddress().getPort() + "/story.apk");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        UpdateDialog dialog = new UpdateDialog(activity, update(1));
+        UpdateDialog dialog = new UpdateDialog(activity, info);
         dialog.show();
         idle();
         assertEquals(View.GONE, dialog.findViewById(R.id.negativeButton).getVisibility());
@@ -208,6 +219,14 @@ public class LoginTest {
         // a second tap does not start a second download
         dialog.findViewById(R.id.positiveButton).performClick();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+
+        // the download hands the apk to the installer through the app's file provider
+        Robolectric.buildService(hemiwrga5.class, download).create().startCommand(0, 1);
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(TestBackend.await(() -> shadowOf(app).peekNextStartedActivity() != null));
+        apkHost.stop(0);
+        Intent install = shadowOf(app).getNextStartedActivity();
+        assertEquals("content://cn.braretro.story.fileprovider/external_cache/update.apk", install.getData().toString());
     }
 
     @Test

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.res.Resources;
 import android.os.Looper;
 import android.view.View;
@@ -54,8 +56,11 @@ public class StartRunner {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // Android creates the app's startup provider with the process
-        app.getContentResolver().acquireContentProviderClient("cn.braretro.story.startup").close();
+        // Android creates the app's providers with the process
+        for (ProviderInfo provider : app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            app.getContentResolver().acquireContentProviderClient(provider.authority).close();
+        }
         runFor(1500);
         System.out.println("== Application: " + app.getClass().getName());
         printLog();
