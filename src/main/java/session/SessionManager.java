@@ -2,14 +2,13 @@ package session;
 
 import androidx.fragment.app.FragmentActivity;
 
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * 登录状态: 登录流程所在的页面, 登录结果的监听 (按持有者登记, 持有者销毁时注销).
+ * 登录状态: 登录结果的监听 (按持有者登记, 持有者销毁时注销).
  */
 public final class SessionManager {
 
@@ -20,7 +19,6 @@ public final class SessionManager {
     private static final SessionManager INSTANCE = new SessionManager();
 
     private final Map<Object, LoginListener> listeners = new LinkedHashMap<>();
-    private WeakReference<FragmentActivity> trackedActivity;
     private boolean loggedIn;
 
     private SessionManager() {
@@ -46,13 +44,9 @@ public final class SessionManager {
         }
     }
 
-    // 记下发起登录的页面
+    // 登录页面的监听到此为止: 登记新监听之前, 结果到达之后, 页面销毁时
     public void track(FragmentActivity activity) {
-        trackedActivity = new WeakReference<>(activity);
-    }
-
-    public FragmentActivity getTrackedActivity() {
-        return trackedActivity == null ? null : trackedActivity.get();
+        unregister(activity);
     }
 
     public void addLoginListener(Object owner, LoginListener listener) {

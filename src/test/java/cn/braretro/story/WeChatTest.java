@@ -37,6 +37,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -108,6 +109,22 @@ public class WeChatTest {
         JsonObject state = backend.getState();
         state.getAsJsonObject("bind").addProperty("wechat", 1);
         backend.setState(state);
+        phfoo9.ᔍ().requestSession(activity, null);
+        assertTrue(TestBackend.await(() -> !results.isEmpty()));
+        assertEquals("[bind true]", results.toString());
+    }
+
+    @Test
+    public void aBindWhosePageIsGoneReportsNothing() throws Exception {
+        JsonObject state = backend.getState();
+        state.getAsJsonObject("bind").addProperty("wechat", 1);
+        backend.setState(state);
+        List<String> results = new ArrayList<>();
+        ActivityController<FragmentActivity> gone = Robolectric.buildActivity(FragmentActivity.class).setup();
+        AdManager.getThirdPartyLogin().requestPermission(gone.get(), 1, (success, msg) -> results.add("gone " + success));
+        gone.destroy();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AdManager.getThirdPartyLogin().requestPermission(activity, 1, (success, msg) -> results.add("bind " + success));
         phfoo9.ᔍ().requestSession(activity, null);
         assertTrue(TestBackend.await(() -> !results.isEmpty()));
         assertEquals("[bind true]", results.toString());
