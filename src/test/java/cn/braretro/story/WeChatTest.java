@@ -98,8 +98,12 @@ public class WeChatTest {
 
     @Test
     public void theWeChatBindWaitsForTheSessionWhileWeChatRefusesTheAuthWithoutItsHiddenScope() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         List<String> results = new ArrayList<>();
+        // a bind whose page is gone hears nothing
+        ActivityController<FragmentActivity> gone = Robolectric.buildActivity(FragmentActivity.class).setup();
+        AdManager.getThirdPartyLogin().requestPermission(gone.get(), 1, (success, msg) -> results.add("gone " + success));
+        gone.destroy();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         AdManager.getThirdPartyLogin().requestPermission(activity, 1, (success, msg) -> results.add("bind " + success));
         // the auth request's scope is a hidden string (""): the SDK refuses it, nothing reaches WeChat
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
@@ -109,22 +113,6 @@ public class WeChatTest {
         JsonObject state = backend.getState();
         state.getAsJsonObject("bind").addProperty("wechat", 1);
         backend.setState(state);
-        phfoo9.ᔍ().requestSession(activity, null);
-        assertTrue(TestBackend.await(() -> !results.isEmpty()));
-        assertEquals("[bind true]", results.toString());
-    }
-
-    @Test
-    public void aBindWhosePageIsGoneReportsNothing() throws Exception {
-        JsonObject state = backend.getState();
-        state.getAsJsonObject("bind").addProperty("wechat", 1);
-        backend.setState(state);
-        List<String> results = new ArrayList<>();
-        ActivityController<FragmentActivity> gone = Robolectric.buildActivity(FragmentActivity.class).setup();
-        AdManager.getThirdPartyLogin().requestPermission(gone.get(), 1, (success, msg) -> results.add("gone " + success));
-        gone.destroy();
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        AdManager.getThirdPartyLogin().requestPermission(activity, 1, (success, msg) -> results.add("bind " + success));
         phfoo9.ᔍ().requestSession(activity, null);
         assertTrue(TestBackend.await(() -> !results.isEmpty()));
         assertEquals("[bind true]", results.toString());
