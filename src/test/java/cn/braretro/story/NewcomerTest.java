@@ -262,7 +262,7 @@ public class NewcomerTest {
     }
 
     @Test
-    public void theNewcomerRedPacketOpensFromThePopupQueueAndAfterItsVideoShowsItsResult() throws Exception {
+    public void theNewcomerRedPacketOpensFromThePopupQueueAndAfterItsVideoShowsItsResultThatCountsDownToItsCloseButton() throws Exception {
         MainActivity main = startWith("{\"npOpen\":true,\"firstReward\":3000,\"npVideoType\":1}");
         Intent open = awaitStarted(main, soglbgtu0.class);
         Activity packet = Robolectric.buildActivity(soglbgtu0.class, open).setup().get();
@@ -272,6 +272,12 @@ public class NewcomerTest {
         assertTrue(packet.isFinishing());
         Activity shown = Robolectric.buildActivity(lmdbt5.class, result).setup().get();
         assertFalse(shown.isFinishing());
+        // it counts down a second, then shows its close button, which closes it
+        assertEquals(android.view.View.GONE, shown.findViewById(R.id.iv_close).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(android.view.View.VISIBLE, shown.findViewById(R.id.iv_close).getVisibility());
+        shown.findViewById(R.id.iv_close).performClick();
+        assertTrue(shown.isFinishing());
     }
 
     @Test
