@@ -310,6 +310,10 @@ public class NewcomerTest {
         Activity withdraw = Robolectric.buildActivity(fhieimp6.class, open).setup().get();
         assertFalse(withdraw.isFinishing());
         assertEquals("30", ((TextView) withdraw.findViewById(R.id.tv_money)).getText().toString());
+        // its close button shows after two seconds
+        assertEquals(android.view.View.GONE, withdraw.findViewById(R.id.iv_close).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(android.view.View.VISIBLE, withdraw.findViewById(R.id.iv_close).getVisibility());
         withdraw.findViewById(R.id.btn_positive).performClick();
         Intent result = awaitStarted(withdraw, fwqppynu0.class);
         assertTrue(withdraw.isFinishing());
