@@ -202,6 +202,7 @@ public class GiftBoxTest {
     @Test
     public void theResultBackOnTheListAddsTheMultipleCoinsAndPopsThem() throws Exception {
         RedEnvelopeGiftBoxListActivity list = giftBoxList();
+        assertEquals("今日已领：1/4", ((TextView) list.findViewById(R.id.tv_red_packet)).getText().toString());
         Intent result = nextScreenOf(list, 20_000);
 
         shadowOf(list).receiveResult(result, Activity.RESULT_OK, new Intent().putExtra("multipleCoin", 240));

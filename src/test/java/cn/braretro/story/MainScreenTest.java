@@ -96,6 +96,16 @@ public class MainScreenTest {
     public void refusingThePrivacyConsentClosesTheMainScreen() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, launcher()).setup().get();
         Intent privacy = shadowOf(main).getNextStartedActivity();
+        // the first panel shows alone; "Disagree" switches to the second, whose "Exit" refuses
+        Activity consent = Robolectric.buildActivity(xnceoctcb0.class, privacy).setup().get();
+        assertTrue(consent.findViewById(R.id.ll_content_1).isShown());
+        assertFalse(consent.findViewById(R.id.ll_content_2).isShown());
+        consent.findViewById(R.id.tv_negative).performClick();
+        assertFalse(consent.findViewById(R.id.ll_content_1).isShown());
+        assertTrue(consent.findViewById(R.id.ll_content_2).isShown());
+        consent.findViewById(R.id.tv_exit_app).performClick();
+        assertTrue(consent.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(consent).getResultCode());
         shadowOf(main).receiveResult(privacy, Activity.RESULT_CANCELED, null);
         assertTrue(main.isFinishing());
         assertFalse(xnceoctcb0.㞑(main));

@@ -165,7 +165,7 @@ public class RedEnvelopeGiftBoxListActivity extends atk4 {
                                 // currentIndex is the first item not yet awarded. The "< 0" guard
                                 // keeps that first match and ignores later ones. For example, with
                                 // five items where the first two are awarded, currentIndex becomes
-                                // 2 and the counter shows "3/5".
+                                // 2 and the counter shows "2/5".
                                 if (currentIndex < 0 && !item.isAward) {
                                     currentIndex = i;
                                 }
@@ -184,7 +184,7 @@ public class RedEnvelopeGiftBoxListActivity extends atk4 {
                                 return;
                             }
 
-                            updateCounters(currentIndex + 1);
+                            updateCounters(currentIndex < 0 ? totalCount : currentIndex);
 
                             if (currentIndex >= 0) {
                                 adapter.setList(redEnvelopeGiftBoxModel.list);
