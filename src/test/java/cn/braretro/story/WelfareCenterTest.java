@@ -34,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,6 +88,10 @@ public class WelfareCenterTest {
         StandInState.reset();
         // each test is a fresh install: the app's MMKV values live in this test's application
         MMKV.initialize(RuntimeEnvironment.getApplication());
+        // and a new process: no video an earlier test's tile loaded ahead is cached (Robolectric keeps the statics)
+        java.lang.reflect.Field cached = ads.cache.AdCache.class.getDeclaredField("cache");
+        cached.setAccessible(true);
+        ((java.util.Map<?, ?>) cached.get(null)).clear();
         // the check-in list is fetched at most once a minute of elapsed time since boot: a device up for 10 min
         SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + 600_000);
         AdSdkManager.getInstance().requestConfig(null);
@@ -195,6 +200,20 @@ public class WelfareCenterTest {
     }
 
     @Test
+    public void drawingTodaysTileLoadsItsVideoAheadAndPlaysNone() throws Exception {
+        MainActivity first = mainScreen();
+        checkInRow(welfareTab(first));
+        assertTrue(TestBackend.await(() -> AdManager.getAdListener().hasAd()));
+        JsonObject state = initialState.deepCopy();
+        state.getAsJsonObject("checkin").addProperty("firstNpCheckIn", true); // the cash tiles
+        backend.setState(state);
+        checkInRow(welfareTab(Robolectric.buildActivity(MainActivity.class, first.getIntent()).setup().get()));
+        TestBackend.await(() -> false, 500);
+        // a video shown by the stand-in reports a click
+        assertEquals(List.of(), ShadowLog.getLogsForTag("AdEventTracker"));
+    }
+
+    @Test
     public void aTileThatIsNotTodayDoesNothing() throws Exception {
         MainActivity host = mainScreen();
         ViewGroup row = checkInRow(welfareTab(host));
@@ -283,6 +302,8 @@ public class WelfareCenterTest {
         // m4 is an incentive-video mission
         state.getAsJsonArray("missions").get(1).getAsJsonObject().getAsJsonArray("missionlist").get(0)
                 .getAsJsonObject().getAsJsonObject("mission").addProperty("missionType", "Accumulated_ViewingIncentiveVideos");
+        // today's tile, claimed, loads no video ahead
+        state.getAsJsonObject("checkin").getAsJsonArray("days").get(3).getAsJsonObject().addProperty("checkedIn", true);
         backend.setState(state);
         Object before = AdSdkManager.getInstance().getAdConfig();
         AdSdkManager.getInstance().requestConfig(null);

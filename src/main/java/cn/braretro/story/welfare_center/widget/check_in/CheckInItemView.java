@@ -55,10 +55,10 @@ public class CheckInItemView extends BaseCheckInItemView {
             titleTv.setTextColor(0xff2b2b30);
         }
 
-        // Runs for both claimed and unclaimed days. It is skipped in layout preview, where the
-        // context is not an Activity.
+        // Loads the reward video ahead (a tap shows it), for both claimed and unclaimed days. It is
+        // skipped in layout preview, where the context is not an Activity.
         if (!isInEditMode()) {
-            AdManager.getRewardVideoHelper().show((Activity) getContext(), getRewardVideo4AdCode());
+            AdManager.getRewardVideoHelper().loadRewardAd((Activity) getContext(), getRewardVideo4AdCode());
         }
     }
 

@@ -56,10 +56,10 @@ public class CheckInItemViewV2 extends BaseCheckInItemView {
             titleTv.setText(resolveString("5Y+v6aKG5Y+W"));
             titleTv.setTextColor(0xff2b2b30);
 
-            // Unlike CheckInItemView, the ad helper is called only for the unclaimed day. It is
-            // skipped in layout preview, where the context is not an Activity.
+            // Unlike CheckInItemView, the reward video is loaded ahead only for the unclaimed day (a tap
+            // shows it). It is skipped in layout preview, where the context is not an Activity.
             if (!isInEditMode()) {
-                AdManager.getRewardVideoHelper().show((Activity) getContext(), getRewardVideo4AdCode());
+                AdManager.getRewardVideoHelper().loadRewardAd((Activity) getContext(), getRewardVideo4AdCode());
             }
         }
     }
