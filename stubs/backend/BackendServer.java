@@ -51,6 +51,8 @@ public class BackendServer {
     private final ExecutorService executor;
     private final BackendRules rules;
     private volatile String lastRefusal;
+    private volatile boolean answering;
+    private volatile long lastAnswerAt;
 
     private BackendServer(JsonObject state, int port) throws IOException {
         rules = new BackendRules(state);
@@ -61,7 +63,15 @@ public class BackendServer {
             return t;
         });
         server.setExecutor(executor);
-        server.createContext("/", this::handle);
+        server.createContext("/", exchange -> {
+            answering = true;
+            try {
+                handle(exchange);
+            } finally {
+                lastAnswerAt = System.currentTimeMillis();
+                answering = false;
+            }
+        });
         server.start();
     }
 
@@ -107,6 +117,11 @@ public class BackendServer {
     /** Replaces the whole state (for tests that set up a case between requests). */
     public void setState(JsonObject state) {
         rules.replace(state);
+    }
+
+    /** True when no request is being answered and none was for {@code millis} (tests wait for it between tests). */
+    public boolean quietFor(long millis) {
+        return !answering && System.currentTimeMillis() - lastAnswerAt >= millis;
     }
 
     /** "<path>: <code> <message>" of the last refused request, or null when none was refused. */

@@ -16,6 +16,7 @@ import androidx.activity.ComponentActivity;
 import androidx.arch.core.executor.AdInfo;
 
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -72,6 +73,11 @@ public class AdLayerTest {
     @AfterClass
     public static void stopBackend() {
         backend.stop();
+    }
+
+    @After
+    public void settleRequests() throws Exception {
+        TestBackend.settle(backend);
     }
 
     @Before

@@ -27,6 +27,7 @@ import com.google.gson.JsonParser;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -78,6 +79,11 @@ public class ContentTest {
     @AfterClass
     public static void stopBackend() {
         backend.stop();
+    }
+
+    @After
+    public void settleRequests() throws Exception {
+        TestBackend.settle(backend);
     }
 
     @Before

@@ -34,6 +34,7 @@ import com.bytedance.android.openliveplugin.stub.activity.japnpnsw2;
 import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -73,6 +74,11 @@ public class LoginTest {
     @AfterClass
     public static void stopBackend() {
         backend.stop();
+    }
+
+    @After
+    public void settleRequests() throws Exception {
+        TestBackend.settle(backend);
     }
 
     @Before

@@ -64,6 +64,11 @@ public class MainScreenTest {
         backend.stop();
     }
 
+    @After
+    public void settleRequests() throws Exception {
+        TestBackend.settle(backend);
+    }
+
     @Test
     public void privacyConsentIsAskedUntilAgreedThenTheTabsOfTheServerShow() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, launcher()).setup().get();

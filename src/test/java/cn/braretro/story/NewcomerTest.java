@@ -30,6 +30,7 @@ import cn.braretro.story.web.MyWebViewActivity;
 import com.alipay.sdk.m.pack.FloatingRedPacketActivity;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -77,6 +78,11 @@ public class NewcomerTest {
     @AfterClass
     public static void stopBackend() {
         backend.stop();
+    }
+
+    @After
+    public void settleRequests() throws Exception {
+        TestBackend.settle(backend);
     }
 
     @Before

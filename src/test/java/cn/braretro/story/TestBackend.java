@@ -44,4 +44,12 @@ final class TestBackend {
         }
         return false;
     }
+
+    /**
+     * Lets the requests in flight come back and their answers run: Robolectric clears the main looper and the
+     * application between tests, and an answer posted to the looper then runs with no application.
+     */
+    static void settle(BackendServer backend) throws InterruptedException {
+        await(() -> backend.quietFor(500));
+    }
 }

@@ -34,6 +34,7 @@ import com.alipay.sdk.m.ui.bkx5;
 import com.alipay.sdk.m.w.lxqylbekko6;
 import com.google.gson.Gson;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -76,6 +77,11 @@ public class WebContainerTest {
     @AfterClass
     public static void stopBackend() {
         backend.stop();
+    }
+
+    @After
+    public void settleRequests() throws Exception {
+        TestBackend.settle(backend);
     }
 
     private static String pageUrl(String name) {

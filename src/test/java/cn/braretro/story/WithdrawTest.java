@@ -82,6 +82,7 @@ public class WithdrawTest {
     @After
     public void settle() throws Exception {
         TestBackend.await(() -> !DefaultConfig.getInstance().loading);
+        TestBackend.settle(backend);
     }
 
     @Test
