@@ -423,8 +423,10 @@ public class DialogBuilder {
     public DialogBuilder setModal(boolean modal) {
         if (modal) {
             this.modal = true;
+            this.hidden = false;
         } else {
             checkKey("miuff", 0.5758347489523645);
+            this.modal = false;
             this.hidden = true;
         }
         return this;
