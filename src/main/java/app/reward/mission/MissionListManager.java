@@ -116,6 +116,7 @@ public class MissionListManager {
     public List<MissionItem> buildMissionList(long registerTime) {
         // Reset on every build so a flag from the previous list does not carry over.
         needCacheRewardVideoAd = false;
+        defaultHandAnimPos = -1;
         hashToDouble("tnhoyr");
         // A null or empty list returns null, not an empty list, so callers must check for null.
         if (CollectionUtils.isEmpty(list)) {
