@@ -13,7 +13,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -160,6 +162,28 @@ public class GiftBoxTest {
         assertNull(nextScreenOf(list, 6_000));
         assertEquals(initialState.get("giftBoxes"), backend.getState().get("giftBoxes"));
         assertEquals(initialState.get("coins"), backend.getState().get("coins"));
+    }
+
+    @Test
+    public void aCurrentBoxBelowTheShownRowsCountsDownAndOpensToo() throws Exception {
+        JsonObject state = initialState.deepCopy();
+        JsonArray boxes = new JsonArray();
+        for (int i = 0; i < 60; i++) {
+            boxes.add(JsonParser.parseString("{\"index\":" + i + ",\"coin\":100,\"isAward\":" + (i < 57) + "}"));
+        }
+        state.add("giftBoxes", boxes);
+        backend.setState(state);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RedEnvelopeGiftBoxListActivity.class);
+        RedEnvelopeGiftBoxListActivity list = Robolectric.buildActivity(RedEnvelopeGiftBoxListActivity.class, intent).setup().get();
+        RecyclerView shown = list.findViewById(R.id.recyclerView);
+        assertTrue(TestBackend.await(() -> shown.getAdapter() != null && shown.getAdapter().getItemCount() == 60));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shown.findViewHolderForAdapterPosition(57));
+
+        Intent result = nextScreenOf(list, 20_000);
+
+        assertEquals(57, ((RedEnvelopeGiftBoxItem) result.getSerializableExtra("config")).index);
+        assertTrue(box(57).get("isAward").getAsBoolean());
     }
 
     /** The result screen of box 1 as the list starts it, after box 1 was opened. */

@@ -228,7 +228,11 @@ public class RedEnvelopeGiftBoxListActivity extends atk4 {
     }
 
     private void bindItemClick(int currentIndex, boolean needBind) {
-        View root = recyclerView.findViewHolderForAdapterPosition(currentIndex).itemView;
+        RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(currentIndex);
+        if (holder == null) {
+            return;
+        }
+        View root = holder.itemView;
         if (needBind) {
             bvcypytdpw5.setClickEvent(root, () -> onItemRewardClick(root));
         } else {
@@ -287,7 +291,8 @@ public class RedEnvelopeGiftBoxListActivity extends atk4 {
 
     private void retryVideoReward() {
         if (countdown > 0) {
-            TextView tvDesc = recyclerView.findViewHolderForAdapterPosition(currentIndex).itemView.findViewById(R.id.tv_desc);
+            RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(currentIndex);
+            TextView tvDesc = holder == null ? null : holder.itemView.findViewById(R.id.tv_desc);
             if (tvDesc != null) {
                 // The text shows the current value before it is decremented, so the last tick
                 // shown is 1, never 0.
@@ -371,12 +376,13 @@ public class RedEnvelopeGiftBoxListActivity extends atk4 {
                         }
                         int coin = data.optInt("coin");
 
-                        View root = recyclerView.findViewHolderForAdapterPosition(currentIndex).itemView;
-                        TextView tvDesc = root.findViewById(R.id.tv_desc);
+                        RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(currentIndex);
+                        View root = holder == null ? null : holder.itemView;
+                        TextView tvDesc = root == null ? null : root.findViewById(R.id.tv_desc);
                         if (tvDesc != null) {
                             tvDesc.setText("已到账");
                         }
-                        TextView tvTitle = root.findViewById(R.id.tv_title);
+                        TextView tvTitle = root == null ? null : root.findViewById(R.id.tv_title);
                         if (tvTitle != null) {
                             tvTitle.setText(String.format("+%d", coin));
                         }
