@@ -48,6 +48,7 @@ public class RedEnvelopeGiftBoxListActivityAdapter extends BaseMultiItemQuickAda
             // Holders are recycled, so an unopened box must clear a "+N" title left over from an
             // opened one.
             holder.setText(R.id.tv_title, "");
+            holder.setText(R.id.tv_desc, "");
             holder.setImageResource(R.id.iv_image, R.mipmap.story_4_act_red_envelope_gift_box_list_status_close);
         }
         // Every third box carries the tag.
