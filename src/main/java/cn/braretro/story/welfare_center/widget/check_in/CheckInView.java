@@ -128,6 +128,7 @@ public class CheckInView extends LinearLayout implements LifecycleHost {
         if (isInEditMode()) {
             //布局预览
             bindCheckInList(true, null);
+            return;
         } else {
             // Outside layout preview, calls within 60000 ms (one minute) of the last request are
             // dropped.
