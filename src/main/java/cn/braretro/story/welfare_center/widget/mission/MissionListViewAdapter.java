@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.TranslateAnimation;
@@ -143,8 +144,8 @@ public class MissionListViewAdapter extends BaseMultiItemQuickAdapter<MissionIte
             }
 
             if (item.isReadyToClaim()) {
-                // claimReward re-enables clicks when it finishes, so a double tap cannot open two
-                // reward screens.
+                // claimReward re-enables clicks when this screen regains focus, so a double tap
+                // cannot open two reward screens.
                 holder.itemView.setClickable(false);
                 claimReward(holder, item);
                 return;
@@ -239,7 +240,17 @@ public class MissionListViewAdapter extends BaseMultiItemQuickAdapter<MissionIte
             animTargetView
         );
 
-        holder.itemView.setClickable(true);
+        final View itemView = holder.itemView;
+        itemView.getViewTreeObserver().addOnWindowFocusChangeListener(
+            new ViewTreeObserver.OnWindowFocusChangeListener() {
+                @Override
+                public void onWindowFocusChanged(boolean hasFocus) {
+                    if (hasFocus) {
+                        itemView.setClickable(true);
+                        itemView.getViewTreeObserver().removeOnWindowFocusChangeListener(this);
+                    }
+                }
+            });
     }
 
     public void setHandState(int position, @NonNull View anchor, @NonNull String sourceTag,
