@@ -97,16 +97,6 @@ public final class SdkContext {
         return session;
     }
 
-    /**
-     * The most a withdraw may take, in coins like the withdraw amounts (shown as coins / 10,000 yuan): the
-     * signed-in user's coins as the backend last reported them (0 while none is known, so that no amount passes).
-     */
-    public double getMinWithdraw() {
-        UserSession userSession = AdManager.getUserSession();
-        // was the balance in yuan, compared with amounts in coins
-        return userSession == null ? 0d : userSession.getCoinBalance();
-    }
-
     /** The signed-in user's coin balance as the backend last reported it (0 while none is known). */
     public int getCount() {
         UserSession userSession = AdManager.getUserSession();

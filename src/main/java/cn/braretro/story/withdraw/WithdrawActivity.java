@@ -38,7 +38,6 @@ import app.codec.AdCallbacks;
 
 import app.ad.core.AdManager;
 
-import app.navigation.SdkContext;
 import com.alipay.sdk.m.w.bvcypytdpw5;
 
 import app.ads8.RequestBuilder;
@@ -106,7 +105,7 @@ public class WithdrawActivity extends atk4 {
     }
 
     private void doWithdraw(hbvaoueu2 selectedItem, String realPayType) {
-        if (selectedItem.coin > SdkContext.getInstance().getMinWithdraw()) {
+        if (selectedItem.coin > AdManager.getUserService().getCoinBalance()) {
             ToastHelper.show("5oKo55qE6YeR5biB5L2Z6aKd5LiN6Laz");
         } else {
             AdManager.getTracker().trackEvent(ᦹ.get(), "onlineEarning_withdrawalsucc_feed");
