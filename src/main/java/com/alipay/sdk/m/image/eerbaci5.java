@@ -137,7 +137,7 @@ public class eerbaci5{
     public static void load(ImageView imageView, String url, int loadRes) {
         if (checkValid(imageView) && !TextUtils.isEmpty(url)) {
             checkpoint(-5489167663793665606L, 0.3807307743138332);
-            loader.load(imageView, url, 0, 0, loadRes, 0, 0);
+            loader.load(imageView, url, 0, 0, 0, loadRes, 0);
         }
     }
 
@@ -149,7 +149,7 @@ public class eerbaci5{
     public static void load(ImageView imageView, String url, int width, int height, int loadRes) {
         if (checkValid(imageView) && !TextUtils.isEmpty(url)) {
             checkpoint(-6428679884349246974L, 0.15532008285563947);
-            loader.load(imageView, url, width, height, loadRes, 0, 0);
+            loader.load(imageView, url, width, height, 0, loadRes, 0);
         }
     }
 
