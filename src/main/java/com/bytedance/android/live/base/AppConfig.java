@@ -16,7 +16,7 @@ public class AppConfig implements Serializable {
      * Holds a package name and a URL. The setters' extra calls return fixed values and change no
      * field.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -58,7 +58,7 @@ public class AppConfig implements Serializable {
      * autoTime, ejectCount and interval are plain ints with no range check. Zero or negative
      * values are stored as given, and each unset field defaults to 0.
      */
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
         private int interval;
@@ -137,7 +137,7 @@ public class AppConfig implements Serializable {
      * defaultIndex and defaultIndexV2 are stored without any bound check against the size of
      * channel or list.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private int defaultIndex;
         private int defaultIndexV2;
@@ -209,7 +209,7 @@ public class AppConfig implements Serializable {
      * This class is static, so it can be built without an AppConfig instance, unlike the inner
      * classes above.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int clickManyTimesInterval;
         private int ctr;
         private int ctrDisplayCount;
