@@ -73,48 +73,51 @@ public class MissionPlugin implements AdNetwork {
             ThreadUtils.executeByCpu(new ThreadUtils.SimpleTask<Boolean>() {
                 @Override
                 public Boolean doInBackground() {
-                    // The cache key joins the two ids without a separator.
-                    String key = storyId + chapterId;
-                    StoryReadRecord record = storyReadCache.get(key);
-                    // A cached record already marked read stops early; one loaded from the
-                    // database is checked once loaded.
-                    if (record != null && record.isRead()) {
-                        return false;
-                    }
-                    if (record == null) {
-                        List<StoryReadRecord> records = DatabaseManager.getInstance().getStoryReadRecordDao().queryBuilder().where(
-                                        MissionStoryReadRecordDao.Properties.StoryId.eq(storyId),
-                                        MissionStoryReadRecordDao.Properties.ChapterId.eq(chapterId)
-                                )
-                                .list();
-                        if (records != null && records.size() > 0) {
-                            record = records.get(0);
-                        } else {
-                            record = new StoryReadRecord();
-                            record.setTitle(storyId);
-                            record.setUrl(chapterId);
+                    synchronized (storyReadCache) {
+                        // The cache key prefixes the story id length, so distinct id pairs never
+                        // share a key.
+                        String key = storyId.length() + ":" + storyId + chapterId;
+                        StoryReadRecord record = storyReadCache.get(key);
+                        // A cached record already marked read stops early; one loaded from the
+                        // database is checked once loaded.
+                        if (record != null && record.isRead()) {
+                            return false;
                         }
+                        if (record == null) {
+                            List<StoryReadRecord> records = DatabaseManager.getInstance().getStoryReadRecordDao().queryBuilder().where(
+                                            MissionStoryReadRecordDao.Properties.StoryId.eq(storyId),
+                                            MissionStoryReadRecordDao.Properties.ChapterId.eq(chapterId)
+                                    )
+                                    .list();
+                            if (records != null && records.size() > 0) {
+                                record = records.get(0);
+                            } else {
+                                record = new StoryReadRecord();
+                                record.setTitle(storyId);
+                                record.setUrl(chapterId);
+                            }
+                        }
+                        if (record.isRead()) return false; // a record the database holds as read was checked only once cached
+                        // The leading comma lets ",%d," match the first entry too. A stored "3,5,"
+                        // becomes ",3,5,".
+                        String category = "," + (TextUtils.isEmpty(record.getCategory()) ? "" : record.getCategory());
+                        if (!category.contains(String.format(",%d,", minIndex))) {
+                            // With minIndex 7, ",3,5," becomes ",3,5,7,".
+                            category += minIndex + ",";
+                        }
+                        // split drops the trailing empty string, and -1 removes the leading one.
+                        // ",3,5,7," gives 4 - 1 = 3 indices.
+                        boolean isRead = minChapterId > 0 && (category.split(",").length - 1) >= minChapterId;
+                        if (isRead) {
+                            record.setRead(true);
+                        }
+                        // The extra leading comma is removed before storing, so the stored form is
+                        // "3,5,7,".
+                        record.setCategory(category.substring(1));
+                        storyReadCache.put(key, record);
+                        DatabaseManager.getInstance().getStoryReadRecordDao().insertOrReplace(record);
+                        return isRead;
                     }
-                    if (record.isRead()) return false; // a record the database holds as read was checked only once cached
-                    // The leading comma lets ",%d," match the first entry too. A stored "3,5,"
-                    // becomes ",3,5,".
-                    String category = "," + (TextUtils.isEmpty(record.getCategory()) ? "" : record.getCategory());
-                    if (!category.contains(String.format(",%d,", minIndex))) {
-                        // With minIndex 7, ",3,5," becomes ",3,5,7,".
-                        category += minIndex + ",";
-                    }
-                    // split drops the trailing empty string, and -1 removes the leading one.
-                    // ",3,5,7," gives 4 - 1 = 3 indices.
-                    boolean isRead = minChapterId > 0 && (category.split(",").length - 1) >= minChapterId;
-                    if (isRead) {
-                        record.setRead(true);
-                    }
-                    // The extra leading comma is removed before storing, so the stored form is
-                    // "3,5,7,".
-                    record.setCategory(category.substring(1));
-                    storyReadCache.put(key, record);
-                    DatabaseManager.getInstance().getStoryReadRecordDao().insertOrReplace(record);
-                    return isRead;
                 }
 
                 @Override

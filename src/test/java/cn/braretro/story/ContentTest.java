@@ -216,6 +216,18 @@ public class ContentTest {
     }
 
     @Test
+    public void chaptersOfTwoStoriesWhoseIdsJoinAlikeCountApart() throws Exception {
+        mainScreen();
+        AdNetwork plugin = AdManager.getNetworkManager().getAdNetwork(AdNetwork.class);
+        int before = completed("Reading_Stories");
+
+        plugin.reportAdEvent("story-1", "23", 0, 1);
+        assertTrue(TestBackend.await(() -> completed("Reading_Stories") == before + 1));
+        plugin.reportAdEvent("story-12", "3", 0, 1);
+        assertTrue(TestBackend.await(() -> completed("Reading_Stories") == before + 2));
+    }
+
+    @Test
     public void aWatchedVideoCountsOnceForTheShortVideoMission() throws Exception {
         JsonObject state = backend.getState();
         JsonArray list = state.getAsJsonArray("missions").get(0).getAsJsonObject().getAsJsonArray("missionlist");
