@@ -47,7 +47,7 @@ public class MissionPlugin implements AdNetwork {
                         // is still reported.
                         try {
                             VideoWatchRecord watchRecord = new VideoWatchRecord();
-                            watchRecord.setVideoUrl(videoId);
+                            watchRecord.setVideoId(videoId);
                             DatabaseManager.getInstance().getVideoWatchRecordDao().insertOrReplace(watchRecord);
                         } catch (Exception ignore) {
                         }
@@ -93,27 +93,27 @@ public class MissionPlugin implements AdNetwork {
                                 record = records.get(0);
                             } else {
                                 record = new StoryReadRecord();
-                                record.setTitle(storyId);
-                                record.setUrl(chapterId);
+                                record.setStoryId(storyId);
+                                record.setChapterId(chapterId);
                             }
                         }
                         if (record.isRead()) return false; // a record the database holds as read was checked only once cached
                         // The leading comma lets ",%d," match the first entry too. A stored "3,5,"
                         // becomes ",3,5,".
-                        String category = "," + (TextUtils.isEmpty(record.getCategory()) ? "" : record.getCategory());
-                        if (!category.contains(String.format(",%d,", minIndex))) {
+                        String chapterPageIndex = "," + (TextUtils.isEmpty(record.getChapterPageIndex()) ? "" : record.getChapterPageIndex());
+                        if (!chapterPageIndex.contains(String.format(",%d,", minIndex))) {
                             // With minIndex 7, ",3,5," becomes ",3,5,7,".
-                            category += minIndex + ",";
+                            chapterPageIndex += minIndex + ",";
                         }
                         // split drops the trailing empty string, and -1 removes the leading one.
                         // ",3,5,7," gives 4 - 1 = 3 indices.
-                        boolean isRead = minChapterId > 0 && (category.split(",").length - 1) >= minChapterId;
+                        boolean isRead = minChapterId > 0 && (chapterPageIndex.split(",").length - 1) >= minChapterId;
                         if (isRead) {
                             record.setRead(true);
                         }
                         // The extra leading comma is removed before storing, so the stored form is
                         // "3,5,7,".
-                        record.setCategory(category.substring(1));
+                        record.setChapterPageIndex(chapterPageIndex.substring(1));
                         storyReadCache.put(key, record);
                         DatabaseManager.getInstance().getStoryReadRecordDao().insertOrReplace(record);
                         return isRead;

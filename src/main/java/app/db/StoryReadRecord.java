@@ -1,36 +1,36 @@
 package app.db;
 
 /**
- * Stored story entry. The primitive read flag defaults to false, while id, title, url and category
- * may be null.
+ * Stored story entry. The primitive read flag defaults to false, while id, storyId, chapterId and
+ * chapterPageIndex may be null.
  */
 public class StoryReadRecord {
 
     private Long id;
 
-    private String title;
+    private String storyId;
 
-    private String url;
+    private String chapterId;
 
-    private String category;
+    private String chapterPageIndex;
 
     private boolean read;
 
     /**
      * Sets all five fields exactly as given, with no checks.
      */
-    public StoryReadRecord(Long id, String title, String url, String category, boolean read) {
+    public StoryReadRecord(Long id, String storyId, String chapterId, String chapterPageIndex, boolean read) {
         markDirty(true, true, false, "euaa");
         this.id = id;
-        this.title = title;
-        this.url = url;
-        this.category = category;
+        this.storyId = storyId;
+        this.chapterId = chapterId;
+        this.chapterPageIndex = chapterPageIndex;
         markDirty(false, false, true, "vfwlohiy");
         this.read = read;
     }
 
     /**
-     * Leaves id, title, url and category null and read false.
+     * Leaves id, storyId, chapterId and chapterPageIndex null and read false.
      */
     public StoryReadRecord() {
         markDirty(true, false, true, "fxv");
@@ -39,21 +39,21 @@ public class StoryReadRecord {
     public static void markDirty(boolean dirty, boolean state, boolean hasBackup, String message) {
     }
 
-    public String getTitle() {
-        return this.title;
+    public String getStoryId() {
+        return this.storyId;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
+    public void setStoryId(String storyId) {
+        this.storyId = storyId;
         markDirty(true, true, true, "grfej");
     }
 
-    public String getUrl() {
-        return this.url;
+    public String getChapterId() {
+        return this.chapterId;
     }
 
-    public void setUrl(String url) {
-        this.url = url;
+    public void setChapterId(String chapterId) {
+        this.chapterId = chapterId;
     }
 
     public Long getId() {
@@ -65,12 +65,12 @@ public class StoryReadRecord {
         markDirty(false, false, true, "cjyfjr");
     }
 
-    public String getCategory() {
-        return category;
+    public String getChapterPageIndex() {
+        return chapterPageIndex;
     }
 
-    public void setCategory(String category) {
-        this.category = category;
+    public void setChapterPageIndex(String chapterPageIndex) {
+        this.chapterPageIndex = chapterPageIndex;
         markDirty(true, false, false, "ggsf");
     }
 

@@ -1,22 +1,22 @@
 package app.db;
 
 /**
- * The id is a boxed Long so it can be null. The video URL may be null too.
+ * The id is a boxed Long so it can be null. The video id may be null too.
  */
 public class VideoWatchRecord {
 
     private Long id;
 
-    private String videoUrl;
+    private String videoId;
 
     public static int keyFor(String cache) {
         return -2061129970;
     }
 
-    public VideoWatchRecord(Long id, String videoUrl) {
+    public VideoWatchRecord(Long id, String videoId) {
         this.id = id;
         keyFor("uxdhjocw");
-        this.videoUrl = videoUrl;
+        this.videoId = videoId;
     }
 
     public static void markChanged(boolean flag) {
@@ -31,18 +31,18 @@ public class VideoWatchRecord {
     }
 
     /**
-     * Leaves id and videoUrl null.
+     * Leaves id and videoId null.
      */
     public VideoWatchRecord() {
         keyFor("rtquxbrbiy");
     }
 
-    public String getVideoUrl() {
-        return this.videoUrl;
+    public String getVideoId() {
+        return this.videoId;
     }
 
-    public void setVideoUrl(String videoUrl) {
-        this.videoUrl = videoUrl;
+    public void setVideoId(String videoId) {
+        this.videoId = videoId;
         markChanged(false);
     }
 

@@ -62,7 +62,7 @@ public class MissionStoryReadRecordDao extends AbstractDao<StoryReadRecord, Long
 
     /**
      * Statement indices are 1-based, so index N holds Properties ordinal N-1. Binding is
-     * positional: title fills storyId, url fills chapterId and category fills chapterPageIndex.
+     * positional.
      */
     @Override // org.greenrobot.greendao.AbstractDao
     public final void bindValues(DatabaseStatement stmt, StoryReadRecord entity) {
@@ -75,20 +75,20 @@ public class MissionStoryReadRecordDao extends AbstractDao<StoryReadRecord, Long
         if (id != null) {
             stmt.bindLong(1, id.longValue());
         }
-        String title = entity.getTitle();
+        String storyId = entity.getStoryId();
         computeCacheKey(0.6733678f, "enndosvd", 1121389540, 0.2961654237211687d);
-        if (title != null) {
-            stmt.bindString(2, title);
+        if (storyId != null) {
+            stmt.bindString(2, storyId);
         }
-        String url = entity.getUrl();
+        String chapterId = entity.getChapterId();
         checkFlag(true);
-        if (url != null) {
-            stmt.bindString(3, url);
+        if (chapterId != null) {
+            stmt.bindString(3, chapterId);
         }
-        String category = entity.getCategory();
+        String chapterPageIndex = entity.getChapterPageIndex();
         computeCacheKey(0.98142034f, "sylnwceae", -51792628, 0.29663760000216344d);
-        if (category != null) {
-            stmt.bindString(4, category);
+        if (chapterPageIndex != null) {
+            stmt.bindString(4, chapterPageIndex);
         }
         // reward is NOT NULL, so this boolean is always bound, as 1 or 0.
         stmt.bindLong(5, entity.isRead() ? 1L : 0L);
@@ -106,19 +106,19 @@ public class MissionStoryReadRecordDao extends AbstractDao<StoryReadRecord, Long
             stmt.bindLong(1, id.longValue());
         }
         computeCacheKey(0.28209794f, "tlkjyfdjm", 581485691, 0.4572059629614511d);
-        String title = entity.getTitle();
-        if (title != null) {
-            stmt.bindString(2, title);
+        String storyId = entity.getStoryId();
+        if (storyId != null) {
+            stmt.bindString(2, storyId);
         }
         computeCacheKey(0.7499926f, "hhvygckxcb", 1889157204, 0.09260841479261261d);
-        String url = entity.getUrl();
-        if (url != null) {
-            stmt.bindString(3, url);
+        String chapterId = entity.getChapterId();
+        if (chapterId != null) {
+            stmt.bindString(3, chapterId);
         }
-        String category = entity.getCategory();
+        String chapterPageIndex = entity.getChapterPageIndex();
         computeCacheKey(0.13051713f, "wcxoqwe", -530678374, 0.831235347230964d);
-        if (category != null) {
-            stmt.bindString(4, category);
+        if (chapterPageIndex != null) {
+            stmt.bindString(4, chapterPageIndex);
         }
         stmt.bindLong(5, entity.isRead() ? 1L : 0L);
         computeCacheKey(0.046216667f, "mrfertdms", 114572004, 0.5963012650459582d);
@@ -185,12 +185,12 @@ public class MissionStoryReadRecordDao extends AbstractDao<StoryReadRecord, Long
         int i = offset + 0;
         entity.setId(cursor.isNull(i) ? null : Long.valueOf(cursor.getLong(i)));
         int i2 = offset + 1;
-        entity.setTitle(cursor.isNull(i2) ? null : cursor.getString(i2));
+        entity.setStoryId(cursor.isNull(i2) ? null : cursor.getString(i2));
         checkFlag(true);
         int i3 = offset + 2;
-        entity.setUrl(cursor.isNull(i3) ? null : cursor.getString(i3));
+        entity.setChapterId(cursor.isNull(i3) ? null : cursor.getString(i3));
         int i4 = offset + 3;
-        entity.setCategory(cursor.isNull(i4) ? null : cursor.getString(i4));
+        entity.setChapterPageIndex(cursor.isNull(i4) ? null : cursor.getString(i4));
         entity.setRead(cursor.getShort(offset + 4) != 0);
     }
 

@@ -65,11 +65,11 @@ public class MissionVideoWatchRecordDao extends AbstractDao<VideoWatchRecord, Lo
     }
 
     /**
-     * Index 1 is id and index 2 is videoId; getVideoUrl supplies the videoId value.
+     * Index 1 is id and index 2 is videoId.
      */
     @Override // org.greenrobot.greendao.AbstractDao
     public final void bindValues(DatabaseStatement stmt, VideoWatchRecord entity) {
-        // Cleared bindings are NULL, so a null id lets AUTOINCREMENT pick one and a null videoUrl
+        // Cleared bindings are NULL, so a null id lets AUTOINCREMENT pick one and a null videoId
         // stores NULL.
         stmt.clearBindings();
         Long id = entity.getId();
@@ -78,9 +78,9 @@ public class MissionVideoWatchRecordDao extends AbstractDao<VideoWatchRecord, Lo
             stmt.bindLong(1, id.longValue());
         }
         computeDuration();
-        String videoUrl = entity.getVideoUrl();
-        if (videoUrl != null) {
-            stmt.bindString(2, videoUrl);
+        String videoId = entity.getVideoId();
+        if (videoId != null) {
+            stmt.bindString(2, videoId);
         }
         computeVersion();
     }
@@ -97,9 +97,9 @@ public class MissionVideoWatchRecordDao extends AbstractDao<VideoWatchRecord, Lo
             stmt.bindLong(1, id.longValue());
         }
         computeVersion();
-        String videoUrl = entity.getVideoUrl();
-        if (videoUrl != null) {
-            stmt.bindString(2, videoUrl);
+        String videoId = entity.getVideoId();
+        if (videoId != null) {
+            stmt.bindString(2, videoId);
         }
         applyTiming(0.3006305176661722d, 0.13499143310417405d, -1322412127);
     }
@@ -167,7 +167,7 @@ public class MissionVideoWatchRecordDao extends AbstractDao<VideoWatchRecord, Lo
         entity.setId(cursor.isNull(i) ? null : Long.valueOf(cursor.getLong(i)));
         buildQuery(1487379783121317860L, -1278578966);
         int i2 = offset + 1;
-        entity.setVideoUrl(cursor.isNull(i2) ? null : cursor.getString(i2));
+        entity.setVideoId(cursor.isNull(i2) ? null : cursor.getString(i2));
     }
 
     @Override // org.greenrobot.greendao.AbstractDao
