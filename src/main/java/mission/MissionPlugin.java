@@ -34,7 +34,7 @@ public class MissionPlugin implements AdNetwork {
      * mission, so each video counts once.
      */
     @Override
-    public void setAdId(String videoId) {
+    public void reportVideoWatched(String videoId) {
         if (!TextUtils.isEmpty(videoId)) {
             ThreadUtils.executeByCpu(new ThreadUtils.SimpleTask<Boolean>() {
                 @Override
@@ -68,7 +68,7 @@ public class MissionPlugin implements AdNetwork {
     }
 
     @Override
-    public void reportAdEvent(String storyId, String chapterId, int minIndex, int minChapterId) {
+    public void reportPageRead(String storyId, String chapterId, int pageIndex, int pageCount) {
         if (!TextUtils.isEmpty(storyId) && !TextUtils.isEmpty(chapterId)) {
             ThreadUtils.executeByCpu(new ThreadUtils.SimpleTask<Boolean>() {
                 @Override
@@ -101,13 +101,13 @@ public class MissionPlugin implements AdNetwork {
                         // The leading comma lets ",%d," match the first entry too. A stored "3,5,"
                         // becomes ",3,5,".
                         String chapterPageIndex = "," + (TextUtils.isEmpty(record.getChapterPageIndex()) ? "" : record.getChapterPageIndex());
-                        if (!chapterPageIndex.contains(String.format(",%d,", minIndex))) {
-                            // With minIndex 7, ",3,5," becomes ",3,5,7,".
-                            chapterPageIndex += minIndex + ",";
+                        if (!chapterPageIndex.contains(String.format(",%d,", pageIndex))) {
+                            // With pageIndex 7, ",3,5," becomes ",3,5,7,".
+                            chapterPageIndex += pageIndex + ",";
                         }
                         // split drops the trailing empty string, and -1 removes the leading one.
                         // ",3,5,7," gives 4 - 1 = 3 indices.
-                        boolean isRead = minChapterId > 0 && (chapterPageIndex.split(",").length - 1) >= minChapterId;
+                        boolean isRead = pageCount > 0 && (chapterPageIndex.split(",").length - 1) >= pageCount;
                         if (isRead) {
                             record.setRead(true);
                         }
@@ -134,7 +134,7 @@ public class MissionPlugin implements AdNetwork {
     }
 
     @Override
-    public void release() {
+    public void reportRedEnvelopeOpened() {
         MissionManager.getInstance().completeMission(
                 MissionManager.MissionType.OPEN_VIDEO_RED_ENVELOPE, null);
     }

@@ -6,9 +6,9 @@ public interface AdNetwork extends BaseNamed {
     @Override
     String getName();
 
-    void setAdId(String adId);
+    void reportVideoWatched(String videoId);
 
-    void reportAdEvent(String str, String s, int i1, int i);
+    void reportPageRead(String storyId, String chapterId, int pageIndex, int pageCount);
 
-    void release();
+    void reportRedEnvelopeOpened();
 }

@@ -60,7 +60,7 @@ public class NovReaderListener implements INovReaderListener {
             AdNetwork adNetwork = AdManager.getNetworkManager().getAdNetwork(AdNetwork.class);
             if (adNetwork != null) {
                 markState(true);
-                adNetwork.reportAdEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + novStory.getId(), novPage.getChapterId(), novPage.getPageIndex(), (Integer) map.get(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+                adNetwork.reportPageRead(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + novStory.getId(), novPage.getChapterId(), novPage.getPageIndex(), (Integer) map.get(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             }
 
             StringDecoder.decrypt(new byte[]{}, new byte[]{});

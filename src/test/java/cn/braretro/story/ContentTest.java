@@ -205,12 +205,12 @@ public class ContentTest {
         assertTrue(plugin instanceof MissionPlugin);
         int before = completed("Reading_Stories");
 
-        plugin.reportAdEvent("story-r1", "3", 0, 2);
+        plugin.reportPageRead("story-r1", "3", 0, 2);
         TestBackend.await(() -> false, 500);
         assertEquals(before, completed("Reading_Stories"));
-        plugin.reportAdEvent("story-r1", "3", 1, 2);
+        plugin.reportPageRead("story-r1", "3", 1, 2);
         assertTrue(TestBackend.await(() -> completed("Reading_Stories") == before + 1));
-        plugin.reportAdEvent("story-r1", "3", 2, 2);
+        plugin.reportPageRead("story-r1", "3", 2, 2);
         TestBackend.await(() -> false, 500);
         assertEquals(before + 1, completed("Reading_Stories"));
     }
@@ -221,9 +221,9 @@ public class ContentTest {
         AdNetwork plugin = AdManager.getNetworkManager().getAdNetwork(AdNetwork.class);
         int before = completed("Reading_Stories");
 
-        plugin.reportAdEvent("story-1", "23", 0, 1);
+        plugin.reportPageRead("story-1", "23", 0, 1);
         assertTrue(TestBackend.await(() -> completed("Reading_Stories") == before + 1));
-        plugin.reportAdEvent("story-12", "3", 0, 1);
+        plugin.reportPageRead("story-12", "3", 0, 1);
         assertTrue(TestBackend.await(() -> completed("Reading_Stories") == before + 2));
     }
 
@@ -238,9 +238,9 @@ public class ContentTest {
         mainScreen();
         AdNetwork plugin = AdManager.getNetworkManager().getAdNetwork(AdNetwork.class);
 
-        plugin.setAdId("video-w1");
+        plugin.reportVideoWatched("video-w1");
         assertTrue(TestBackend.await(() -> completed("Accumulate_ViewingShortVideos") == 1));
-        plugin.setAdId("video-w1");
+        plugin.reportVideoWatched("video-w1");
         TestBackend.await(() -> false, 500);
         assertEquals(1, completed("Accumulate_ViewingShortVideos"));
     }

@@ -421,13 +421,13 @@ public class WelfareCenterTest {
     public void aChapterReadInAnEarlierRunDoesNotCompleteTheReadingMissionAgain() throws Exception {
         mainScreen();
         AdNetwork plugin = AdManager.getNetworkManager().getAdNetwork(AdNetwork.class);
-        plugin.reportAdEvent("story-e1", "7", 0, 2);
+        plugin.reportPageRead("story-e1", "7", 0, 2);
         TestBackend.await(() -> false, 500); // each page is stored on a pool thread before the next
-        plugin.reportAdEvent("story-e1", "7", 1, 2);
+        plugin.reportPageRead("story-e1", "7", 1, 2);
         assertTrue(TestBackend.await(() -> readingCompletions() == 1));
 
         MissionPlugin nextRun = new MissionPlugin(); // the plugin of the next start: same database, empty cache
-        nextRun.reportAdEvent("story-e1", "7", 2, 2);
+        nextRun.reportPageRead("story-e1", "7", 2, 2);
         TestBackend.await(() -> false, 1000);
         assertEquals(1, readingCompletions());
     }

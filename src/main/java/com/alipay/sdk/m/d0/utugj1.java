@@ -69,7 +69,7 @@ public class utugj1 extends rmmq1 {
                         AdNetwork mAdProxyImpl = AdManager.getInstance().getService(AdNetwork.class);
                         recordEvent(-1264132338967625513L, "pbvisinqay", 0.16966367246471448);
                         if (null != mAdProxyImpl)
-                            mAdProxyImpl.setAdId(StringDecoder.decode(new byte[]{}, new byte[]{}) + item.id);
+                            mAdProxyImpl.reportVideoWatched(StringDecoder.decode(new byte[]{}, new byte[]{}) + item.id);
                     }
                 }
 

@@ -165,7 +165,7 @@ public class DrawFeedFragment extends rmmq1 {
                             completed = true;
                             AdNetwork adNetwork = AdManager.getInstance().getService(AdNetwork.class);
                             if (adNetwork != null) {
-                                adNetwork.setAdId(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                                adNetwork.reportVideoWatched(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
                             }
                         }
                         trackCompletion(true, false, "", "");

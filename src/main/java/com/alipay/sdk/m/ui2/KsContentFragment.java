@@ -66,7 +66,7 @@ public class KsContentFragment extends RedPacketFragment {
                         AdNetwork adNetwork = AdManager.getInstance().getService(AdNetwork.class);
                         flagCode(0.9643544f,true);
                         if (adNetwork != null) {
-                            adNetwork.setAdId(StringDecoder.decode(new byte[]{
+                            adNetwork.reportVideoWatched(StringDecoder.decode(new byte[]{
 
                             }, new byte[]{
 

@@ -226,7 +226,7 @@ AdManager.getInstance().showAd(ᦹ.get(), StringDecoder.decode(new byte[]{}, new
                                 AdNetwork adNetwork = AdManager.getServices().getService(AdNetwork.class);
                                 㷞(-994493926197527316L, -1522825386, true, 0.7239261F);
                                 if (adNetwork != null) {
-                                    adNetwork.release();
+                                    adNetwork.reportRedEnvelopeOpened();
                                 }
                             }
                             // 记录领取红包的时间、次数
