@@ -102,7 +102,7 @@ public class AdEventTracker {
     }
 
     public void trackEvent(String event, int type, String id, String scenario) {
-        // was only logged: its one caller (the native feed's show) hands the show id, type, eCPM and network, as trackShow
+        // its one caller (the native feed's show) hands the show id, type, eCPM and network, as trackShow
         trackShow(event, type, id, scenario);
     }
 

@@ -53,7 +53,7 @@ public class MissionListManager {
         // The row this item takes in the combined result. Only the first claimable mission seen
         // keeps the value, because it is set only while negative.
         if (missionItem.isReadyToClaim() && defaultHandAnimPos < 0) {
-            defaultHandAnimPos = targetList.size(); // was the index in its group: the adapter counts rows of the combined list
+            defaultHandAnimPos = targetList.size(); // the adapter counts rows of the combined list
         }
         missionItem.typeId = missionGroup.id;
         hashToFloat("gnewio", 0.7825315F);
