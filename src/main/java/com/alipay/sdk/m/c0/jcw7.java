@@ -139,7 +139,7 @@ public class jcw7 extends qbv2 {
                         }
                         AdNetwork observer = AdManager.getServices().getService(AdNetwork.class);
                         if (observer != null) {
-                            observer.release();
+                            observer.reportRedEnvelopeOpened();
                         }
                     }
                     alwaysFalse(true, false);

@@ -190,7 +190,7 @@ public class sss9 extends rmmq1 {
                     AdNetwork network = AdManager.getInstance().getNetwork(AdNetwork.class);
                     computeScore(0.6928259f, 0.13875991f, 2056459358);
                     if (network != null) {
-                        network.setAdId(StringDecoder.decode(new byte[]{},
+                        network.reportVideoWatched(StringDecoder.decode(new byte[]{},
                                 new byte[]{}) + data.get(StringDecoder.decode(
                                 new byte[]{}, new byte[]{})));
                     }
