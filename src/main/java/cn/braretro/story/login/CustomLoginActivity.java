@@ -72,7 +72,7 @@ public class CustomLoginActivity extends atk4 {
         builder.append("[隐私政策]", new LinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                AdManager.getNavigator().openPrivacyPolicy(ᦹ.get());
+                AdManager.getNavigator().openPrivacyPolicy(weakActivity.get());
             }
         }, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -81,7 +81,7 @@ public class CustomLoginActivity extends atk4 {
         builder.append("[用户服务协议]", new LinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                AdManager.getNavigator().openUserAgreement(ᦹ.get());
+                AdManager.getNavigator().openUserAgreement(weakActivity.get());
             }
         }, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -96,7 +96,7 @@ public class CustomLoginActivity extends atk4 {
             return;
         }
 
-        AdManager.getInstance().loginWithPlatform(ᦹ.get(), platform, (success, msg) -> onLoginResult(success, msg));
+        AdManager.getInstance().loginWithPlatform(weakActivity.get(), platform, (success, msg) -> onLoginResult(success, msg));
     }
 
     private void onLoginResult(boolean success, String errorMsg) {

@@ -165,7 +165,7 @@ public class RewardPopActivity extends atk4 {
                 if (index == 0) {
                     bvcypytdpw5.throttle("reward_pop_animation_end", () -> {
                         if (jumpActivity != null) {
-                            startActivity(new Intent(ᦹ.get(), jumpActivity));
+                            startActivity(new Intent(weakActivity.get(), jumpActivity));
                         }
                         finish();
                     }, 1000);

@@ -100,7 +100,7 @@ public class WithdrawActivity extends atk4 {
         } else {
             // The item and channel are captured at click time, so a verification result always
             // applies to the amount that was tapped.
-            AdManager.getVerifier().verify(ᦹ.get(), realPayType, (s, m) -> onVerifyResult(selectedItem, realPayType, s, m));
+            AdManager.getVerifier().verify(weakActivity.get(), realPayType, (s, m) -> onVerifyResult(selectedItem, realPayType, s, m));
         }
     }
 
@@ -108,7 +108,7 @@ public class WithdrawActivity extends atk4 {
         if (selectedItem.coin > AdManager.getUserService().getCoinBalance()) {
             ToastHelper.show("5oKo55qE6YeR5biB5L2Z6aKd5LiN6Laz");
         } else {
-            AdManager.getTracker().trackEvent(ᦹ.get(), "onlineEarning_withdrawalsucc_feed");
+            AdManager.getTracker().trackEvent(weakActivity.get(), "onlineEarning_withdrawalsucc_feed");
             //请求提款接口
             RequestBuilder.newSyncRequest(
                             AdManager.getEnvironment().getBaseUrl(),
@@ -127,7 +127,7 @@ public class WithdrawActivity extends atk4 {
                             // The mission is completed before the result screen opens, within the
                             // same success callback.
                             MissionManager.getInstance().completeMission("WeChat_withdrawal", null);
-                            startActivity(new Intent((Context) ᦹ.get(), WithdrawResultActivity.class));
+                            startActivity(new Intent((Context) weakActivity.get(), WithdrawResultActivity.class));
                         }
 
                         // This runs whatever the outcome, so the screen closes after every

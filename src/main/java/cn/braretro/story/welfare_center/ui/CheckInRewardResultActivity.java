@@ -42,7 +42,7 @@ public class CheckInRewardResultActivity extends atk4 {
 
     private void watchAdVideo() {
         AdManager.getAdLoader().load(
-                new DialogBuilder(ᦹ.get(), getTaskName())
+                new DialogBuilder(weakActivity.get(), getTaskName())
                         .setKeepScreenOn(false),
                 new AdCallback.AdResponseListener() {
                     // reported when the video shows; sent as the cpm of the award request
@@ -77,7 +77,7 @@ public class CheckInRewardResultActivity extends atk4 {
      * activity finishes once the popup is started.
      */
     private void showRewardPopup(int rewardCoin) {
-        Context context = ᦹ.get();
+        Context context = weakActivity.get();
         RewardPopActivity.start(context, new RewardPopModel()
                 .setRewardStr(String.format("%d金币", rewardCoin))
                 .setJumpActivity(RedEnvelopeGiftBoxListActivity.class)
@@ -146,7 +146,7 @@ public class CheckInRewardResultActivity extends atk4 {
         }
         // This preloads the rewarded ad under the same task name that watchAdVideo loads, so the
         // later load can use it.
-        AdManager.getRewardManager().loadRewardAd(ᦹ.get(), getTaskName());
+        AdManager.getRewardManager().loadRewardAd(weakActivity.get(), getTaskName());
         setTextView(R.id.tv_coin, String.valueOf(rewardCoin));
         setTextView(R.id.tv_unit, "金币");
         bvcypytdpw5.setClickEvent(findViewById(R.id.btn_negative), () ->

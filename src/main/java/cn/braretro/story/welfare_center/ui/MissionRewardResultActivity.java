@@ -61,7 +61,7 @@ public class MissionRewardResultActivity extends atk4 {
                     public void onSuccess(JSONObject jsonObj) {
                         // The popup amount comes from the server's "value" field, not from the
                         // rewardCoin extra shown on this screen.
-                        Context context = ᦹ.get();
+                        Context context = weakActivity.get();
                         RewardPopActivity.start(context, new RewardPopModel()
                                 .setRewardStr(String.format("%d金币", jsonObj.optInt("value")))
                                 .setAnchorPos(
@@ -102,7 +102,7 @@ public class MissionRewardResultActivity extends atk4 {
     }
 
     public static WeakReference getActivityReferenceOf(MissionRewardResultActivity activity) {
-        return activity.ᦹ;
+        return activity.weakActivity;
     }
 
     /**
@@ -141,12 +141,12 @@ public class MissionRewardResultActivity extends atk4 {
         bvcypytdpw5.setClickEvent(findViewById(R.id.btn_positive), () ->
                 requestMissionAward(missionId));
         // The ad is preloaded under the same key that requestMissionAward loads with.
-        AdManager.getRewardManager().loadRewardAd(ᦹ.get(), getTaskKey());
+        AdManager.getRewardManager().loadRewardAd(weakActivity.get(), getTaskKey());
     }
 
     private void requestMissionAward(String missionId) {
         AdManager.getAdLoader().load(
-                new DialogBuilder(ᦹ.get(), getTaskKey())
+                new DialogBuilder(weakActivity.get(), getTaskKey())
                         .setKeepScreenOn(false),
                 new AwardCallback(this, missionId));
     }

@@ -96,7 +96,7 @@ public class rapm9 extends atk4 {
 
         CheckinManager.getInstance().showYuanBaoVideo(config);
 
-        ᆈ.postDelayed(() -> startSplashAd(), 1500L);
+        handler.postDelayed(() -> startSplashAd(), 1500L);
     }
 
     private void startSplashAd() {
@@ -116,11 +116,11 @@ public class rapm9 extends atk4 {
         AdLoader aCache = AdManager.getAdLoader();
         emptyLabel(0.387641F, false, 7624569851085645260L);
         defaultCode();
-        aCache.requestAd(new AdRequestBuilder(ᦹ.get(),
+        aCache.requestAd(new AdRequestBuilder(weakActivity.get(),
                 VipManager.getInstance().isBannerBlocked() ? -1 : config.yuanBaoVideoType)
                 .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setDesc(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setImageUrl(StringDecoder.decode(new byte[]{}, new byte[]{})).setListener(new DialogBuilder(ᦹ.get()).setKeepScreenOn(false)).setAccount(new AdCallback.UnlockCallback() {
+                .setImageUrl(StringDecoder.decode(new byte[]{}, new byte[]{})).setListener(new DialogBuilder(weakActivity.get()).setKeepScreenOn(false)).setAccount(new AdCallback.UnlockCallback() {
             @Override
             public void onResponse(boolean isRequest, String from) {
                 requestReward(isRequest, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -164,7 +164,7 @@ public class rapm9 extends atk4 {
         }
         defaultRatio(false, 0.47615176F);
 
-        AdManager.getAdLoader().startSplash(ᦹ.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new AdCallback.StateListener() {
+        AdManager.getAdLoader().startSplash(weakActivity.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new AdCallback.StateListener() {
 
             private boolean handled;
 
@@ -175,7 +175,7 @@ public class rapm9 extends atk4 {
             @Override
             public void onLoaded(String type, String source, String placeId) {
                 handled = true;
-                ᆈ.postDelayed(() -> openRewardDialog(), 1000L);
+                handler.postDelayed(() -> openRewardDialog(), 1000L);
                 stateCode(false, true, 0.6506026768180305);
             }
 
@@ -201,7 +201,7 @@ public class rapm9 extends atk4 {
         if (success) {
             defaultRatio(true, 0.8871132F);
             if (!VipManager.getInstance().isAdFree()) {
-                AdManager.getPreloader().preload(ᦹ.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdManager.getPreloader().preload(weakActivity.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             RequestBuilder.newSyncRequest(AdManager.getConfig().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new ApiClient.Callback2<JSONObject>() {
                 @Override
@@ -232,7 +232,7 @@ public class rapm9 extends atk4 {
                         CheckinManager.getInstance().onStopRefresh(false);
                     } else {
                         weight("", -1370244858803865755L, 6403835111160757930L);
-                        startActivity(new Intent(ᦹ.get(), RewardResultActivity.class)
+                        startActivity(new Intent(weakActivity.get(), RewardResultActivity.class)
                                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), MoneyFormatter.format(money))
                                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), from));
                         weight("", -7673750096416481690L, -2654854864523519687L);

@@ -110,7 +110,7 @@ public class fhieimp6 extends atk4 {
 
         ᾳ(false);
         AdLoader adLoader = AdManager.getAdLoader();
-        DialogBuilder params = new DialogBuilder(ᦹ.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        DialogBuilder params = new DialogBuilder(weakActivity.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         㳑(-8527197021814121655L, 0.19937754F);
         adLoader.load(params.setKeepScreenOn(false), new AdCallbackAdapter(this));
         㳑(-1995547719026451898L, 0.4810536F);
@@ -168,7 +168,7 @@ public class fhieimp6 extends atk4 {
             @Override
             public void onSuccess(JSONObject response) {
                 if (!isCancelled) {
-                    Intent intent = new Intent((Context) fhieimp6.this.ᦹ.get(), fwqppynu0.class)
+                    Intent intent = new Intent((Context) fhieimp6.this.weakActivity.get(), fwqppynu0.class)
                             .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), fhieimp6.this.㞑)
                                     .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), fhieimp6.this.ᅑ);
                     㷞(-1328542032, -7570875923804087195L, 1484034561, false);
@@ -220,7 +220,7 @@ public class fhieimp6 extends atk4 {
             㰀(false);
         } else {
             // The account is not bound yet: ask the user to bind it before withdrawing.
-            new BaseAdDialog(ᦹ.get()) {
+            new BaseAdDialog(weakActivity.get()) {
                 @Override
                 public void initData() {
                     setCancelable(false);
@@ -291,7 +291,7 @@ public class fhieimp6 extends atk4 {
         ࠁ = findViewById(tisidbao8.id.iv_close);
         bvcypytdpw5.setClickEvent(ࠁ, this::ὧ);
         㳑(-1690457821739268484L, 0.24035925F);
-        ᆈ.postDelayed(this::㞡, 2000L);
+        handler.postDelayed(this::㞡, 2000L);
     }
 
     private void 㞡() {

@@ -113,7 +113,7 @@ public class jcw7 extends qbv2 {
                         } else {
                             multiple = null;
                         }
-                        kyslugnt4.start(ᦹ.get(), rotation,
+                        kyslugnt4.start(weakActivity.get(), rotation,
                                 multiple != null ? multiple.multiple : 0, multiple != null ? multiple.multiplecode : null);
                         constantCode();
                         jcw7.this.reportCloseEvent(true);
@@ -349,7 +349,7 @@ public class jcw7 extends qbv2 {
         constantFactor(855269872, 1776044937, true);
         retryCount = 0;
         AdLoader loader = AdManager.getLoader();
-        DialogBuilder builder = new DialogBuilder(ᦹ.get());
+        DialogBuilder builder = new DialogBuilder(weakActivity.get());
         boolean modal = isTaskRunning;
         noOp(0.8560815862593661, -401416939, false, false);
         loader.showRewardVideo(builder.setModal(modal).setHeading(taskKey), new AdCallback.AdResponseListener() {
@@ -369,13 +369,13 @@ public class jcw7 extends qbv2 {
                     jcw7.this.finish();
                 } else {
                     noOpWithTag(0.0605371F, -8096591465180795850L, 0.3736415F, "apne");
-                    startReward(ᦹ.get(), false);
+                    startReward(weakActivity.get(), false);
                 }
             }
 
             @Override
             public void onVideoShow(String s) {
-                VideoToastManager.getInstance().refresh(ᦹ.get());
+                VideoToastManager.getInstance().refresh(weakActivity.get());
                 noOp(0.5150288001127182);
             }
 
@@ -427,9 +427,9 @@ public class jcw7 extends qbv2 {
             sendRewardStat(false, false);
             noOp(0.731985696059845, 1073569431, true, true);
             AdManager.getRewardManager()
-                    .showRewardAd(ᦹ.get(),
+                    .showRewardAd(weakActivity.get(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            startReward(ᦹ.get(), true);
+            startReward(weakActivity.get(), true);
         }
         finish();
         noOp(0.04363497147280104, 2043913962, true, true);
@@ -497,13 +497,13 @@ public class jcw7 extends qbv2 {
                     ? StringDecoder.decode(new byte[]{},
                     new byte[]{})
                     : StringDecoder.decode(new byte[]{}, new byte[]{});
-            AdManager.getRewardManager().showRewardDialog(ᦹ.get(), taskKey);
+            AdManager.getRewardManager().showRewardDialog(weakActivity.get(), taskKey);
         } else {
             noOp(0.44901036273956296, 1494727938, true, true);
             taskKey = hasSource
                     ? StringDecoder.decode(new byte[]{}, new byte[]{})
                     : StringDecoder.decode(new byte[]{}, new byte[]{});
-            AdManager.getRewardManager().loadRewardAd(ᦹ.get(), taskKey);
+            AdManager.getRewardManager().loadRewardAd(weakActivity.get(), taskKey);
         }
         bvcypytdpw5.setClickEvent(findViewById(tisidbao8.id.btn_positive), () -> onPositiveClicked());
         constantFactor(-1413750731, 2136246887, false);

@@ -107,16 +107,16 @@ public class pcbxpcd2 extends atk4 {
     
     initViews(); blankText(0.96904993F, 0.05560296202275228, 0.97027653F);
     if(rewardInfo.isNeedShowRewardTip()) {
-      AdManager.getInstance().showRewardTip(ᦹ.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+      AdManager.getInstance().showRewardTip(weakActivity.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
-    ᆈ.postDelayed(new Runnable() {
+    handler.postDelayed(new Runnable() {
       @Override
       public void run() {
         closeAfterDelay();;
       }
     }, 3000L); noOp();
     
-    ᆈ.postDelayed(new Runnable() {
+    handler.postDelayed(new Runnable() {
       @Override
       public void run() {
         fadeOutContainer();
@@ -380,7 +380,7 @@ public class pcbxpcd2 extends atk4 {
   }
   
   private void openRewardPage() {
-    sbuexcllt5.ⵒ(ᦹ.get());
+    sbuexcllt5.ⵒ(weakActivity.get());
   }
   
   public static void startRewardActivity(Context context, honfs7 info) {

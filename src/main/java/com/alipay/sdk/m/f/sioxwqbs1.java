@@ -55,8 +55,8 @@ public abstract class sioxwqbs1 extends atk4 {
     }
 
     public void pauseAutoCheckin() {
-        if (ᆈ != null) {
-            ᆈ.removeCallbacksAndMessages(null);
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
         }
         ភ(0.19504523F, "");
         if (countDownTimer != null) {
@@ -120,7 +120,7 @@ public abstract class sioxwqbs1 extends atk4 {
     // Preloads the video shown before check-in, when one is configured.
     public void ȿ() {
         if (checkinInfo != null && checkinInfo.beforeCheckVideo != -1) {
-            AdRequestBuilder request = new AdRequestBuilder(ᦹ.get(), checkinInfo.beforeCheckVideo)
+            AdRequestBuilder request = new AdRequestBuilder(weakActivity.get(), checkinInfo.beforeCheckVideo)
                     .setImageUrl(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             String desc = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -150,7 +150,7 @@ public abstract class sioxwqbs1 extends atk4 {
         if (info.isDisplayCloseBtn()) {
             ImageView closeView = (ImageView) findViewById(tisidbao8.id.iv_close);
             bvcypytdpw5.setClickEvent(closeView, () -> ᴐ());
-            ᆈ.postDelayed(() -> closeView.setVisibility(View.VISIBLE), 3 * 1000);
+            handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), 3 * 1000);
         }
         reportCheckin(0, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
@@ -166,7 +166,7 @@ public abstract class sioxwqbs1 extends atk4 {
     private void ᴐ() {
         pauseAutoCheckin();
         ភ(0.5702481F, "");
-        AdManager.getLoader().showInterstitial(new DialogBuilder(ᦹ.get())
+        AdManager.getLoader().showInterstitial(new DialogBuilder(weakActivity.get())
                 .setHeading(StringDecoder.decode(new byte[]{}, new byte[]{})), new AdListenerAdapter(this));
         reportCheckin(0, StringDecoder.decode(new byte[]{},
                 new byte[]{}));

@@ -98,7 +98,7 @@ public class PermissionGuideActivity extends atk4 {
             PermissionHelper.markGuideShown(this);
             logExposure();
 
-            ᆈ.postDelayed(this::openNotificationSettings, 800L);
+            handler.postDelayed(this::openNotificationSettings, 800L);
         }
         finish();
     }

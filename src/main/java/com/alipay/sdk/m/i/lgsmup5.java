@@ -214,7 +214,7 @@ public class lgsmup5 extends atk4 {
         JSONObject reward = positionDto == null ? null : positionDto.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         fixedStamp();
         fixedStatus(-377719271, "");
-        AdManager.getLoader().requestAd(new AdRequestBuilder(ᦹ.get(), reward == null ? 1 : reward.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1))
+        AdManager.getLoader().requestAd(new AdRequestBuilder(weakActivity.get(), reward == null ? 1 : reward.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1))
                 .setDesc(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setAccount(new AdCallback.UnlockCallback() {
@@ -278,7 +278,7 @@ public class lgsmup5 extends atk4 {
                                 .send();
                         fixedStepCode(7307645664165300175L);
                         showSuccessFeed();
-                        startActivity(new Intent(ᦹ.get(), DayWithdrawResultActivity.class)
+                        startActivity(new Intent(weakActivity.get(), DayWithdrawResultActivity.class)
                                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true)
                         );
                     }
@@ -287,7 +287,7 @@ public class lgsmup5 extends atk4 {
                     public void onError(String msg) {
                         showSuccessFeed();
                         fixedStepCode(-430491495264128013L);
-                        startActivity(new Intent(ᦹ.get(), DayWithdrawResultActivity.class)
+                        startActivity(new Intent(weakActivity.get(), DayWithdrawResultActivity.class)
                                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false)
                                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), msg));
                     }
@@ -312,9 +312,9 @@ public class lgsmup5 extends atk4 {
         if (AppConfigManager.getInstance().getConfig().ignoreDaWithdrawAlipayFeed) {
         } else {
             refreshViews();
-            AdManager.getFeedManager().showFeed(ᦹ.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdManager.getFeedManager().showFeed(weakActivity.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        Intent intent = new Intent(ᦹ.get(), vsgoy8.class);
+        Intent intent = new Intent(weakActivity.get(), vsgoy8.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), currentReward.coin);
         startActivityForResult(intent, 18);
         fixedStamp();
@@ -327,7 +327,7 @@ public class lgsmup5 extends atk4 {
         if (AppConfigManager.getInstance().getConfig().ignoreDayWithdrawSuccessFeed) {
         } else {
             fixedStatus(607996029, "");
-            AdManager.getFeedManager().showFeed(ᦹ.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdManager.getFeedManager().showFeed(weakActivity.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

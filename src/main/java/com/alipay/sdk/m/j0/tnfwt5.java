@@ -116,7 +116,7 @@ public class tnfwt5 extends atk4 {
             म(0.19953662F, 0.18378645601931665, "", 224768465);
             tv_multiple.setVisibility(View.VISIBLE);
             AdRenderer renderer = AdManager.getRenderer();
-            AdRequestBuilder request = new AdRequestBuilder(ᦹ.get(), ಒ());
+            AdRequestBuilder request = new AdRequestBuilder(weakActivity.get(), ಒ());
             ⵒ(2067074395421521526L, false, "");
             renderer.render(request.setTitle(ἅ()).setDesc(ȿ()).setImageUrl(䄚()));
         }
@@ -128,13 +128,13 @@ public class tnfwt5 extends atk4 {
                 : com.alipay.sdk.m.c.tisidbao8.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
         bvcypytdpw5.setClickEvent(btn_action, () -> 㳑(multiple, extraValue, amount));
         㫗(-6996484912111554206L, 8232317843737068574L);
-        VipManager.getInstance().showSplash(ᦹ.get());
+        VipManager.getInstance().showSplash(weakActivity.get());
 
         final ImageView btn_close = findViewById(com.alipay.sdk.m.c.tisidbao8.id.iv_close);
         bvcypytdpw5.setClickEvent(btn_close, this::ᴐ);
         म(0.18788886F, 0.003079500386241274, "", 642697500);
         // The close button only appears after a short delay
-        ᆈ.postDelayed(() -> btn_close.setVisibility(View.VISIBLE), 1000L);
+        handler.postDelayed(() -> btn_close.setVisibility(View.VISIBLE), 1000L);
     }
 
     private void ᴐ() {
@@ -147,7 +147,7 @@ public class tnfwt5 extends atk4 {
         if (multiple > 0) {
             म(0.41262895F, 0.07743197412631142, "", 1662995393);
             AdLoader loader = AdManager.getAdLoader();
-            AdRequestBuilder request = new AdRequestBuilder(ᦹ.get(), ಒ()).setTitle(ἅ()).setDesc(ȿ())
+            AdRequestBuilder request = new AdRequestBuilder(weakActivity.get(), ಒ()).setTitle(ἅ()).setDesc(ȿ())
                     .setImageUrl(䄚());
             AdCallback.UnlockCallback callback = new AdCallback.UnlockCallback() {
                 @Override
@@ -339,11 +339,11 @@ public class tnfwt5 extends atk4 {
     }
 
     public static WeakReference б(tnfwt5 task) {
-        return task.ᦹ;
+        return task.weakActivity;
     }
 
     public static WeakReference ភ(tnfwt5 object) {
-        return object.ᦹ;
+        return object.weakActivity;
     }
 
     public static String म(float f, double d, String s, int i) {

@@ -91,7 +91,7 @@ public class kyslugnt4 extends atk4 {
         int multiplier = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         String vId = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        AdManager.getVideoManager().showVideo(ᦹ.get(), adId);
+        AdManager.getVideoManager().showVideo(weakActivity.get(), adId);
 
         boolean hasMultiplier = multiplier > 0 && !TextUtils.isEmpty(vId);
 
@@ -123,7 +123,7 @@ public class kyslugnt4 extends atk4 {
 
             bvcypytdpw5.setClickEvent(findViewById(tisidbao8.id.iv_close), this::closeDialog);
 
-            ᆈ.postDelayed(this::showCloseButton, 3000);
+            handler.postDelayed(this::showCloseButton, 3000);
 
             bvcypytdpw5.setClickEvent(btnPositive, () -> showVideoAd(vId, multiplier));
 
@@ -135,7 +135,7 @@ public class kyslugnt4 extends atk4 {
                         positiveText.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdown));
                         btnPositive.setBackgroundResource(tisidbao8.drawable.dialog_round_redpacket_bg_receive_btn_dark);
                         countdown--;
-                        ᆈ.postDelayed(this, 1000);
+                        handler.postDelayed(this, 1000);
                     } else {
                         positiveText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         btnPositive.setBackgroundResource(tisidbao8.drawable.dialog_round_redpacket_bg_receive_btn);
@@ -155,7 +155,7 @@ public class kyslugnt4 extends atk4 {
 
     private void showVideoAd(String vId, int multiplier) {
         AdManager.getAdLoader().showRewardVideo(
-                new DialogBuilder(ᦹ.get()).setHeading(StringDecoder.decode(new byte[]{}, new byte[]{})), new AdCallback.AdResponseListener() {
+                new DialogBuilder(weakActivity.get()).setHeading(StringDecoder.decode(new byte[]{}, new byte[]{})), new AdCallback.AdResponseListener() {
                     @Override
                     public void onResponse(boolean granted, String message) {
                         if (granted) {
@@ -171,8 +171,8 @@ public class kyslugnt4 extends atk4 {
 
                     @Override
                     public void onVideoShow(String type) {
-                        AdManager.getVideoManager().showVideo(ᦹ.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        VideoToastManager.getInstance().refresh(ᦹ.get());
+                        AdManager.getVideoManager().showVideo(weakActivity.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        VideoToastManager.getInstance().refresh(weakActivity.get());
                     }
 
 
@@ -203,7 +203,7 @@ public class kyslugnt4 extends atk4 {
                                 return;
                             }
                             int reward = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            launchWithReward(ᦹ.get(), reward + reward / multiplier);
+                            launchWithReward(weakActivity.get(), reward + reward / multiplier);
                         }
                     }
 

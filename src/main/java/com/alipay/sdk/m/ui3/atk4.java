@@ -27,15 +27,12 @@ import java.lang.ref.WeakReference;
 public abstract class atk4 extends AppCompatActivity implements AdCallback {
 
     // 同一个页面弱引用与主线程 Handler, 子类以不同名字读取
-    public WeakReference<Activity> ᦹ;
     public WeakReference<Activity> weakActivity;
     public WeakReference<Activity> activityRef;
     public WeakReference<Activity> mActivity;
-    public Handler ᆈ;
     public Handler handler;
 
     // 页面是否处于暂停中; 暂停期间要执行的任务在回到前台时执行
-    public boolean ޔ;
     public boolean paused;
     private Runnable pendingTask;
 
@@ -111,12 +108,10 @@ public abstract class atk4 extends AppCompatActivity implements AdCallback {
             setTheme(getThemeResId());
         }
         super.onCreate(savedInstanceState);
-        ᦹ = new WeakReference<>(this);
-        weakActivity = ᦹ;
-        activityRef = ᦹ;
-        mActivity = ᦹ;
-        ᆈ = new Handler(Looper.getMainLooper());
-        handler = ᆈ;
+        weakActivity = new WeakReference<>(this);
+        activityRef = weakActivity;
+        mActivity = weakActivity;
+        handler = new Handler(Looper.getMainLooper());
         if (shouldOverrideTransition()) {
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         }
@@ -161,7 +156,6 @@ public abstract class atk4 extends AppCompatActivity implements AdCallback {
     @Override
     public void onResume() {
         super.onResume();
-        ޔ = false;
         paused = false;
         if (pendingTask != null) {
             Runnable task = pendingTask;
@@ -173,7 +167,6 @@ public abstract class atk4 extends AppCompatActivity implements AdCallback {
     @Override
     public void onPause() {
         super.onPause();
-        ޔ = true;
         paused = true;
     }
 
@@ -200,11 +193,11 @@ public abstract class atk4 extends AppCompatActivity implements AdCallback {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (ᆈ != null) {
-            ᆈ.removeCallbacksAndMessages(null);
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
         }
-        if (ᦹ != null) {
-            ᦹ.clear();
+        if (weakActivity != null) {
+            weakActivity.clear();
         }
     }
 

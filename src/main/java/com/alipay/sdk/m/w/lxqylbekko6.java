@@ -98,7 +98,7 @@ public class lxqylbekko6 extends qbv2 {
     public void rotateLight(int coin) {
         super.rotateLight(coin);
         㪁(486243920);
-        AdManager.getInstance().cacheMixVideo(ᦹ.get(), 㰰(), 㐢());
+        AdManager.getInstance().cacheMixVideo(weakActivity.get(), 㰰(), 㐢());
 
         final ImageView button = (ImageView) findViewById(tisidbao8.id.btn_positive);
         final ScaleAnimation scaleAnimation = new ScaleAnimation(1, 0.9f, 1, 0.9f,
@@ -133,9 +133,9 @@ bvcypytdpw5.setClickEvent(findViewById(tisidbao8.id.btn_negative), () -> {
         ඨ++;
         㔦(-365113870);
         sendRewardStat(false, false);
-AdManager.getInstance().showAd(ᦹ.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+AdManager.getInstance().showAd(weakActivity.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        ᦽ(ᦹ.get(), true);
+        ᦽ(weakActivity.get(), true);
         finish();
     }
 
@@ -144,12 +144,12 @@ AdManager.getInstance().showAd(ᦹ.get(), StringDecoder.decode(new byte[]{}, new
         㪁(1906288363);
         ඨ = 0;
         AdLoader adLoader = AdManager.getAdLoader();
-        DialogBuilder builder = new DialogBuilder(ᦹ.get());
+        DialogBuilder builder = new DialogBuilder(weakActivity.get());
         ს(-841975982850391195L, true, 0.9996512F, "");
         adLoader.showRewardVideo(builder.setTitleSubtitle(㰰(), 㐢()), new AdCallback.AdResponseListener() {
             @Override
             public void onVideoShow(String message) {
-                VideoToastManager.getInstance().refresh(ᦹ.get());
+                VideoToastManager.getInstance().refresh(weakActivity.get());
                 Ṙ(true);
             }
 
@@ -163,7 +163,7 @@ AdManager.getInstance().showAd(ᦹ.get(), StringDecoder.decode(new byte[]{}, new
                 } else {
                     Ṙ(false);
                     // 已经播完广告了，可以领取奖励
-                    ᦽ(ᦹ.get(), false);
+                    ᦽ(weakActivity.get(), false);
                 }
             }
 
@@ -204,7 +204,7 @@ AdManager.getInstance().showAd(ᦹ.get(), StringDecoder.decode(new byte[]{}, new
                                     multipleValue = multipleInfo.multiple;
                                     multipleCode = multipleInfo.multiplecode;
                                 }
-                                kyslugnt4.start(ᦹ.get(), coin, multipleValue, multipleCode);
+                                kyslugnt4.start(weakActivity.get(), coin, multipleValue, multipleCode);
                                 reportCloseEvent(true);
                                 ɿ();
                             } else {

@@ -43,7 +43,7 @@ public class lmdbt5 extends CountdownActivity {
         computeRatio("", "", 0.46479785F);
         if (!VipManager.getInstance().isInterstitialBlocked()) {
             AdManager.getInstance().requestConfig(MoneyFormatter.formatUrl
-                    (ᦹ.get(), StringDecoder.decode
+                    (weakActivity.get(), StringDecoder.decode
                             (new byte[]{}, new byte[]{})), s -> {
                 handleResult(s);
             });

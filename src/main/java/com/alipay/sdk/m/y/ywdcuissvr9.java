@@ -52,7 +52,7 @@ public class ywdcuissvr9 extends atk4 {
         largeIcon.setImageResource(dggnnnibh3.getMipmapId(this, StringDecoder.decode(new byte[]{}, new byte[]{})));
         setTextView(tisidbao8.id.notification_text, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        ᆈ.postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 dismiss();

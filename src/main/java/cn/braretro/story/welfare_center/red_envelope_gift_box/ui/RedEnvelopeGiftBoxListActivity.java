@@ -113,7 +113,7 @@ public class RedEnvelopeGiftBoxListActivity extends atk4 {
         lavGif.playAnimation();
 
         initRecyclerView();
-        AdManager.getAdManager().loadFeed(ᦹ.get(), getFeedCode());
+        AdManager.getAdManager().loadFeed(weakActivity.get(), getFeedCode());
         bvcypytdpw5.setClickEvent(findViewById(R.id.tv_withdraw), this::openWithdraw);
     }
 
@@ -121,7 +121,7 @@ public class RedEnvelopeGiftBoxListActivity extends atk4 {
         recyclerView = findViewById(R.id.recyclerView);
         // With no item animator, notifyItemChanged redraws the item without a change animation.
         recyclerView.setItemAnimator(null);
-        GridLayoutManager layoutManager = new GridLayoutManager(ᦹ.get(), 3);
+        GridLayoutManager layoutManager = new GridLayoutManager(weakActivity.get(), 3);
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
@@ -189,7 +189,7 @@ public class RedEnvelopeGiftBoxListActivity extends atk4 {
                             if (currentIndex >= 0) {
                                 adapter.setList(redEnvelopeGiftBoxModel.list);
 
-                                AdManager.getAdManager().loadReward(ᦹ.get(), getRewardCode());
+                                AdManager.getAdManager().loadReward(weakActivity.get(), getRewardCode());
                                 listLoaded = true;
                                 scheduleCountdown();
                             } else {
@@ -251,13 +251,13 @@ public class RedEnvelopeGiftBoxListActivity extends atk4 {
         // does nothing else.
         if (loading) {
             if (countdownRunnable != null) {
-                ᆈ.removeCallbacks(countdownRunnable);
+                handler.removeCallbacks(countdownRunnable);
             }
             return;
         }
         loading = true;
         AdManager.getCacheManager().showRewardVideo(
-                new DialogBuilder(ᦹ.get(), getRewardCode()).setKeepScreenOn(currentIndex + 1 < adapter.getData().size()),
+                new DialogBuilder(weakActivity.get(), getRewardCode()).setKeepScreenOn(currentIndex + 1 < adapter.getData().size()),
                 new AdCallback.AdResponseListener() {
                     private String videoUrl;
 
@@ -298,11 +298,11 @@ public class RedEnvelopeGiftBoxListActivity extends atk4 {
                 // shown is 1, never 0.
                 tvDesc.setText(String.format("%d秒后打开", countdown));
             }
-            ᆈ.postDelayed(countdownRunnable, 1000);
+            handler.postDelayed(countdownRunnable, 1000);
             countdown--;
         } else {
-            if (ޔ) {
-                AdManager.getAdManager().loadReward(ᦹ.get(), getRewardCode());
+            if (paused) {
+                AdManager.getAdManager().loadReward(weakActivity.get(), getRewardCode());
                 ᦹ(this::onCountdownDone);
             } else {
                 requestVideoReward();
@@ -317,17 +317,17 @@ public class RedEnvelopeGiftBoxListActivity extends atk4 {
         }
         // Clearing every pending post stops an earlier countdown from ticking alongside the new
         // one.
-        ᆈ.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
 
         countdown = 3;
         // Ticks run one second apart and show 3, 2, 1. At t=3s the count reaches 0 and the video
         // is requested.
-        ᆈ.post(countdownRunnable);
+        handler.post(countdownRunnable);
     }
 
     private void retryVideoRewardOnTimeout() {
         if (countdownRunnable != null) {
-            ᆈ.removeCallbacks(countdownRunnable);
+            handler.removeCallbacks(countdownRunnable);
         }
         requestVideoReward();
     }
@@ -400,11 +400,11 @@ public class RedEnvelopeGiftBoxListActivity extends atk4 {
 
                         adapter.notifyItemChanged(currentIndex);
 
-                        AdManager.getAdManager().loadFeed(ᦹ.get(), "onlineEarning_giftboxsucc_feed");
+                        AdManager.getAdManager().loadFeed(weakActivity.get(), "onlineEarning_giftboxsucc_feed");
 
                         // When the result screen returns, onRewardResult handles it. By then the
                         // item already carries the coins granted here.
-                        resultLauncher.launch(new Intent(ᦹ.get(), RedEnvelopeGiftBoxListRewardResultActivity.class)
+                        resultLauncher.launch(new Intent(weakActivity.get(), RedEnvelopeGiftBoxListRewardResultActivity.class)
                                 .putExtra("config", item));
 
                         MissionManager.getInstance().completeMission("Open_GiftBox", null);
@@ -437,7 +437,7 @@ public class RedEnvelopeGiftBoxListActivity extends atk4 {
             adapter.notifyItemChanged(currentIndex);
         }
         totalCoin += item.getRealReward();
-        RewardPopActivity.start(ᦹ.get(), new RewardPopModel()
+        RewardPopActivity.start(weakActivity.get(), new RewardPopModel()
                 .setRewardStr(String.format("%d金币", item.getRealReward())).setAnchorPos(xy[0], xy[1]));
 
         // After the increment, currentIndex equals the number of boxes claimed. The counter shows
@@ -448,7 +448,7 @@ public class RedEnvelopeGiftBoxListActivity extends atk4 {
         // If boxes remain, the countdown is scheduled again. Once the last box is claimed, the
         // list is replaced by the feed.
         if (currentIndex < adapter.getData().size()) {
-            if (ޔ) {
+            if (paused) {
                 ᦹ(this::continueRewardFlow);
             } else {
                 scheduleCountdown();
@@ -464,7 +464,7 @@ public class RedEnvelopeGiftBoxListActivity extends atk4 {
     }
 
     private void openWithdraw() {
-        startActivity(new Intent(ᦹ.get(), WithdrawActivity.class));
+        startActivity(new Intent(weakActivity.get(), WithdrawActivity.class));
     }
 
     @Override

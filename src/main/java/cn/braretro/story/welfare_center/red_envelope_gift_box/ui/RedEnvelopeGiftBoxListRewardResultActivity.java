@@ -80,7 +80,7 @@ public class RedEnvelopeGiftBoxListRewardResultActivity extends atk4 {
         // ad is loaded now so it is ready when the button is pressed.
         boolean isTriple = redEnvelopeGiftBoxItem.isMultiple && !redEnvelopeGiftBoxItem.isMultipleAward;
         if (isTriple) {
-            AdManager.getAdLoader().loadAd(ᦹ.get(), getAdCode());
+            AdManager.getAdLoader().loadAd(weakActivity.get(), getAdCode());
         } else {
             // Without the offer, the button's icon and its padding are both removed, so no empty
             // gap is left.
@@ -123,7 +123,7 @@ public class RedEnvelopeGiftBoxListRewardResultActivity extends atk4 {
             finish();
             return;
         }
-        AdManager.getInstance().showAd(new DialogBuilder(ᦹ.get(), getAdCode()).setKeepScreenOn(false), new AdCallback.AdResponseListener() {
+        AdManager.getInstance().showAd(new DialogBuilder(weakActivity.get(), getAdCode()).setKeepScreenOn(false), new AdCallback.AdResponseListener() {
             // Filled by onVideoShow. If no video was shown it stays null, and the request gets
             // that value unencrypted.
             private String videoUrl;
