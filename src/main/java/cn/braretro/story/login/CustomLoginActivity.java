@@ -32,23 +32,23 @@ public class CustomLoginActivity extends atk4 {
     private CheckBox privacyCheckBox;
 
     @Override
-    public int ᅑ() {
+    public int getLayoutId() {
         return R.layout.story_4_dialog_custom_login;
     }
 
     @Override
-    public int Ҕ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     // 返回按钮图标
     @Override
-    public int 䅖() {
+    public int getBackIconRes() {
         return R.mipmap.default_btn_back_dark;
     }
 
     @Override
-    public void 㽗(@Nullable Bundle savedInstanceState) {
+    public void onPageCreate(@Nullable Bundle savedInstanceState) {
         privacyCheckBox = findViewById(R.id.cb_privacy);
         setupPrivacyText();
 

@@ -49,7 +49,7 @@ public class RewardPopActivity extends atk4 {
     }
 
     @Override
-    public int Ҕ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
@@ -57,22 +57,22 @@ public class RewardPopActivity extends atk4 {
      * 页面布局
      */
     @Override
-    public int ᅑ() {
+    public int getLayoutId() {
         return R.layout.story_4_activity_reward_pop;
     }
 
     @Override
-    public boolean ᐩ() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 
     @Override
-    public boolean ᆈ() {
+    public boolean isBackEnabled() {
         return false;
     }
 
     @Override
-    public void 㽗(@Nullable Bundle bundle) {
+    public void onPageCreate(@Nullable Bundle bundle) {
         RewardPopModel model = 㞥("config", RewardPopModel.class);
         if (null == model) {
             finish();

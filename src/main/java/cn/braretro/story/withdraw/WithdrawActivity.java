@@ -64,7 +64,7 @@ public class WithdrawActivity extends atk4 {
     private List<hbvaoueu2> items = new ArrayList<>();
 
     @Override
-    public void 㽗(@Nullable Bundle savedInstanceState) {
+    public void onPageCreate(@Nullable Bundle savedInstanceState) {
         setTextView(R.id.tv_coin, String.valueOf(AdManager.getUserService().getCoinBalance()));
         setTextView(R.id.tv_money, String.format("≈%.2f元", AdManager.getUserService().getMoneyBalance()));
         setTextView(R.id.tv_nickname, AdManager.getUserService().getUserInfo().nickname);
@@ -300,7 +300,7 @@ public class WithdrawActivity extends atk4 {
 
                     @Override
                     public void onSuccess(AccountBindInfo data) {
-                        if (ᅍ()) {
+                        if (isPageClosed()) {
                             return;
                         }
                         if (data != null && CollectionUtils.isNotEmpty(data.list)) {
@@ -326,13 +326,13 @@ public class WithdrawActivity extends atk4 {
     }
 
     @Override
-    public int Ҕ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     // 页面布局
     @Override
-    public int ᅑ() {
+    public int getLayoutId() {
         return R.layout.story_4_activity_withdraw;
     }
 

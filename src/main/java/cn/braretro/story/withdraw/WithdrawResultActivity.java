@@ -17,7 +17,7 @@ import com.alipay.sdk.m.w.bvcypytdpw5;
 public class WithdrawResultActivity extends atk4 {
 
     @Override
-    public void 㽗(@Nullable Bundle savedInstance) {
+    public void onPageCreate(@Nullable Bundle savedInstance) {
         bvcypytdpw5.setClickEvent(findViewById(R.id.btn_positive), this::onFinishClick);
     }
 
@@ -31,19 +31,19 @@ public class WithdrawResultActivity extends atk4 {
     }
 
     @Override
-    public int Ҕ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     // 页面布局
     @Override
-    public int ᅑ() {
+    public int getLayoutId() {
         return R.layout.story_4_activity_withdraw_result;
     }
 
     // 返回按钮图标
     @Override
-    public int 䅖() {
+    public int getBackIconRes() {
         return R.mipmap.default_btn_back_dark;
     }
 

@@ -136,7 +136,7 @@ public class CheckInRewardResultActivity extends atk4 {
 
 
     @Override
-    public void 㽗(@Nullable Bundle savedInstanceState) {
+    public void onPageCreate(@Nullable Bundle savedInstanceState) {
         int rewardCoin = getIntent().getIntExtra("rewardCoin", 0);
         // A missing or non-positive amount closes the screen before any ad is preloaded or any
         // view is bound.
@@ -156,17 +156,17 @@ public class CheckInRewardResultActivity extends atk4 {
     }
 
     @Override
-    public boolean ᆈ() {
+    public boolean isBackEnabled() {
         return false;
     }
 
     @Override
-    public int Ҕ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public int ᅑ() {
+    public int getLayoutId() {
         return R.layout.story_4_activity_check_in_reward_result;
     }
 

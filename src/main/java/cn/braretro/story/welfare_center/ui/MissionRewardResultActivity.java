@@ -126,7 +126,7 @@ public class MissionRewardResultActivity extends atk4 {
     }
 
     @Override
-    public void 㽗(@Nullable Bundle savedInstanceState) {
+    public void onPageCreate(@Nullable Bundle savedInstanceState) {
         String missionId = getIntent().getStringExtra("missionId");
         int rewardCoin = getIntent().getIntExtra("rewardCoin", 0);
         // Only a missing mission id closes the screen. A missing rewardCoin is shown as 0.
@@ -152,12 +152,12 @@ public class MissionRewardResultActivity extends atk4 {
     }
 
     @Override
-    public int Ҕ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public int ᅑ() {
+    public int getLayoutId() {
         return R.layout.story_4_activity_mission_reward_result;
     }
 

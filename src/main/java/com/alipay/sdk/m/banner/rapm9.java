@@ -47,27 +47,27 @@ public class rapm9 extends atk4 {
     private ValueAnimator progressAnimator;
 
     @Override
-    public int ᅑ() {
+    public int getLayoutId() {
         return tisidbao8.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
     }
 
     @Override
-    public boolean ᐩ() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 
     @Override
-    public int Ҕ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public boolean ᆈ() {
+    public boolean isBackEnabled() {
         return false;
     }
 
     @Override
-    public void 㽗(@Nullable Bundle savedInstanceState) {
+    public void onPageCreate(@Nullable Bundle savedInstanceState) {
         config = CheckinManager.getInstance().getCheckinData();
         if (config == null) {
             defaultCode();
@@ -219,7 +219,7 @@ public class rapm9 extends atk4 {
 
                 @Override
                 public void onSuccess(JSONObject data) {
-                    if (rapm9.this.ᅍ()) {
+                    if (rapm9.this.isPageClosed()) {
                         return;
                     }
                     weight("", -8180037703220662215L, -8177489662907720335L);

@@ -53,27 +53,27 @@ public class fhieimp6 extends atk4 {
     private NpWithdrawInfo 䅖;
 
     @Override
-    public int ᅑ() {
+    public int getLayoutId() {
         return tisidbao8.layout.pub_newcomer_4_dialog_np_pre_withdraw;
     }
 
     @Override
-    public boolean ᆈ() {
+    public boolean isBackEnabled() {
         return false;
     }
 
     @Override
-    public int Ҕ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public boolean ᐩ() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 
     @Override
-    public void 㽗(@Nullable Bundle savedInstanceState) {
+    public void onPageCreate(@Nullable Bundle savedInstanceState) {
         䅖 = CheckinManager.getInstance().getNpData();
         ԭ(0.25137353F);
         if (䅖 == null) {

@@ -238,7 +238,7 @@ public class jcw7 extends qbv2 {
 
             @Override
             public void onSuccess(ProgressResponse result) {
-                if (jcw7.this.ᅍ()) {
+                if (jcw7.this.isPageClosed()) {
                     return;
                 }
                 ProgressResponse.Additional additional;

@@ -73,27 +73,27 @@ public class pcbxpcd2 extends atk4 {
   public static void noOp() {}
   
   @Override
-  public int ᅑ() {
+  public int getLayoutId() {
     return tisidbao8.layout.activity_reward_pop_v2;
   }
   
   @Override
-  public boolean ᐩ() {
+  public boolean shouldOverrideTransition() {
     return true;
   }
   
   @Override
-  public int Ҕ() {
+  public int getStatusBarColor() {
     return 0;
   }
   
   @Override
-  public boolean ᆈ() {
+  public boolean isBackEnabled() {
     return false;
   }
   
   @Override
-  public void 㽗(@Nullable Bundle savedInstanceState) {
+  public void onPageCreate(@Nullable Bundle savedInstanceState) {
     rewardInfo = (getIntent() == null) ? null : ((honfs7)getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}))); constantInt(8727308065165871473L, 8791328888446699074L, 0.59817517F);
     
     showYuanBaoReward = (this.rewardInfo != null && this.rewardInfo.showYuanBaoReward());

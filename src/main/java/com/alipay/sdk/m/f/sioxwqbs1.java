@@ -72,12 +72,12 @@ public abstract class sioxwqbs1 extends atk4 {
     }
 
     @Override
-    public boolean ᐩ() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 
     @Override
-    public int Ҕ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
@@ -94,7 +94,7 @@ public abstract class sioxwqbs1 extends atk4 {
     }
 
     @Override
-    public boolean ᆈ() {
+    public boolean isBackEnabled() {
         return false;
     }
 
@@ -383,7 +383,7 @@ public abstract class sioxwqbs1 extends atk4 {
     }
 
     @Override
-    public void 㽗(@Nullable Bundle savedInstanceState) {
+    public void onPageCreate(@Nullable Bundle savedInstanceState) {
         ಒ(CheckinManager.getInstance().getCheckinData());
     }
 

@@ -49,22 +49,22 @@ public class PermissionGuideActivity extends atk4 {
     }
 
     @Override
-    public int ᅑ() {
+    public int getLayoutId() {
         return tisidbao8.layout.pub_main_dialog_notification_permission;
     }
 
     @Override
-    public int Ҕ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public boolean ᐩ() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 
     @Override
-    public void 㽗(@Nullable Bundle savedInstanceState) {
+    public void onPageCreate(@Nullable Bundle savedInstanceState) {
         setTextView(tisidbao8.id.tv_desc, StringDecoder.decode(new byte[]{}, new byte[]{}));
         logExtraClick(0.83236593f, 0.815245760251157);
 

@@ -43,7 +43,7 @@ import app.ads7.AdCallback;
 
 public class lgsmup5 extends atk4 {
     @Override
-    public int ᅑ() {
+    public int getLayoutId() {
         return tisidbao8.layout.pub_day_withdraw_4_dialog_main;
     }
 
@@ -73,7 +73,7 @@ public class lgsmup5 extends atk4 {
     }
 
     @Override
-    public void 㽗(@Nullable Bundle savedInstanceState) {
+    public void onPageCreate(@Nullable Bundle savedInstanceState) {
         ktswsoceyd6 dayWithdrawInfo = getIntent() != null
                 ? (ktswsoceyd6) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 : null;
@@ -347,17 +347,17 @@ public class lgsmup5 extends atk4 {
     }
 
     @Override
-    public boolean ᐩ() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 
     @Override
-    public int Ҕ() {
+    public int getStatusBarColor() {
         return Color.TRANSPARENT;
     }
 
     @Override
-    public boolean ᆈ() {
+    public boolean isBackEnabled() {
         return false;
     }
 

@@ -56,27 +56,27 @@ public class tnfwt5 extends atk4 {
     }
 
     @Override
-    public int ᅑ() {
+    public int getLayoutId() {
         return com.alipay.sdk.m.c.tisidbao8.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
-    public boolean ᐩ() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 
     @Override
-    public boolean ᆈ() {
+    public boolean isBackEnabled() {
         return false;
     }
 
     @Override
-    public int Ҕ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public void 㽗(@Nullable Bundle savedInstance) {
+    public void onPageCreate(@Nullable Bundle savedInstance) {
         㹔 = CheckinManager.getInstance().getCheckinData();
         म(0.15464896F, 0.19217102552971732, "", 494143965);
         if (㹔 == null) {

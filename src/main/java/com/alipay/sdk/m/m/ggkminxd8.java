@@ -9,13 +9,13 @@ import com.alipay.sdk.m.pack.BaseStateActivity;
 public class ggkminxd8 extends BaseStateActivity {
 
     @Override
-    public int ᅑ() {
+    public int getLayoutId() {
         // Overrides BaseStateActivity and supplies the layout resource id from tisidbao8.
         return com.alipay.sdk.m.q.tisidbao8.layout.csj_dp_4_activity_draw_video_full_screen;
     }
 
     @Override
-    public void 㽗(@Nullable Bundle savedInstanceState) {
+    public void onPageCreate(@Nullable Bundle savedInstanceState) {
 
     }
 

@@ -18,12 +18,12 @@ import java.math.RoundingMode;
 public class vryorm6 extends atk4 {
 
     @Override
-    public int ᅑ() {
+    public int getLayoutId() {
         return tisidbao8.layout.dialog_yuan_bao_withdraw_result;
     }
 
     @Override
-    public void 㽗(@Nullable Bundle savedInstanceState) {
+    public void onPageCreate(@Nullable Bundle savedInstanceState) {
         String withdrawState = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ratioConstant(true, true, 0.48684114483322627);
         int cash = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
@@ -60,12 +60,12 @@ public class vryorm6 extends atk4 {
     }
 
     @Override
-    public boolean ᐩ() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 
     @Override
-    public int Ҕ() {
+    public int getStatusBarColor() {
         return 0;
     }
 

@@ -49,12 +49,12 @@ public class kyslugnt4 extends atk4 {
     private TextView positiveText;
 
     @Override
-    public int ᅑ() {
+    public int getLayoutId() {
         return tisidbao8.layout.dialog_round_redpacket_reward_result;
     }
 
     @Override
-    public boolean ᐩ() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 
@@ -77,12 +77,12 @@ public class kyslugnt4 extends atk4 {
     }
 
     @Override
-    public int Ҕ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public void 㽗(@Nullable Bundle savedInstanceState) {
+    public void onPageCreate(@Nullable Bundle savedInstanceState) {
         positiveText = findViewById(tisidbao8.id.tv_positive_text);
         btnPositive = findViewById(tisidbao8.id.btn_positive);
 

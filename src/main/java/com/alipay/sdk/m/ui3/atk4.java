@@ -22,7 +22,7 @@ import java.lang.ref.WeakReference;
 
 /**
  * Activity基类: 布局、状态栏、返回键与转场动画由子类的钩子决定.
- * 两组子类分别以 ᅑ/Ҕ/㽗/ᐩ/ᆈ/䅖 与 getLayoutId/getStatusBarColor/onPageCreate/... 覆写这些钩子.
+ * 子类以 getLayoutId/getStatusBarColor/onPageCreate/shouldOverrideTransition/isBackEnabled/getBackIconRes 覆写这些钩子.
  */
 public abstract class atk4 extends AppCompatActivity implements AdCallback {
 
@@ -37,60 +37,36 @@ public abstract class atk4 extends AppCompatActivity implements AdCallback {
     private Runnable pendingTask;
 
     // 页面布局
-    public int ᅑ() {
-        return 0;
-    }
-
     public int getLayoutId() {
-        return ᅑ();
+        return 0;
     }
 
     // 状态栏颜色, 0 为透明
-    public int Ҕ() {
+    public int getStatusBarColor() {
         return Color.WHITE;
     }
 
-    public int getStatusBarColor() {
-        return Ҕ();
-    }
-
     // 页面创建
-    public void 㽗(@Nullable Bundle savedInstanceState) {
-    }
-
     public void onPageCreate(@Nullable Bundle savedInstanceState) {
-        㽗(savedInstanceState);
     }
 
     // 弹窗式页面: 淡入淡出转场
-    public boolean ᐩ() {
+    public boolean shouldOverrideTransition() {
         return false;
     }
 
-    public boolean shouldOverrideTransition() {
-        return ᐩ();
-    }
-
     // 返回键可用
-    public boolean ᆈ() {
+    public boolean isBackEnabled() {
         return true;
     }
 
-    public boolean isBackEnabled() {
-        return ᆈ();
-    }
-
     // 返回按钮图标
-    public int 䅖() {
+    public int getBackIconRes() {
         return 0;
     }
 
-    public int getBackIconRes() {
-        return 䅖();
-    }
-
     // 页面已关闭: 异步结果不再处理
-    public boolean ᅍ() {
+    public boolean isPageClosed() {
         return isFinishing() || isDestroyed();
     }
 
@@ -174,20 +150,12 @@ public abstract class atk4 extends AppCompatActivity implements AdCallback {
     }
 
     // 暂停期间的任务: 回到前台时执行
-    public void ᦹ(Runnable task) {
+    public void postTask(Runnable task) {
         pendingTask = task;
     }
 
-    public void postTask(Runnable task) {
-        ᦹ(task);
-    }
-
-    public void ҩ() {
-        pendingTask = null;
-    }
-
     public void clearPendingTask() {
-        ҩ();
+        pendingTask = null;
     }
 
     @Override

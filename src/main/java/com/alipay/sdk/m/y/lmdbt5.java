@@ -71,7 +71,7 @@ public class lmdbt5 extends CountdownActivity {
     }
 
     @Override
-    public int ᅑ() {
+    public int getLayoutId() {
         return tisidbao8.layout.
                 pub_newcomer_4_dialog_newcomer_reward_result;
     }

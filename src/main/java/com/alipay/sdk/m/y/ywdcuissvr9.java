@@ -26,17 +26,17 @@ public class ywdcuissvr9 extends atk4 {
     }
 
     @Override
-    public int ᅑ() {
+    public int getLayoutId() {
         return tisidbao8.layout.pub_main_activity_notification_guide;
     }
 
     @Override
-    public int Ҕ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public void 㽗(@Nullable Bundle savedInstanceState) {
+    public void onPageCreate(@Nullable Bundle savedInstanceState) {
         Window window = getWindow();
         window.setGravity(Gravity.BOTTOM | Gravity.LEFT);
         getAlpha();
@@ -74,7 +74,7 @@ public class ywdcuissvr9 extends atk4 {
     }
 
     @Override
-    public boolean ᐩ() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 }

@@ -71,12 +71,12 @@ public class RedEnvelopeGiftBoxListActivity extends atk4 {
     private ActivityResultLauncher resultLauncher;
 
     @Override
-    public int ᅑ() {
+    public int getLayoutId() {
         return R.layout.story_4_activity_red_envelope_gift_box_list;
     }
 
     @Override
-    public void 㽗(@Nullable Bundle savedInstanceState) {
+    public void onPageCreate(@Nullable Bundle savedInstanceState) {
         // The AndroidX API rejects registration once the activity is STARTED, so the launcher is
         // registered here before anything can launch it.
         resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
@@ -180,7 +180,7 @@ public class RedEnvelopeGiftBoxListActivity extends atk4 {
                             }
                             totalCount = list.size();
 
-                            if (ᅍ()) {
+                            if (isPageClosed()) {
                                 return;
                             }
 
@@ -303,7 +303,7 @@ public class RedEnvelopeGiftBoxListActivity extends atk4 {
         } else {
             if (paused) {
                 AdManager.getAdManager().loadReward(weakActivity.get(), getRewardCode());
-                ᦹ(this::onCountdownDone);
+                postTask(this::onCountdownDone);
             } else {
                 requestVideoReward();
             }
@@ -342,12 +342,12 @@ public class RedEnvelopeGiftBoxListActivity extends atk4 {
 
     private void onCountdownDone() {
         requestVideoReward();
-        ҩ();
+        clearPendingTask();
     }
 
     private void continueRewardFlow() {
         scheduleCountdown();
-        ҩ();
+        clearPendingTask();
     }
 
     private void requestReward(int index, int tadtype, String videoUrl, boolean isMultiple) {
@@ -449,7 +449,7 @@ public class RedEnvelopeGiftBoxListActivity extends atk4 {
         // list is replaced by the feed.
         if (currentIndex < adapter.getData().size()) {
             if (paused) {
-                ᦹ(this::continueRewardFlow);
+                postTask(this::continueRewardFlow);
             } else {
                 scheduleCountdown();
             }
@@ -475,7 +475,7 @@ public class RedEnvelopeGiftBoxListActivity extends atk4 {
     }
 
     @Override
-    public int Ҕ() {
+    public int getStatusBarColor() {
         return 0;
     }
 

@@ -39,22 +39,22 @@ import app.ads8.RequestBuilder;
 public class RedEnvelopeGiftBoxListRewardResultActivity extends atk4 {
 
     @Override
-    public boolean ᆈ() {
+    public boolean isBackEnabled() {
         return false;
     }
 
     @Override
-    public int Ҕ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public int ᅑ() {
+    public int getLayoutId() {
         return R.layout.story_4_activity_red_envelope_gif_box_list_reward_result;
     }
 
     @Override
-    public void 㽗(@Nullable Bundle savedInstanceState) {
+    public void onPageCreate(@Nullable Bundle savedInstanceState) {
         // The box arrives under "config". Without it there is nothing to show, so the screen
         // closes at once.
         RedEnvelopeGiftBoxItem redEnvelopeGiftBoxItem = 㞥("config", RedEnvelopeGiftBoxItem.class);
