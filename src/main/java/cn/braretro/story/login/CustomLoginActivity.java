@@ -32,23 +32,23 @@ public class CustomLoginActivity extends atk4 {
     private CheckBox privacyCheckBox;
 
     @Override
-    public int ᅑ() {
+    public int getLayoutId() {
         return R.layout.story_4_dialog_custom_login;
     }
 
     @Override
-    public int Ҕ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     // 返回按钮图标
     @Override
-    public int 䅖() {
+    public int getBackIconRes() {
         return R.mipmap.default_btn_back_dark;
     }
 
     @Override
-    public void 㽗(@Nullable Bundle savedInstanceState) {
+    public void onPageCreate(@Nullable Bundle savedInstanceState) {
         privacyCheckBox = findViewById(R.id.cb_privacy);
         setupPrivacyText();
 
@@ -72,7 +72,7 @@ public class CustomLoginActivity extends atk4 {
         builder.append("[隐私政策]", new LinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                AdManager.getNavigator().openPrivacyPolicy(ᦹ.get());
+                AdManager.getNavigator().openPrivacyPolicy(weakActivity.get());
             }
         }, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -81,7 +81,7 @@ public class CustomLoginActivity extends atk4 {
         builder.append("[用户服务协议]", new LinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                AdManager.getNavigator().openUserAgreement(ᦹ.get());
+                AdManager.getNavigator().openUserAgreement(weakActivity.get());
             }
         }, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -96,7 +96,7 @@ public class CustomLoginActivity extends atk4 {
             return;
         }
 
-        AdManager.getInstance().loginWithPlatform(ᦹ.get(), platform, (success, msg) -> onLoginResult(success, msg));
+        AdManager.getInstance().loginWithPlatform(weakActivity.get(), platform, (success, msg) -> onLoginResult(success, msg));
     }
 
     private void onLoginResult(boolean success, String errorMsg) {

@@ -42,7 +42,7 @@ public class CheckInRewardResultActivity extends atk4 {
 
     private void watchAdVideo() {
         AdManager.getAdLoader().load(
-                new DialogBuilder(ᦹ.get(), getTaskName())
+                new DialogBuilder(weakActivity.get(), getTaskName())
                         .setKeepScreenOn(false),
                 new AdCallback.AdResponseListener() {
                     // reported when the video shows; sent as the cpm of the award request
@@ -77,7 +77,7 @@ public class CheckInRewardResultActivity extends atk4 {
      * activity finishes once the popup is started.
      */
     private void showRewardPopup(int rewardCoin) {
-        Context context = ᦹ.get();
+        Context context = weakActivity.get();
         RewardPopActivity.start(context, new RewardPopModel()
                 .setRewardStr(String.format("%d金币", rewardCoin))
                 .setJumpActivity(RedEnvelopeGiftBoxListActivity.class)
@@ -136,7 +136,7 @@ public class CheckInRewardResultActivity extends atk4 {
 
 
     @Override
-    public void 㽗(@Nullable Bundle savedInstanceState) {
+    public void onPageCreate(@Nullable Bundle savedInstanceState) {
         int rewardCoin = getIntent().getIntExtra("rewardCoin", 0);
         // A missing or non-positive amount closes the screen before any ad is preloaded or any
         // view is bound.
@@ -146,7 +146,7 @@ public class CheckInRewardResultActivity extends atk4 {
         }
         // This preloads the rewarded ad under the same task name that watchAdVideo loads, so the
         // later load can use it.
-        AdManager.getRewardManager().loadRewardAd(ᦹ.get(), getTaskName());
+        AdManager.getRewardManager().loadRewardAd(weakActivity.get(), getTaskName());
         setTextView(R.id.tv_coin, String.valueOf(rewardCoin));
         setTextView(R.id.tv_unit, "金币");
         bvcypytdpw5.setClickEvent(findViewById(R.id.btn_negative), () ->
@@ -156,17 +156,17 @@ public class CheckInRewardResultActivity extends atk4 {
     }
 
     @Override
-    public boolean ᆈ() {
+    public boolean isBackEnabled() {
         return false;
     }
 
     @Override
-    public int Ҕ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public int ᅑ() {
+    public int getLayoutId() {
         return R.layout.story_4_activity_check_in_reward_result;
     }
 

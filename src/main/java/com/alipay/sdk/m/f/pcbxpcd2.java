@@ -73,27 +73,27 @@ public class pcbxpcd2 extends atk4 {
   public static void noOp() {}
   
   @Override
-  public int ᅑ() {
+  public int getLayoutId() {
     return tisidbao8.layout.activity_reward_pop_v2;
   }
   
   @Override
-  public boolean ᐩ() {
+  public boolean shouldOverrideTransition() {
     return true;
   }
   
   @Override
-  public int Ҕ() {
+  public int getStatusBarColor() {
     return 0;
   }
   
   @Override
-  public boolean ᆈ() {
+  public boolean isBackEnabled() {
     return false;
   }
   
   @Override
-  public void 㽗(@Nullable Bundle savedInstanceState) {
+  public void onPageCreate(@Nullable Bundle savedInstanceState) {
     rewardInfo = (getIntent() == null) ? null : ((honfs7)getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}))); constantInt(8727308065165871473L, 8791328888446699074L, 0.59817517F);
     
     showYuanBaoReward = (this.rewardInfo != null && this.rewardInfo.showYuanBaoReward());
@@ -107,16 +107,16 @@ public class pcbxpcd2 extends atk4 {
     
     initViews(); blankText(0.96904993F, 0.05560296202275228, 0.97027653F);
     if(rewardInfo.isNeedShowRewardTip()) {
-      AdManager.getInstance().showRewardTip(ᦹ.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+      AdManager.getInstance().showRewardTip(weakActivity.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
-    ᆈ.postDelayed(new Runnable() {
+    handler.postDelayed(new Runnable() {
       @Override
       public void run() {
         closeAfterDelay();;
       }
     }, 3000L); noOp();
     
-    ᆈ.postDelayed(new Runnable() {
+    handler.postDelayed(new Runnable() {
       @Override
       public void run() {
         fadeOutContainer();
@@ -380,7 +380,7 @@ public class pcbxpcd2 extends atk4 {
   }
   
   private void openRewardPage() {
-    sbuexcllt5.ⵒ(ᦹ.get());
+    sbuexcllt5.ⵒ(weakActivity.get());
   }
   
   public static void startRewardActivity(Context context, honfs7 info) {

@@ -22,78 +22,51 @@ import java.lang.ref.WeakReference;
 
 /**
  * Activity基类: 布局、状态栏、返回键与转场动画由子类的钩子决定.
- * 两组子类分别以 ᅑ/Ҕ/㽗/ᐩ/ᆈ/䅖 与 getLayoutId/getStatusBarColor/onPageCreate/... 覆写这些钩子.
+ * 子类以 getLayoutId/getStatusBarColor/onPageCreate/shouldOverrideTransition/isBackEnabled/getBackIconRes 覆写这些钩子.
  */
 public abstract class atk4 extends AppCompatActivity implements AdCallback {
 
     // 同一个页面弱引用与主线程 Handler, 子类以不同名字读取
-    public WeakReference<Activity> ᦹ;
     public WeakReference<Activity> weakActivity;
     public WeakReference<Activity> activityRef;
     public WeakReference<Activity> mActivity;
-    public Handler ᆈ;
     public Handler handler;
 
     // 页面是否处于暂停中; 暂停期间要执行的任务在回到前台时执行
-    public boolean ޔ;
     public boolean paused;
     private Runnable pendingTask;
 
     // 页面布局
-    public int ᅑ() {
-        return 0;
-    }
-
     public int getLayoutId() {
-        return ᅑ();
+        return 0;
     }
 
     // 状态栏颜色, 0 为透明
-    public int Ҕ() {
+    public int getStatusBarColor() {
         return Color.WHITE;
     }
 
-    public int getStatusBarColor() {
-        return Ҕ();
-    }
-
     // 页面创建
-    public void 㽗(@Nullable Bundle savedInstanceState) {
-    }
-
     public void onPageCreate(@Nullable Bundle savedInstanceState) {
-        㽗(savedInstanceState);
     }
 
     // 弹窗式页面: 淡入淡出转场
-    public boolean ᐩ() {
+    public boolean shouldOverrideTransition() {
         return false;
     }
 
-    public boolean shouldOverrideTransition() {
-        return ᐩ();
-    }
-
     // 返回键可用
-    public boolean ᆈ() {
+    public boolean isBackEnabled() {
         return true;
     }
 
-    public boolean isBackEnabled() {
-        return ᆈ();
-    }
-
     // 返回按钮图标
-    public int 䅖() {
+    public int getBackIconRes() {
         return 0;
     }
 
-    public int getBackIconRes() {
-        return 䅖();
-    }
-
     // 页面已关闭: 异步结果不再处理
-    public boolean ᅍ() {
+    public boolean isPageClosed() {
         return isFinishing() || isDestroyed();
     }
 
@@ -111,12 +84,10 @@ public abstract class atk4 extends AppCompatActivity implements AdCallback {
             setTheme(getThemeResId());
         }
         super.onCreate(savedInstanceState);
-        ᦹ = new WeakReference<>(this);
-        weakActivity = ᦹ;
-        activityRef = ᦹ;
-        mActivity = ᦹ;
-        ᆈ = new Handler(Looper.getMainLooper());
-        handler = ᆈ;
+        weakActivity = new WeakReference<>(this);
+        activityRef = weakActivity;
+        mActivity = weakActivity;
+        handler = new Handler(Looper.getMainLooper());
         if (shouldOverrideTransition()) {
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         }
@@ -161,7 +132,6 @@ public abstract class atk4 extends AppCompatActivity implements AdCallback {
     @Override
     public void onResume() {
         super.onResume();
-        ޔ = false;
         paused = false;
         if (pendingTask != null) {
             Runnable task = pendingTask;
@@ -173,7 +143,6 @@ public abstract class atk4 extends AppCompatActivity implements AdCallback {
     @Override
     public void onPause() {
         super.onPause();
-        ޔ = true;
         paused = true;
     }
 
@@ -181,30 +150,22 @@ public abstract class atk4 extends AppCompatActivity implements AdCallback {
     }
 
     // 暂停期间的任务: 回到前台时执行
-    public void ᦹ(Runnable task) {
+    public void postTask(Runnable task) {
         pendingTask = task;
     }
 
-    public void postTask(Runnable task) {
-        ᦹ(task);
-    }
-
-    public void ҩ() {
-        pendingTask = null;
-    }
-
     public void clearPendingTask() {
-        ҩ();
+        pendingTask = null;
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (ᆈ != null) {
-            ᆈ.removeCallbacksAndMessages(null);
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
         }
-        if (ᦹ != null) {
-            ᦹ.clear();
+        if (weakActivity != null) {
+            weakActivity.clear();
         }
     }
 

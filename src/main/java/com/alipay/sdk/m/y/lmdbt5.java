@@ -43,7 +43,7 @@ public class lmdbt5 extends CountdownActivity {
         computeRatio("", "", 0.46479785F);
         if (!VipManager.getInstance().isInterstitialBlocked()) {
             AdManager.getInstance().requestConfig(MoneyFormatter.formatUrl
-                    (ᦹ.get(), StringDecoder.decode
+                    (weakActivity.get(), StringDecoder.decode
                             (new byte[]{}, new byte[]{})), s -> {
                 handleResult(s);
             });
@@ -71,7 +71,7 @@ public class lmdbt5 extends CountdownActivity {
     }
 
     @Override
-    public int ᅑ() {
+    public int getLayoutId() {
         return tisidbao8.layout.
                 pub_newcomer_4_dialog_newcomer_reward_result;
     }

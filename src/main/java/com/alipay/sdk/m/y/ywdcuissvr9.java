@@ -26,17 +26,17 @@ public class ywdcuissvr9 extends atk4 {
     }
 
     @Override
-    public int ᅑ() {
+    public int getLayoutId() {
         return tisidbao8.layout.pub_main_activity_notification_guide;
     }
 
     @Override
-    public int Ҕ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public void 㽗(@Nullable Bundle savedInstanceState) {
+    public void onPageCreate(@Nullable Bundle savedInstanceState) {
         Window window = getWindow();
         window.setGravity(Gravity.BOTTOM | Gravity.LEFT);
         getAlpha();
@@ -52,7 +52,7 @@ public class ywdcuissvr9 extends atk4 {
         largeIcon.setImageResource(dggnnnibh3.getMipmapId(this, StringDecoder.decode(new byte[]{}, new byte[]{})));
         setTextView(tisidbao8.id.notification_text, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        ᆈ.postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 dismiss();
@@ -74,7 +74,7 @@ public class ywdcuissvr9 extends atk4 {
     }
 
     @Override
-    public boolean ᐩ() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 }

@@ -39,22 +39,22 @@ import app.ads8.RequestBuilder;
 public class RedEnvelopeGiftBoxListRewardResultActivity extends atk4 {
 
     @Override
-    public boolean ᆈ() {
+    public boolean isBackEnabled() {
         return false;
     }
 
     @Override
-    public int Ҕ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public int ᅑ() {
+    public int getLayoutId() {
         return R.layout.story_4_activity_red_envelope_gif_box_list_reward_result;
     }
 
     @Override
-    public void 㽗(@Nullable Bundle savedInstanceState) {
+    public void onPageCreate(@Nullable Bundle savedInstanceState) {
         // The box arrives under "config". Without it there is nothing to show, so the screen
         // closes at once.
         RedEnvelopeGiftBoxItem redEnvelopeGiftBoxItem = 㞥("config", RedEnvelopeGiftBoxItem.class);
@@ -80,7 +80,7 @@ public class RedEnvelopeGiftBoxListRewardResultActivity extends atk4 {
         // ad is loaded now so it is ready when the button is pressed.
         boolean isTriple = redEnvelopeGiftBoxItem.isMultiple && !redEnvelopeGiftBoxItem.isMultipleAward;
         if (isTriple) {
-            AdManager.getAdLoader().loadAd(ᦹ.get(), getAdCode());
+            AdManager.getAdLoader().loadAd(weakActivity.get(), getAdCode());
         } else {
             // Without the offer, the button's icon and its padding are both removed, so no empty
             // gap is left.
@@ -123,7 +123,7 @@ public class RedEnvelopeGiftBoxListRewardResultActivity extends atk4 {
             finish();
             return;
         }
-        AdManager.getInstance().showAd(new DialogBuilder(ᦹ.get(), getAdCode()).setKeepScreenOn(false), new AdCallback.AdResponseListener() {
+        AdManager.getInstance().showAd(new DialogBuilder(weakActivity.get(), getAdCode()).setKeepScreenOn(false), new AdCallback.AdResponseListener() {
             // Filled by onVideoShow. If no video was shown it stays null, and the request gets
             // that value unencrypted.
             private String videoUrl;
