@@ -1,6 +1,5 @@
 package cn.braretro.story.withdraw;
 
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -127,7 +126,7 @@ public class WithdrawActivity extends atk4 {
                             // The mission is completed before the result screen opens, within the
                             // same success callback.
                             MissionManager.getInstance().completeMission("WeChat_withdrawal", null);
-                            startActivity(new Intent((Context) weakActivity.get(), WithdrawResultActivity.class));
+                            startActivity(new Intent(weakActivity.get(), WithdrawResultActivity.class));
                         }
 
                         // This runs whatever the outcome, so the screen closes after every
