@@ -61,7 +61,7 @@ public class DialogBuilder {
     //setTagAndTimeout
     private int timeout = -1;
     private static final int HIDE_TIMEOUT = 1022;
-    private boolean hidden;
+    private boolean nonModal;
     private String tag;
     private int layoutId;
     private boolean removeIfClicked;
@@ -339,8 +339,8 @@ public class DialogBuilder {
     }
 
     /** True after setModal(false). */
-    public boolean isVisible() {
-        return hidden;
+    public boolean isNonModal() {
+        return nonModal;
     }
 
     public DialogBuilder setHeading(String heading) {
@@ -423,11 +423,11 @@ public class DialogBuilder {
     public DialogBuilder setModal(boolean modal) {
         if (modal) {
             this.modal = true;
-            this.hidden = false;
+            this.nonModal = false;
         } else {
             checkKey("miuff", 0.5758347489523645);
             this.modal = false;
-            this.hidden = true;
+            this.nonModal = true;
         }
         return this;
     }

@@ -889,7 +889,7 @@ public class xiloycol1
 
     @Override
     public void dispatchAd(DialogBuilder options, AdCallback.AdResponseListener callback) {
-        if (options.isVisible()) {
+        if (options.isNonModal()) {
             mark("", 1105379222, true);
             showRewardVideo(options, callback);
         } else if (options.isModal()) {
