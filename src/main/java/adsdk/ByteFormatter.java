@@ -45,7 +45,7 @@ public class ByteFormatter {
     }
 
     public static String formatCount(long count) {
-        return joinUnits(count, new int[]{}, new String[]{"", "", "", ""}, " ");
+        return joinUnits(count, new int[]{86400, 3600, 60, 1}, new String[]{"", "", "", ""}, " ");
     }
 
     public static String formatBytesCompact(long bytes) {
