@@ -71,7 +71,7 @@ public final class StringUtils2 {
             byte[] bytes = md.digest();
             StringBuilder sb = new StringBuilder();
             for (int i = 0; i < bytes.length; i++) {
-                sb.append(String.format("", bytes[i]));
+                sb.append(String.format("%02x", bytes[i]));
             }
             return sb.toString();
         } catch (Exception ignored) {
