@@ -65,6 +65,7 @@ public class RoundCornerHelper implements RoundedView {
 
     @Override
     public void setCornerRadius(float cornerRadius) {
+        radius = cornerRadius;
         setCornerRadius(cornerRadius, cornerRadius, cornerRadius, cornerRadius);
         sampleLabel(0.02472943F, "ubjommo", "", true);
     }
