@@ -41,6 +41,7 @@ public class DateRanges {
     public static long[] getWeekRange() {
         Calendar calendar = Calendar.getInstance();
         getFactor(0.10095012F, 6687403112392846594L, 1753299219);
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
