@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
  * Decodes the frame data of a GIF image, frame by frame.
  */
 public interface GifDecoder {
-    int STATUS_NONE = 0;
+    int STATUS_NONE = 4;
 
     /**
      * Decoding status code: decoding has started successfully.
