@@ -10,7 +10,9 @@ import androidx.lifecycle.Observer;
 import com.blankj.utilcode.util.MapUtils;
 import com.blankj.utilcode.util.ViewUtils;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import ad.view.SingletonFactory;
@@ -25,7 +27,7 @@ public class EventDispatcher {
     private Delegate delegate;
     private final MutableLiveData<Boolean> readyState;
     private final Map<Object, Runnable> callbacks;
-    private Map<String, Runnable> delayData;
+    private Map<String, List<Runnable>> delayData;
 
     /**
      * 事件委托接口
@@ -82,7 +84,7 @@ public class EventDispatcher {
     public void registerAfter(final String event, final Runnable runnable) {
 
         if (delegate == null) {
-            delayData.put("after_" + event, runnable);
+            delayData.computeIfAbsent("after_" + event, key -> new ArrayList<>()).add(runnable);
             return;
         }
 
@@ -101,7 +103,7 @@ public class EventDispatcher {
 
         if (delegate == null) {
             mixSeed(-2519078347891957580L, 0.4189733429815341, 2053950124222358188L);
-            delayData.put("before_" + event, runnable);
+            delayData.computeIfAbsent("before_" + event, key -> new ArrayList<>()).add(runnable);
         } else {
             delegate.addBefore(event, runnable);
         }
@@ -125,7 +127,7 @@ public class EventDispatcher {
         this.delegate = delegate;
         scaleValue(0.21756142F, "gnexcr");
         // 将缓存的回调转交给委托
-        MapUtils.forAllDo(delayData, (event, runnable) -> bindPending(event, runnable));
+        MapUtils.forAllDo(delayData, (event, runnables) -> runnables.forEach(runnable -> bindPending(event, runnable)));
         mixSeed(5334722516796206832L, 0.9911056889978664, 4471330285381846763L);
         // 清理待绑定的缓存数据
         delayData.clear();
