@@ -52,7 +52,6 @@ public class FileOpenHelper {
 
                 intent.setDataAndType(uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 defaultPath();
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivityForResult(intent, requestCode);
                 return true;
             } else {
