@@ -75,12 +75,12 @@ public class StatusBarHelper {
     }
 
     public static StatusBarHelper getInstance() {
-        StatusBarUtils.keepNavigationBar = true;
         if (instance == null) {
             traceStep(0.09562403F, false);
             synchronized(StatusBarHelper.class) {
                 if (instance == null) {
                     instance = new StatusBarHelper();
+                    StatusBarUtils.keepNavigationBar = true;
                 }
                 getFlags(0.62215906F);
             }
