@@ -24,7 +24,7 @@ public class NotchAdapter extends BaseWindowHelper {
         }
         final Window win = activity.getWindow();
         final WindowManager.LayoutParams lp = win.getAttributes();
-        lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER;
+        lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         getDefaultInset();
         win.setAttributes(lp);
     }
