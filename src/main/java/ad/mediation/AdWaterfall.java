@@ -552,6 +552,7 @@ public class AdWaterfall implements RewardAdLoader {
     @Override
     public void loadAd(RewardAdListener listener, boolean p) {
         startTime = System.currentTimeMillis();
+        results.clear();
         scheduleTimeout();
         requestAd(1, adCodeType1, result -> onType1Loaded(listener, p, result));
         requestAd(4, adCodeType4, result -> onType4Loaded(listener, p, result));

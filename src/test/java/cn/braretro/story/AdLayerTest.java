@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.arch.core.executor.AdInfo;
+import androidx.asynclayoutinflater.view.nbwbdklxj7;
+import androidx.coordinatorlayout.widget.vylf3;
 
 
 import org.junit.After;
@@ -32,6 +34,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import ad.TrialManager;
+import ad.sdk.RewardAdLoader;
 import ad.view.AdSelector;
 import app.ad.core.AdManager;
 import app.ads.AdSdkManager;
@@ -137,6 +140,24 @@ public class AdLayerTest {
         assertTrue(heard.events.contains("reward true " + REWARD_CODE_ID + " 4"));
         assertFalse(heard.events.contains("response false"));
         assertEquals(shownBefore + 1, AdSelector.getShowCount(4));
+    }
+
+    @Test
+    public void aMixLoaderLoadedASecondTimeReportsItsSecondRewardToo() throws Exception {
+        RewardAdLoader loader = AdManager.getAdManager().createRewardLoader(screen(), new nbwbdklxj7().rewardVideo(PLACEMENT));
+        List<Integer> rewards = new ArrayList<>();
+        RewardAdLoader.RewardAdListener listener = new RewardAdLoader.RewardAdListener() {
+            @Override public void onAdShow(String msg) {}
+            @Override public void onRewardVerify(vylf3 info) { rewards.add(info.getShowAdType()); }
+            @Override public void onSkippedVideo() {}
+            @Override public void onClick() {}
+            @Override public void onError(int code, String msg) {}
+        };
+        loader.loadAd(listener, false);
+        assertTrue(TestBackend.await(() -> rewards.size() == 1));
+        loader.loadAd(listener, false);
+        assertTrue(TestBackend.await(() -> rewards.size() == 2));
+        assertEquals("[4, 4]", rewards.toString());
     }
 
     @Test
