@@ -344,7 +344,7 @@ public class AdSelector {
             marker(0.5659837F, false, 0.1789712641836919);
             if (channel != null && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 result = new AdInfo(adId, channel, renderType);
-            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel != null && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 result = new AdInfo(adId, channel, renderType);
             } else {
                 trace();

@@ -181,6 +181,16 @@ public class AdLayerTest {
     }
 
     @Test
+    public void aPositionWhoseWeightsAreAllNegativeGivesNoAd() throws Exception {
+        JsonObject state = backend.getState();
+        state.getAsJsonArray("adPositions").add(JsonParser.parseString("{\"code\":\"no_weight\",\"type\":4,\"csj\":\"rv-9\","
+                + "\"priority2020\":{\"type\":4,\"csj\":-1,\"gdt\":-1,\"dk\":-1,\"official\":-1,\"to\":-1,\"ks\":-1,\"ow\":-1}}"));
+        backend.setState(state);
+        configArrives();
+        assertNull(AdSelector.getAd("no_weight", 4));
+    }
+
+    @Test
     public void aRewardThatCannotBeShownPassesOnlyForAnAdFreeUser() throws Exception {
         Activity gone = Robolectric.buildActivity(ComponentActivity.class).setup().pause().stop().destroy().get();
         Heard heard = new Heard();
