@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.arch.core.executor.AdInfo;
+import androidx.asynclayoutinflater.view.nbwbdklxj7;
+import androidx.coordinatorlayout.widget.vylf3;
 
 
 import org.junit.After;
@@ -32,6 +34,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import ad.TrialManager;
+import ad.sdk.RewardAdLoader;
 import ad.view.AdSelector;
 import app.ad.core.AdManager;
 import app.ads.AdSdkManager;
@@ -140,6 +143,24 @@ public class AdLayerTest {
     }
 
     @Test
+    public void aMixLoaderLoadedASecondTimeReportsItsSecondRewardToo() throws Exception {
+        RewardAdLoader loader = AdManager.getAdManager().createRewardLoader(screen(), new nbwbdklxj7().rewardVideo(PLACEMENT));
+        List<Integer> rewards = new ArrayList<>();
+        RewardAdLoader.RewardAdListener listener = new RewardAdLoader.RewardAdListener() {
+            @Override public void onAdShow(String msg) {}
+            @Override public void onRewardVerify(vylf3 info) { rewards.add(info.getShowAdType()); }
+            @Override public void onSkippedVideo() {}
+            @Override public void onClick() {}
+            @Override public void onError(int code, String msg) {}
+        };
+        loader.loadAd(listener, false);
+        assertTrue(TestBackend.await(() -> rewards.size() == 1));
+        loader.loadAd(listener, false);
+        assertTrue(TestBackend.await(() -> rewards.size() == 2));
+        assertEquals("[4, 4]", rewards.toString());
+    }
+
+    @Test
     public void aRefusedLoadTakesTheErrorPathAndGrantsNoReward() throws Exception {
         StandInState.registerFailingAdId(RESULT_CODE_ID);
         int shownBefore = AdSelector.getShowCount(4);
@@ -157,6 +178,16 @@ public class AdLayerTest {
         assertEquals(REWARD_CODE_ID, chosen.getAdId());
         assertEquals(RESULT_CODE_ID, AdSelector.getAd(RESULT_PLACEMENT, 4).getAdId());
         assertNull(AdSelector.getAd("no_such_position", 4));
+    }
+
+    @Test
+    public void aPositionWhoseWeightsAreAllNegativeGivesNoAd() throws Exception {
+        JsonObject state = backend.getState();
+        state.getAsJsonArray("adPositions").add(JsonParser.parseString("{\"code\":\"no_weight\",\"type\":4,\"csj\":\"rv-9\","
+                + "\"priority2020\":{\"type\":4,\"csj\":-1,\"gdt\":-1,\"dk\":-1,\"official\":-1,\"to\":-1,\"ks\":-1,\"ow\":-1}}"));
+        backend.setState(state);
+        configArrives();
+        assertNull(AdSelector.getAd("no_weight", 4));
     }
 
     @Test
