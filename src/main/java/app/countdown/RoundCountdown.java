@@ -379,7 +379,7 @@ public abstract class RoundCountdown {
     }
 
     private void cancelAnimator() {
-        if (animator.isRunning() || animator.isPaused()) {
+        if (animator != null && (animator.isRunning() || animator.isPaused())) {
             animator.cancel();
         }
         progress = 0;
@@ -390,6 +390,7 @@ public abstract class RoundCountdown {
         if (!isRunning() || roundCount <= 0) {
             return;
         }
+        startAnimator();
         boolean paused = allListenersPaused();
         animator.start();
         if (paused) {

@@ -195,6 +195,15 @@ public class NewcomerTest {
     }
 
     @Test
+    public void aRoundStatusThatComesBeforeAnyRoundViewListensIsTakenWithoutACrash() {
+        // as rmmq1 hands on the server's round status, before any round view has added its listener
+        AdActivityProvider rounds = AdActivityProvider.getInstance();
+        rounds.applyRoundResult(false, 0);
+        rounds.applyRoundResult(true, 2);
+        assertEquals(2, rounds.getTotalRoundCount());
+    }
+
+    @Test
     public void redPacketGuideShowsOnceOnly() {
         // as rmmq1 launches it with the round's reward and count
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
