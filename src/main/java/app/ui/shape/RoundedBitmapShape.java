@@ -20,6 +20,7 @@ public class RoundedBitmapShape implements BitmapDrawer {
     private float radius;
     private final RectF bounds = new RectF();
     private Shader shader;
+    private Bitmap shaderBitmap;
     private void updateRadius (@FloatRange (from = 0) float radius) {
         radius = Math.max(0, radius);
         if (radius != this.radius) {
@@ -54,7 +55,8 @@ public class RoundedBitmapShape implements BitmapDrawer {
             canvas.drawBitmap(bitmap, null, bounds, paint);
             return;
         }
-        if (shader == null) {
+        if (shader == null || bitmap != shaderBitmap) {
+            shaderBitmap = bitmap;
             shader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
             Matrix target = new Matrix();
             target.setTranslate(bounds.left, bounds.top);
