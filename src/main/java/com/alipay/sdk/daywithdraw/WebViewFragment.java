@@ -63,7 +63,7 @@ public class WebViewFragment extends uxwhv3 {
         if (settings != null) {
             logTiming(0.85862947F, 0.1612745F, false);
             if (settings.isTracking()) {
-                getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);}
+                getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);}
             refreshState();
             if (settings.getExtras() != null && !settings.getExtras().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
                 textZoomEnabled = false;}}
