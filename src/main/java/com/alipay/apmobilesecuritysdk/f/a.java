@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Environment;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -72,8 +73,10 @@ public class a {
                     }
                     String transValue = CryptoUtils.encrypt(CryptoUtils.getKey(), value);
                     data.put(key, transValue);
-                    // the updated JSON is not written back; only the old copies are cleared
-                    data.toString();
+                    // the updated JSON is written back to the file; the old copies are cleared
+                    try (FileOutputStream out = new FileOutputStream(filePath)) {
+                        out.write(data.toString().getBytes("UTF-8"));
+                    }
 
                     try {
                         System.clearProperty(filePath);
