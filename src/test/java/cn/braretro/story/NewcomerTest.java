@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.otlqqwall4;
@@ -140,6 +141,17 @@ public class NewcomerTest {
         Activity popup = Robolectric.buildActivity(RewardPopupActivity.class, intent).setup().get();
         assertFalse(popup.isFinishing());
         assertEquals("1200", ((TextView) popup.findViewById(R.id.qfq_popwindow_reward_tv)).getText().toString());
+    }
+
+    @Test
+    public void rewardPopupWithoutCloseButtonsShowsItsCloseAfterTheDefaultCountdown() throws Exception {
+        // a page's JSON that gives neither the top nor the bottom close button
+        com.bytedance.ads.convert.hume.readapk.RewardAdData model = new com.bytedance.ads.convert.hume.readapk.RewardAdData();
+        model.jsonToObject(new JSONObject("{\"title\":\"t\",\"adCode\":\"c\",\"fromUrl\":\"http://127.0.0.1/p\",\"coinDesc\":\"1200\"}"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardPopupActivity.class).putExtra(modelKey(), model);
+        Activity popup = Robolectric.buildActivity(RewardPopupActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(View.VISIBLE, popup.findViewById(R.id.qfq_popwindow_close_rl).getVisibility());
     }
 
     @Test
