@@ -136,7 +136,7 @@ public class yigfmvr8 extends uxwhv3 {
                 }
                 markStep();
                 if (!ad.closeAdvert) {
-                    adView = new fjudf4(getActivity(), ad);
+                    fjudf4 view = adView = new fjudf4(getActivity(), ad);
                     adView.setListen(new AdLoader.AdListener2() {
                         @Override public void onLoaded() {
 
@@ -147,8 +147,8 @@ public class yigfmvr8 extends uxwhv3 {
                         }
 
                         @Override public void onAdShow() {
-                            adView.post(() -> {
-                                ad.setSize(adView.getWidth(), adView.getHeight());
+                            view.post(() -> {
+                                ad.setSize(view.getWidth(), view.getHeight());
                                 reportTrack(0.6488555807598441, 0.9487633216556127, 0.75364286F);
                                 loadAdUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), ad.toString()));
                             });
@@ -180,15 +180,15 @@ public class yigfmvr8 extends uxwhv3 {
                 }
                 markStep();
                 if (!ad.closeAdvert) {
-                    frameAdView = new myp6(getActivity(), ad);
+                    myp6 frameView = frameAdView = new myp6(getActivity(), ad);
                     frameAdView.setListen(new AdSdk.AdEventListener() {
                         @Override public void onError(int errorCode, String msg) {
                         }
 
                         @Override public void onAdShow() {
                             if (frameAdView != null) {
-                                frameAdView.post(() -> {
-                                    ad.setSize(frameAdView.getWidth(), frameAdView.getHeight());
+                                frameView.post(() -> {
+                                    ad.setSize(frameView.getWidth(), frameView.getHeight());
                                     computeScore();
                                     loadAdUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), ad.toString()));
                                 });
