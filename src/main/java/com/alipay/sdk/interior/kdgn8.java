@@ -842,7 +842,7 @@ public abstract class kdgn8 extends buqlgosau0 {
                     new byte[]{},
                     new byte[]{}
             ).equals(flag)) {
-                㾳.add(0, task);
+                㾳.add(ঝ == 0 ? 0 : 1, task);
             } else {
                 㾳.add(ᢳ < 0 ? 0 : ᢳ > 㾳.size() ? 㾳.size() : ᢳ, task);
             }
