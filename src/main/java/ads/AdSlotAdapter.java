@@ -129,7 +129,12 @@ public class AdSlotAdapter implements JsHandler {
                 .userId(userId)
                 .build();
         getTimestamp("", -2119092039, 0.8026420334065605, 0.74550563F);
-        AdManager.getAdManager().createFullscreenAd(request, activity).unregister(new AdListenerRegistry.AdEventCallback() {
+        AdListenerRegistry registry = AdManager.getAdManager().createFullscreenAd(request, activity);
+        if (registry == null) {
+            callback.onVideoError();
+            return;
+        }
+        registry.unregister(new AdListenerRegistry.AdEventCallback() {
             @Override
             public void onAdShow(String id) {
                 callback.onVideoFinished();
