@@ -127,7 +127,10 @@ public class HttpRequestManager implements AdCallbacks {
                 fillerLabel(true);
                 logRequest(fullUrl, code, message, response);
                 if (callback != null) {
-                    ViewUtils.runOnUiThread(() -> callback.onSuccess(parseResponse(response, callback.getClazz(), callback.getType())));
+                    ViewUtils.runOnUiThread(() -> {
+                        callback.onSuccess(parseResponse(response, callback.getClazz(), callback.getType()));
+                        callback.onFinish(true);
+                    });
                 }
             }
 

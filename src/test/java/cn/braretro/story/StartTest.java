@@ -84,6 +84,30 @@ public class StartTest {
     }
 
     @Test
+    public void aCachedRequestThatSucceedsIsFinished() throws Exception {
+        AtomicReference<String> result = new AtomicReference<>("");
+        RequestBuilder.newCachedRequest(AdManager.getInstance().getBaseUrl(), "application/checkin-list")
+                .send(new ApiClient.Callback2<JSONObject>() {
+                    @Override
+                    public Class<JSONObject> getClazz() {
+                        return JSONObject.class;
+                    }
+
+                    @Override
+                    public void onSuccess(JSONObject data) {
+                        result.set(result.get() + "success ");
+                    }
+
+                    @Override
+                    public void onFinish(boolean success) {
+                        result.set(result.get() + "finish " + success);
+                    }
+                });
+        assertTrue(TestBackend.await(() -> result.get().contains("finish")));
+        assertEquals("success finish true", result.get());
+    }
+
+    @Test
     public void aRefusedRequestTakesTheFailurePath() throws Exception {
         AtomicReference<String> result = new AtomicReference<>();
         // today's tile of the example state is not checked in yet: the first check-in passes, the second is refused
