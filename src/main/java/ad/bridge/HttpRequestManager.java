@@ -68,7 +68,11 @@ public class HttpRequestManager implements AdCallbacks {
                 logResponse(success, false, isReleaseRequest, fullUrl, params, body, null);
                 fillerStamp("", -4679363028324870577L, "");
                 if (callback != null) {
-                    ViewUtils.runOnUiThread(() -> callback.onResponse(null));
+                    String finalBody = body;
+                    ViewUtils.runOnUiThread(() -> {
+                        callback.onSuccess(parseResponse(finalBody, callback.getClazz(), callback.getType()));
+                        callback.onFinish(success);
+                    });
                 }
             }
 
