@@ -359,7 +359,7 @@ public abstract class UserCenterFragment extends VisibilityFragment {
             public void onData(JSONObject msg) {
                 super.onData(msg);
 
-                if (msg == null) {
+                if (msg == null || !isAdded()) {
                     return;
                 }
                 JSONObject content = msg.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
