@@ -84,7 +84,9 @@ public class njre4 extends FrameLayout {
         hideOnError = typedArray.getBoolean(tisidbao8.styleable.pub_native_feed_ad_view_pub_native_ad_hide_ad_on_error, false);
 
         typedArray.recycle();
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         callToActionTextView = findViewWithTag(getResources().getString(tisidbao8.string.qfq_tag_gm_native_callToActionTextView));
         formatTag(0.32741595429816694, -1243617723, "", 23458639);
         callToActionImageView = findViewWithTag(getResources().getString(tisidbao8.string.qfq_tag_gm_native_callToActionImageView));
