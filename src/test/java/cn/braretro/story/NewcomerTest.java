@@ -255,6 +255,17 @@ public class NewcomerTest {
     }
 
     @Test
+    public void aSecondLaunchOfTheCheckinWhileOneIsOpenClosesItselfAndLeavesTheFirstOpen() throws Exception {
+        MainActivity main = startWith(CHECKIN);
+        Intent open = awaitStarted(main, srojxkf6.class);
+        Activity dialog = Robolectric.buildActivity(srojxkf6.class, open).setup().get();
+        srojxkf6 second = Robolectric.buildActivity(srojxkf6.class, open).setup().get();
+        assertTrue(second.isFinishing());
+        assertNull(second.checkinInfo);
+        assertFalse(dialog.isFinishing());
+    }
+
+    @Test
     public void withTheDoubleRewardTheCheckinPlaysItsRewardVideoAndClosesWithoutTheResultScreen() throws Exception {
         MainActivity main = startWith(CHECKIN.replace("}", ",\"isDoubleCheckin\":true,\"checkVideoType\":2}"));
         Activity dialog = Robolectric.buildActivity(srojxkf6.class, awaitStarted(main, srojxkf6.class)).setup().get();

@@ -86,6 +86,7 @@ public abstract class sioxwqbs1 extends atk4 {
         if (Ҕ) {
             finish();
             Ț();
+            super.onCreate(savedInstanceState);
             return;
         }
         Ҕ = true;
@@ -384,7 +385,9 @@ public abstract class sioxwqbs1 extends atk4 {
 
     @Override
     public void onPageCreate(@Nullable Bundle savedInstanceState) {
-        ಒ(CheckinManager.getInstance().getCheckinData());
+        if (!isFinishing()) {
+            ಒ(CheckinManager.getInstance().getCheckinData());
+        }
     }
 
     public abstract void setDayCoin(int i, int coin);
