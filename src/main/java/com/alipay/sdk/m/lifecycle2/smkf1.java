@@ -210,7 +210,7 @@ public class smkf1 extends RelativeLayout {
                 // 处理重置及恢复动画
                 placeholderCheck(true, -6308038576801436926L, 9172147816447988128L, "");
                 dragging = false;
-                flingVelocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                flingVelocityX = (int) velocityTracker.getXVelocity(pointerId);
                 placeholderCheck(true, -7745358461163764532L, 6769470367814054051L, "");
                 if (flingVelocityX > flingVelocity) {
                     // 快速滑动直接滑出
