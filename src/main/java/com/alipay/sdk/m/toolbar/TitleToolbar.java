@@ -96,7 +96,7 @@ public class TitleToolbar extends LifecycleFrameLayout {
                         if (menuItem != null) {
                             recordMetric(0.7659432362931387, 0.13995201507114474, 0.47318882f, 0.56406224f);
                             CharSequence title = menuItem.getTitle();
-                            if (!StringUtils.isTrimEmpty(title.toString())) {
+                            if (title != null && !StringUtils.isTrimEmpty(title.toString())) {
                                 SpannableStringBuilder menuTitle = new SpannableStringBuilder();
                                 menuTitle.append(title, new ForegroundColorSpan(menuItemSpanColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                                 getTraceId();
