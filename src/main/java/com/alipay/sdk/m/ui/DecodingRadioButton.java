@@ -13,7 +13,7 @@ public class DecodingRadioButton extends RadioButton {
     }
 
     public DecodingRadioButton(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.radioButtonStyle);
     }
 
     public DecodingRadioButton(Context context, AttributeSet attrs, int defStyleAttr) {
