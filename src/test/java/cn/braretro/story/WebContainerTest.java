@@ -226,6 +226,18 @@ public class WebContainerTest {
     }
 
     @Test
+    public void aPageThatTakesOverTheBackKeyLeavesTheOtherKeysAlone() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        app.ads.util.AdHelper.showInterstitial(0, pageUrl("rules"), null, caller);
+        tyxewwp5 container = Robolectric.buildActivity(tyxewwp5.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+        container.onMessage("{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(container.onKeyDown(android.view.KeyEvent.KEYCODE_VOLUME_UP,
+                new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_VOLUME_UP)));
+        assertEquals(pageUrl("rules"), shadowOf(container.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
     public void thePrivacyPageOfTheLoginScreenRevokesTheConsent() {
         mainScreen();
         CustomLoginActivity login = Robolectric.buildActivity(CustomLoginActivity.class,

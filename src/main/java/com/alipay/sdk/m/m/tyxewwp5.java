@@ -363,7 +363,7 @@ public class tyxewwp5 extends chfucdtlx6 implements SdkCallback, UsageCallback {
         if (pageConfig != null) {
             cancel(7762365, "", 693629267, false);
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     isDisabled(1765094028, "", "", true);
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
