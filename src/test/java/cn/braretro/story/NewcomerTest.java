@@ -207,6 +207,18 @@ public class NewcomerTest {
     }
 
     @Test
+    public void theRoundRewardRecreatedOnRotationShowsAgain() throws Exception {
+        MainActivity main = startWith("{\"iszhuanquan\":true}");
+        AdActivityProvider.getInstance().launchRound(main, true, null, null);
+        org.robolectric.android.controller.ActivityController<lxqylbekko6> round =
+                Robolectric.buildActivity(lxqylbekko6.class, awaitStarted(main, lxqylbekko6.class)).setup();
+        // the server grants the turn: the page shows its open button
+        assertTrue(TestBackend.await(() -> round.get().findViewById(R.id.btn_positive).hasOnClickListeners()));
+        assertFalse(round.recreate().get().isFinishing());
+        round.pause().stop().destroy();
+    }
+
+    @Test
     public void aRoundStatusThatComesBeforeAnyRoundViewListensIsTakenWithoutACrash() {
         // as rmmq1 hands on the server's round status, before any round view has added its listener
         AdActivityProvider rounds = AdActivityProvider.getInstance();

@@ -26,6 +26,9 @@ public abstract class qbv2 extends atk4 {
 
     private static boolean sLaunched;
 
+    // whether this page holds sLaunched, until it closes or is destroyed
+    private boolean launchedHere;
+
     public String cachePrefix;
 
     private String source;
@@ -64,7 +67,17 @@ public abstract class qbv2 extends atk4 {
         }
 
         sLaunched = true;
+        launchedHere = true;
         getDefaultAlpha(true);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // destroyed unclosed (recreated on rotation, or finished otherwise): the next page may show
+        if (launchedHere) {
+            sLaunched = false;
+        }
     }
 
     @Override
@@ -124,6 +137,7 @@ public abstract class qbv2 extends atk4 {
         AdActivityProvider.getInstance().notifyResult(isTurn, closeOnFinish, source);
 
         sLaunched = false;
+        launchedHere = false;
         getDefaultScale(8670452985514074467L, -7979937729497903267L, -2945206997119923959L, "");
     }
 
