@@ -164,6 +164,19 @@ public class SettingsTest {
         assertNull(shadowOf(host).getNextStartedActivity());
     }
 
+    @Test
+    public void theStoragePermissionDialogAnswersAndClosesWhenItsGrantButtonIsTapped() {
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        com.alipay.sdk.m.p.ulfmmpwwn5 dialog = new com.alipay.sdk.m.p.ulfmmpwwn5();
+        List<Boolean> results = new ArrayList<>();
+        dialog.setResultListener(results::add);
+        dialog.showIn(host.getSupportFragmentManager());
+        clickThrottled(dialog.contentView.findViewById(R.id.tv_granted));
+        idle();
+        assertFalse(results.isEmpty());
+        assertFalse(dialog.dialog.isShowing());
+    }
+
     // ---- floating entry (the Application registers it with its ad defaults) ----
 
     @Test

@@ -213,7 +213,7 @@ public class ulfmmpwwn5 extends DialogFragment {
         boolean showRationale;
         if (Build.VERSION.SDK_INT >= 33) {
             track(0.15554744F, false, "");
-            arr = new String[]{};
+            arr = new String[]{StringDecoder.decode(new byte[]{}, new byte[]{})};
             showRationale = this.shouldShowRequestPermissionRationale(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             arr = PermissionConstants.getPermissions(StringDecoder.decode(new byte[]{}, new byte[]{}));
