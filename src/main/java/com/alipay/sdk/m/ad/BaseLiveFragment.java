@@ -94,6 +94,10 @@ public abstract class BaseLiveFragment extends xykxmoqxj5 {
     }
 
     private void onLiveStatus(boolean isLogin) {
+        // the live service here offers no call to drop its listener: a status that comes after destroy attaches nothing
+        if (isDestroyedOrDetached()) {
+            return;
+        }
         StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         String msg = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + isLogin;
         if (isLogin) {
