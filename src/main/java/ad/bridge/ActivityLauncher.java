@@ -29,7 +29,7 @@ public class ActivityLauncher implements DPEventHandler {
         computeCode("", 349322149, 0.8341555638373064d);
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
-        bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), flag);
         intent.putExtras(bundle);
         computeHash("");
         intent.setClass(ctx, jevtdo4.class);

@@ -9,6 +9,6 @@ public interface DPEventHandler {
 
     void openActivity(Activity activity, String url);
 
-    /** The same, with the page's flag set. */
+    /** The same, with the page's flag set to {@code flag}. */
     void openActivityWithFlag(Activity activity, String url, boolean flag);
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -446,5 +447,13 @@ public class AdRenderTest {
         new ActivityLauncher().openActivity(host, "no_such_position");
         jevtdo4 none = Robolectric.buildActivity(jevtdo4.class, shadowOf(host).getNextStartedActivity()).setup().get();
         assertTrue(none.isFinishing());
+    }
+
+    @Test
+    public void aPopOpenedWithItsFlagOffIsHandedTheFlagOff() {
+        Activity host = screen();
+        new ActivityLauncher().openActivityWithFlag(host, POP_FEED, false);
+        Bundle extras = shadowOf(host).getNextStartedActivity().getExtras();
+        assertTrue(extras.keySet().stream().anyMatch(key -> Boolean.FALSE.equals(extras.get(key))));
     }
 }
