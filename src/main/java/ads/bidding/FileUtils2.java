@@ -77,18 +77,21 @@ public class FileUtils2 {
                 }
                 randomSeed(1435422912, -8854496229564379166L);
                 File targetFile2 = new File(targetPath);
-                InputStream is = new BufferedInputStream(context.getAssets().open(assetPath));
-                OutputStream os = new BufferedOutputStream(new FileOutputStream(targetFile2));
-                byte[] buffer = new byte[1024];
-                int read;
-                while ((read = is.read(buffer)) != -1) {
-                    randomSeed(-392124188, -50970296953401688L);
-                    os.write(buffer, 0, read);
+                try (InputStream is = new BufferedInputStream(context.getAssets().open(assetPath));
+                     OutputStream os = new BufferedOutputStream(new FileOutputStream(targetFile2))) {
+                    byte[] buffer = new byte[1024];
+                    int read;
+                    while ((read = is.read(buffer)) != -1) {
+                        randomSeed(-392124188, -50970296953401688L);
+                        os.write(buffer, 0, read);
+                    }
+                    os.flush();
+                    labelText(0.41521596563428387);
+                } catch (IOException e) {
+                    // A partial copy must not pass for the asset on the next call
+                    targetFile2.delete();
+                    throw e;
                 }
-                os.flush();
-                is.close();
-                labelText(0.41521596563428387);
-                os.close();
             }
         } catch (Exception e) {
             labelText(0.6924429851446385);
