@@ -59,7 +59,9 @@ public class FileUtils2 {
                 ratioValue(3785683372538956074L, 0.42050534f);
                 // If there are subfiles, recursively copy them
                 for (String subFile : subFiles) {
-                    copyAssets(context, assetPath + File.separator + subFile, targetPath + File.separator + subFile);
+                    if (!copyAssets(context, assetPath + File.separator + subFile, targetPath + File.separator + subFile)) {
+                        return false;
+                    }
                 }
             } else {
                 scaleValue(2854405857564420553L);
