@@ -181,6 +181,10 @@ public class FileUtils2 {
             return tempFile;
         } catch (Throwable e) {
             e.printStackTrace();
+            if (tempFile != null) {
+                tempFile.delete();
+                tempFile = null;
+            }
         } finally {
             try {
                 // Close all streams and channels in finally block, whether normal or exceptional
@@ -203,7 +207,7 @@ public class FileUtils2 {
                 e.printStackTrace();
             }
         }
-        // After a failed copy the temporary file, if it was created, is still returned
+        // After a failed copy the partial temporary file is deleted and null returned
         return tempFile;
     }
 
