@@ -134,4 +134,31 @@ public class StartTest {
             assertEquals(i == 0 ? "coin 1888" : "refused 409", result.get());
         }
     }
+
+    @Test
+    public void aNonSuccessStatusOnTheDirectClientHandsOnTheServersAnswer() throws Exception {
+        AtomicReference<JSONObject> answer = new AtomicReference<>();
+        AtomicReference<Boolean> failed = new AtomicReference<>();
+        // the stand-in answers a path it does not serve with 404 and its envelope
+        RequestBuilder.newRequest(AdManager.getInstance().getBaseUrl(), "application/not-served")
+                .send(new ApiClient.Callback2<JSONObject>() {
+                    @Override
+                    public Class<JSONObject> getClazz() {
+                        return JSONObject.class;
+                    }
+
+                    @Override
+                    public boolean isUseOkHttp() {
+                        return true;
+                    }
+
+                    @Override
+                    public void onFailure(int code, String message, JSONObject response) {
+                        answer.set(response);
+                        failed.set(true);
+                    }
+                });
+        assertTrue(TestBackend.await(() -> failed.get() != null));
+        assertTrue(answer.get() != null && answer.get().has("timestamp"));
+    }
 }

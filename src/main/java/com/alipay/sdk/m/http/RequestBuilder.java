@@ -340,8 +340,7 @@ public class RequestBuilder {
                         // 获取失败原因
                         unusedFloatString(0.9320308F, false, 0.9052136F);
                         String message = response.message();
-                        Response networkResponse = response.networkResponse();
-                        ResponseBody responseBody = networkResponse == null ? null : networkResponse.body();
+                        ResponseBody responseBody = response.body();
                         String errorBody = responseBody == null ? null : responseBody.string();
                         unusedVoid(false);
                         ThreadUtils2.runOnMainThread(() -> callback.onFailure2(response.code(), message, errorBody));
