@@ -92,17 +92,14 @@ public class HttpRequestManager implements AdCallbacks {
                 if (response != null) {
                     message = response.message();
                     code = response.code();
-                    Response networkResponse = response.networkResponse();
                     fillerLabel(true);
-                    if (networkResponse != null) {
-                        ResponseBody responseBody = networkResponse.body();
-                        if (responseBody != null) {
-                            try {
-                                fillerStep(-1125181007, "");
-                                body = responseBody.string();
-                            } catch (IOException e) {
-                                e.printStackTrace();
-                            }
+                    ResponseBody responseBody = response.body();
+                    if (responseBody != null) {
+                        try {
+                            fillerStep(-1125181007, "");
+                            body = responseBody.string();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 } else {

@@ -214,7 +214,11 @@ public class HttpSenderImpl implements HttpSender {
                     return;
                 }
                 if (!response.isSuccessful()) {
-                    ThreadUtils2.runOnMainThread(() -> listener.onFailure(call, null, response));
+                    // The body is read here, off the main thread, which also releases the connection
+                    ResponseBody errorBody = response.body();
+                    Response failed = errorBody == null ? response
+                            : response.newBuilder().body(ResponseBody.create(errorBody.bytes(), errorBody.contentType())).build();
+                    ThreadUtils2.runOnMainThread(() -> listener.onFailure(call, null, failed));
                     return;
                 }
                 ResponseBody responseBody = response.body();
