@@ -379,9 +379,20 @@ public class AdWaterfall implements RewardAdLoader {
     }
 
     //超时
-    private void scheduleTimeout() {
+    private void scheduleTimeout(RewardAdListener listener, boolean p) {
         countdown.startCountdown();
-        handler.postDelayed(this::stopCountdown, TIMEOUT_MS);
+        handler.removeCallbacksAndMessages(null);
+        handler.postDelayed(() -> {
+            stopCountdown();
+            if (results.size() >= 5) {
+                return;
+            }
+            // The loaders that have not called back count as failed: the best of the others is chosen
+            while (results.size() < 5) {
+                results.add(new cxfyttdlc8(false, null, 0));
+            }
+            selectBestAd(listener, p);
+        }, TIMEOUT_MS);
     }
 
     private void buildShowInfo(int showType, String realAdCode, cxfyttdlc8 result, RewardAdListener listener) {
@@ -553,7 +564,7 @@ public class AdWaterfall implements RewardAdLoader {
     public void loadAd(RewardAdListener listener, boolean p) {
         startTime = System.currentTimeMillis();
         results.clear();
-        scheduleTimeout();
+        scheduleTimeout(listener, p);
         requestAd(1, adCodeType1, result -> onType1Loaded(listener, p, result));
         requestAd(4, adCodeType4, result -> onType4Loaded(listener, p, result));
         requestAd(5, adCodeType5, result -> onType5Loaded(listener, p, result));
