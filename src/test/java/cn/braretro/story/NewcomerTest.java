@@ -174,6 +174,18 @@ public class NewcomerTest {
     }
 
     @Test
+    public void multipleRewardResultShowsItsHiddenCloseButtonOnlyAfterItsCountdownSeconds() {
+        // as nifrx3.start puts the result's JSON: the reward multiple and the close countdown (2 s) under hidden keys
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.alipay.sdk.m.z.nifrx3.class)
+                .putExtra(modelKey(), "{\"\":{\"\":2}}");
+        Activity result = Robolectric.buildActivity(com.alipay.sdk.m.z.nifrx3.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.GONE, result.findViewById(R.id.iv_close).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.VISIBLE, result.findViewById(R.id.iv_close).getVisibility());
+    }
+
+    @Test
     public void floatingRedPacketWaitsTwentySecondsAndRefusingClosesIt() {
         // FloatingRedPacketView.openRedPacket starts it without extras
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FloatingRedPacketActivity.class);

@@ -193,7 +193,7 @@ public class nifrx3 extends atk4 {
                     public final void run() {
                         findViewById.setVisibility(0);
                     }
-                }, this.countdownSeconds);
+                }, this.countdownSeconds * 1000L);
             }
             bvcypytdpw5.setClickEvent(linearLayout, () -> claimFromJson(optJSONObject2));
         } else {
