@@ -447,4 +447,11 @@ public class AdRenderTest {
         jevtdo4 none = Robolectric.buildActivity(jevtdo4.class, shadowOf(host).getNextStartedActivity()).setup().get();
         assertTrue(none.isFinishing());
     }
+
+    @Test
+    public void thePopAdViewOfAnUnknownCodeClosesWhileItIsMadeInsteadOfCrashing() throws Exception {
+        // made for a slot before it is added to its container: the slot has no ad, so it closes
+        com.alipay.sdk.m.ad3.PopAdView view = new com.alipay.sdk.m.ad3.PopAdView(screen(), null, "no_such_position", false);
+        assertEquals(android.view.View.GONE, view.getVisibility());
+    }
 }

@@ -116,7 +116,7 @@ public class PopAdView extends FrameLayout {
         this.darkMode = darkMode;
 
         if (DeviceHelper.isNullOrEmpty(code)) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            close();
             return;
         }
 
@@ -131,13 +131,24 @@ public class PopAdView extends FrameLayout {
         this.adInfo = AdSelector.getAd(adRequest.getAdCode(), 0);
 
         if ((adInfo == null) || DeviceHelper.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            close();
             return;
         }
 
         // With no channel, adType stays 0, so the close area removes the view on the first press.
         if (!DeviceHelper.isNullOrEmpty(adInfo.getChannel())) {
             this.adType = AdSelector.getOriginalityStyle(code, adInfo.getChannel());
+        }
+    }
+
+    /**
+     * Removes the view from its parent; while it is being made it has none yet, so it hides instead.
+     */
+    private void close() {
+        if (getParent() != null) {
+            ((ViewGroup) getParent()).removeView(this);
+        } else {
+            setVisibility(GONE);
         }
     }
 
@@ -280,7 +291,7 @@ public class PopAdView extends FrameLayout {
         // The context must be an Activity, or this cast throws.
         adInstance = AdLoaderFactory.create(adInfo, adRequest, (Activity) context);
         if (adInstance == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            close();
             return;
         }
         adInstance.show(container, new AdSdk.AdEventListener() {
