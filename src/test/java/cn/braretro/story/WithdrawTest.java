@@ -260,6 +260,23 @@ public class WithdrawTest {
         assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
+    @Test
+    public void aYuanbaoViewMadeBeforeTheSdkStartedTakesALaterYuanbaoChangeWithoutACrash() throws Exception {
+        // a fresh process before the privacy consent: the SDK has not started (statics outlive tests here)
+        java.lang.reflect.Field started = com.alipay.sdk.m.a0.phfoo9.class.getDeclaredField("initResult");
+        started.setAccessible(true);
+        Object before = started.get(com.alipay.sdk.m.a0.phfoo9.ᔍ());
+        started.set(com.alipay.sdk.m.a0.phfoo9.ᔍ(), null);
+        try {
+            android.app.Activity host = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+            host.setContentView(android.view.LayoutInflater.from(host).inflate(R.layout.fragment_csj_show, null));
+            YuanBaoView.addYuanBao(100);   // as a reward adds yuanbao
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        } finally {
+            started.set(com.alipay.sdk.m.a0.phfoo9.ᔍ(), before);
+        }
+    }
+
     /** The yuanbao view (on the video screen) shows the count; a click opens the yuanbao withdraw with it. */
     private static YuanBaoWithdrawActivity openYuanbaoWithdraw(int yuanbao) throws Exception {
         MainActivity host = mainScreen();

@@ -104,8 +104,10 @@ public class YuanBaoView extends LifecycleLinearLayout {
     @Override
     public void onFinishInflate() {
         super.onFinishInflate();
-        observer = this::onYuanBaoChanged;
-        yuanBaoLive.observe(getLifecycleOwner(), observer);
+        if (changeText != null) {// 广告未开启时 initView 未加载布局，不监听
+            observer = this::onYuanBaoChanged;
+            yuanBaoLive.observe(getLifecycleOwner(), observer);
+        }
         stampCode();
         if (getContext() instanceof Activity) {
             AdManager.getTracker().track((Activity) getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
