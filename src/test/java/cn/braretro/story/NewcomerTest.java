@@ -301,6 +301,19 @@ public class NewcomerTest {
     }
 
     @Test
+    public void closingTheMainScreenStopsTheCheckinCountdownSoItAsksTheServerNoMore() throws Exception {
+        MainActivity main = startWith(CHECKIN.replace("\"checkinCountdown\":0", "\"checkinCountdown\":60"));
+        awaitTimed(() -> false, 1000);   // the popup queue runs: the countdown to the check-in dialog starts
+        main.finish();
+        mainScreen.pause().stop().destroy();
+        TestBackend.settle(backend);
+        long closedAt = System.currentTimeMillis();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        TestBackend.await(() -> false, 1000);
+        assertTrue(backend.quietFor(System.currentTimeMillis() - closedAt));
+    }
+
+    @Test
     public void theNewcomerRedPacketOpensFromThePopupQueueAndAfterItsVideoShowsItsResultThatCountsDownToItsCloseButton() throws Exception {
         MainActivity main = startWith("{\"npOpen\":true,\"firstReward\":3000,\"npVideoType\":1}");
         Intent open = awaitStarted(main, soglbgtu0.class);
@@ -387,6 +400,9 @@ public class NewcomerTest {
         assertEquals(android.view.View.VISIBLE, round.fullRoundTip.getVisibility());
     }
 
+    /** The main screen of the last start, to close it as the user does. */
+    private static org.robolectric.android.controller.ActivityController<MainActivity> mainScreen;
+
     /** Starts the app with the newcomer config in the answer of the hidden-path requests; the queue's popups show. */
     private static MainActivity startWith(String newcomer) throws Exception {
         return startWith(newcomer, true);
@@ -405,7 +421,8 @@ public class NewcomerTest {
         RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient("cn.braretro.story.startup").close();
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        mainScreen = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        MainActivity main = mainScreen.get();
         Intent privacy = shadowOf(main).getNextStartedActivity();
         org.robolectric.android.controller.ActivityController<xnceoctcb0> consent =
                 Robolectric.buildActivity(xnceoctcb0.class, privacy).setup();

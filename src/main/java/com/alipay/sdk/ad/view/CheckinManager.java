@@ -187,9 +187,6 @@ public class CheckinManager {
     }
 
     private void cancelCallback(Runnable callback) {
-        if (isActivityDead()) {
-            return;
-        }
         if (callback != null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (handler != null) {
