@@ -301,6 +301,14 @@ public class NewcomerTest {
     }
 
     @Test
+    public void theDailyCheckinPageOpensOnTheLoadedCheckinAndShowsItsCheckinButton() throws Exception {
+        // today's check-in still counts down: the button shows, it does not pulse yet
+        Activity page = openCheckinPage(CHECKIN.replace("\"checkinCountdown\":0", "\"checkinCountdown\":60"));
+        assertFalse(page.isFinishing());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.btn_normal).getVisibility());
+    }
+
+    @Test
     public void closingTheMainScreenStopsTheCheckinCountdownSoItAsksTheServerNoMore() throws Exception {
         MainActivity main = startWith(CHECKIN.replace("\"checkinCountdown\":0", "\"checkinCountdown\":60"));
         awaitTimed(() -> false, 1000);   // the popup queue runs: the countdown to the check-in dialog starts
@@ -398,6 +406,16 @@ public class NewcomerTest {
         // the rounds run out, the full-round tip shows, and a little later the round reward opens
         awaitStarted(main, lxqylbekko6.class, 40_000);
         assertEquals(android.view.View.VISIBLE, round.fullRoundTip.getVisibility());
+    }
+
+    /** The daily check-in page as its caller opens it: the check-in state loaded, then the page on it. */
+    private static Activity openCheckinPage(String checkin) throws Exception {
+        MainActivity main = startWith(checkin.replace("}", ",\"ischeckin\":true}"));
+        app.navigation.SdkContext.getInstance().loadCheckInData(null, 0);
+        assertTrue(TestBackend.await(() -> app.navigation.SdkContext.getInstance().getCheckInData().getValue() != null));
+        com.alipay.sdk.m.activity.CheckInActivity.openForResult(main, 1);
+        return Robolectric.buildActivity(com.alipay.sdk.m.activity.CheckInActivity.class,
+                awaitStarted(main, com.alipay.sdk.m.activity.CheckInActivity.class)).setup().get();
     }
 
     /** The main screen of the last start, to close it as the user does. */
