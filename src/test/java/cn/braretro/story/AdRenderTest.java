@@ -456,4 +456,11 @@ public class AdRenderTest {
         Bundle extras = shadowOf(host).getNextStartedActivity().getExtras();
         assertTrue(extras.keySet().stream().anyMatch(key -> Boolean.FALSE.equals(extras.get(key))));
     }
+
+    @Test
+    public void thePopAdViewOfAnUnknownCodeClosesWhileItIsMadeInsteadOfCrashing() throws Exception {
+        // made for a slot before it is added to its container: the slot has no ad, so it closes
+        com.alipay.sdk.m.ad3.PopAdView view = new com.alipay.sdk.m.ad3.PopAdView(screen(), null, "no_such_position", false);
+        assertEquals(android.view.View.GONE, view.getVisibility());
+    }
 }

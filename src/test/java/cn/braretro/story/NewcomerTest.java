@@ -174,6 +174,18 @@ public class NewcomerTest {
     }
 
     @Test
+    public void multipleRewardResultShowsItsHiddenCloseButtonOnlyAfterItsCountdownSeconds() {
+        // as nifrx3.start puts the result's JSON: the reward multiple and the close countdown (2 s) under hidden keys
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.alipay.sdk.m.z.nifrx3.class)
+                .putExtra(modelKey(), "{\"\":{\"\":2}}");
+        Activity result = Robolectric.buildActivity(com.alipay.sdk.m.z.nifrx3.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.GONE, result.findViewById(R.id.iv_close).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.VISIBLE, result.findViewById(R.id.iv_close).getVisibility());
+    }
+
+    @Test
     public void floatingRedPacketWaitsTwentySecondsAndRefusingClosesIt() {
         // FloatingRedPacketView.openRedPacket starts it without extras
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FloatingRedPacketActivity.class);
@@ -312,6 +324,27 @@ public class NewcomerTest {
     }
 
     @Test
+    public void theDailyCheckinPageOpensOnTheLoadedCheckinAndShowsItsCheckinButton() throws Exception {
+        // today's check-in still counts down: the button shows, it does not pulse yet
+        Activity page = openCheckinPage(CHECKIN.replace("\"checkinCountdown\":0", "\"checkinCountdown\":60"));
+        assertFalse(page.isFinishing());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.btn_normal).getVisibility());
+    }
+
+    @Test
+    public void closingTheMainScreenStopsTheCheckinCountdownSoItAsksTheServerNoMore() throws Exception {
+        MainActivity main = startWith(CHECKIN.replace("\"checkinCountdown\":0", "\"checkinCountdown\":60"));
+        awaitTimed(() -> false, 1000);   // the popup queue runs: the countdown to the check-in dialog starts
+        main.finish();
+        mainScreen.pause().stop().destroy();
+        TestBackend.settle(backend);
+        long closedAt = System.currentTimeMillis();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        TestBackend.await(() -> false, 1000);
+        assertTrue(backend.quietFor(System.currentTimeMillis() - closedAt));
+    }
+
+    @Test
     public void theNewcomerRedPacketOpensFromThePopupQueueAndAfterItsVideoShowsItsResultThatCountsDownToItsCloseButton() throws Exception {
         MainActivity main = startWith("{\"npOpen\":true,\"firstReward\":3000,\"npVideoType\":1}");
         Intent open = awaitStarted(main, soglbgtu0.class);
@@ -398,6 +431,19 @@ public class NewcomerTest {
         assertEquals(android.view.View.VISIBLE, round.fullRoundTip.getVisibility());
     }
 
+    /** The daily check-in page as its caller opens it: the check-in state loaded, then the page on it. */
+    private static Activity openCheckinPage(String checkin) throws Exception {
+        MainActivity main = startWith(checkin.replace("}", ",\"ischeckin\":true}"));
+        app.navigation.SdkContext.getInstance().loadCheckInData(null, 0);
+        assertTrue(TestBackend.await(() -> app.navigation.SdkContext.getInstance().getCheckInData().getValue() != null));
+        com.alipay.sdk.m.activity.CheckInActivity.openForResult(main, 1);
+        return Robolectric.buildActivity(com.alipay.sdk.m.activity.CheckInActivity.class,
+                awaitStarted(main, com.alipay.sdk.m.activity.CheckInActivity.class)).setup().get();
+    }
+
+    /** The main screen of the last start, to close it as the user does. */
+    private static org.robolectric.android.controller.ActivityController<MainActivity> mainScreen;
+
     /** Starts the app with the newcomer config in the answer of the hidden-path requests; the queue's popups show. */
     private static MainActivity startWith(String newcomer) throws Exception {
         return startWith(newcomer, true);
@@ -416,7 +462,8 @@ public class NewcomerTest {
         RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient("cn.braretro.story.startup").close();
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        mainScreen = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        MainActivity main = mainScreen.get();
         Intent privacy = shadowOf(main).getNextStartedActivity();
         org.robolectric.android.controller.ActivityController<xnceoctcb0> consent =
                 Robolectric.buildActivity(xnceoctcb0.class, privacy).setup();
