@@ -388,8 +388,8 @@ public class CheckInActivity extends AppCompatActivity {
                 if (object != null) {
                     int rewardType = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     JSONObject rewardInfo = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    int extraRewardType = rewardInfo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String posId = rewardInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int extraRewardType = rewardInfo == null ? 0 : rewardInfo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String posId = rewardInfo == null ? "" : rewardInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     sendRequestFor(CheckInActivity.this, rewardType,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Activity activity = activityRef.get();
@@ -404,7 +404,7 @@ public class CheckInActivity extends AppCompatActivity {
                     RatioParser extraParser = parser.setExtraTrackEventName(extraTrackEventName)
                             .setExtraRewardType(extraRewardType)
                             .setExtraCointype(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setExtraEnabled(true);
+                            .setExtraEnabled(rewardInfo != null);
                     AdLauncher.showDialogAdWithParams(activity, getPageName(), extraParser.setLoginFlag(true),
                             result -> handleDialogResult(posId, rewardType, result));
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
