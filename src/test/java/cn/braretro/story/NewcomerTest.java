@@ -325,8 +325,8 @@ public class NewcomerTest {
 
     @Test
     public void theDailyCheckinPageOpensOnTheLoadedCheckinAndShowsItsCheckinButton() throws Exception {
-        // today's check-in still counts down: the button shows, it does not pulse yet
-        Activity page = openCheckinPage(CHECKIN.replace("\"checkinCountdown\":0", "\"checkinCountdown\":60"));
+        // today's check-ins are all made: the button shows, it does not pulse (a pulse never ends: no idle looper)
+        Activity page = openCheckinPage(CHECKIN.replace("\"checkinRemain\":1", "\"checkinRemain\":0"));
         assertFalse(page.isFinishing());
         assertEquals(View.VISIBLE, page.findViewById(R.id.btn_normal).getVisibility());
     }
