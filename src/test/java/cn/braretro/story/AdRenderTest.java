@@ -463,4 +463,22 @@ public class AdRenderTest {
         com.alipay.sdk.m.ad3.PopAdView view = new com.alipay.sdk.m.ad3.PopAdView(screen(), null, "no_such_position", false);
         assertEquals(android.view.View.GONE, view.getVisibility());
     }
+
+    @Test
+    public void aNativeFeedViewOnAWrappedContextReportsItsFailedLoadAndCanTryAgain() {
+        // the view's context is the screen under a theme wrapper, not the screen itself: no ad can show there
+        android.content.Context wrapped = new android.view.ContextThemeWrapper(screen(), 0);
+        com.alipay.sdk.m.activity.njre4 view = new com.alipay.sdk.m.activity.njre4(wrapped, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.pub_native_ad_ignore_app_open, "true").build());
+        List<Integer> errors = new ArrayList<>();
+        view.setListener(new AdCallback.Listener2() {
+            @Override
+            public void onError(int code, String message) {
+                errors.add(code);
+            }
+        });
+        view.loadAd(300, 200);
+        view.loadAd(300, 200);
+        assertEquals(List.of(404, 404), errors);
+    }
 }

@@ -285,6 +285,8 @@ public class njre4 extends FrameLayout {
                     CallbackHelper.onAdShow(this, code, message);
                 }
             });
+        } else {
+            handleError(404, "");
         }
         formatTag(0.5215332546737569, 1586158296, "", -1621248828);
     }
