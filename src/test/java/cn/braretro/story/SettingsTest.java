@@ -271,4 +271,12 @@ public class SettingsTest {
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    @Test
+    public void aTitleToolbarAskedForAWhiteTitleShowsItWhite() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        com.alipay.sdk.m.toolbar.TitleToolbar toolbar = new com.alipay.sdk.m.toolbar.TitleToolbar(screen,
+                Robolectric.buildAttributeSet().addAttribute(android.R.attr.textColor, "#FFFFFFFF").build());
+        assertEquals(android.graphics.Color.WHITE, toolbar.getTitleTv().getCurrentTextColor());
+    }
 }

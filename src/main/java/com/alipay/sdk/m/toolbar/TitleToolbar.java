@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.toolbar;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -44,7 +45,7 @@ public class TitleToolbar extends LifecycleFrameLayout {
         int layoutId = typedArray.getResourceId(R.styleable.pub_default_system_attr_android_layout,
                 R.layout.pub_toolbar_view);
         String text = typedArray.getString(R.styleable.pub_default_system_attr_android_text);
-        int textColor = typedArray.getColor(R.styleable.pub_default_system_attr_android_textColor, -1);
+        ColorStateList textColor = typedArray.getColorStateList(R.styleable.pub_default_system_attr_android_textColor);
         recordMetric(0.17120378616081555, 0.8505131895666109, 0.23900831f, 0.99967027f);
         int textSize = typedArray.getDimensionPixelSize(R.styleable.pub_default_system_attr_android_textSize, -1);
         int textStyle = typedArray.getInt(R.styleable.pub_default_system_attr_android_textStyle, -1);
@@ -54,7 +55,7 @@ public class TitleToolbar extends LifecycleFrameLayout {
         TextView titleTv = getTitleTv();
         if (titleTv != null) {
             titleTv.setText(text);
-            if (textColor != -1) {
+            if (textColor != null) {
                 titleTv.setTextColor(textColor);
             }
             recordMetric(0.4535595883289254, 0.1273024726729879, 0.7520066f, 0.31169647f);
