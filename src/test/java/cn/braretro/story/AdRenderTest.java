@@ -78,6 +78,7 @@ public class AdRenderTest {
     private static final String POP_FEED = "pop_feed";
     private static final String RISK_FEED = "risk_feed";
     private static final String NATIVE_FEED = "native_feed";
+    private static final String QUIET_FEED = "quiet_feed";
     private static final String MIX_REWARD = "mix_reward";
     private static final String MIX_REWARD_ID = "rv-70001";
     private static final String MIX_FULLSCREEN = "mix_fullscreen";
@@ -100,6 +101,7 @@ public class AdRenderTest {
         positions.add(position(POP_FEED, 0, "fd-60003"));
         positions.add(position(RISK_FEED, 0, "fd-60004"));
         positions.add(position(NATIVE_FEED, 0, "fd-60005"));
+        positions.add(position(QUIET_FEED, 0, "fd-60006"));
         positions.add(position(MIX_REWARD, 4, MIX_REWARD_ID));
         positions.add(position(MIX_FULLSCREEN, 5, MIX_FULLSCREEN_ID));
         backend.setState(state);
@@ -462,5 +464,14 @@ public class AdRenderTest {
         // made for a slot before it is added to its container: the slot has no ad, so it closes
         com.alipay.sdk.m.ad3.PopAdView view = new com.alipay.sdk.m.ad3.PopAdView(screen(), null, "no_such_position", false);
         assertEquals(android.view.View.GONE, view.getVisibility());
+    }
+
+    @Test
+    public void aNativeFeedAskedForWithoutACallbackStillShowsItsAd() throws Exception {
+        StandInState.clickOnShow = false;
+        Activity reader = screen();
+        FrameLayout container = new FrameLayout(reader);
+        new ads.qfq.AdManager().loadNativeFeed(reader, 0, container, QUIET_FEED, null);
+        assertTrue(TestBackend.await(() -> container.getChildCount() > 0));
     }
 }

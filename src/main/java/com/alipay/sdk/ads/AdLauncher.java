@@ -222,7 +222,7 @@ public class AdLauncher {
 				}
 				ApiClient.bindFeedAd(activity, adCode, group, (TTFeedAd) view, adResult, callback);
 				AdSelector.addFloatingView(group);
-				callback.onAdShow();
+				if(callback != null) callback.onAdShow();
 				if(callback instanceof QfqAdApi.QfqNativeFeedCallback) {
 					((QfqAdApi.QfqNativeFeedCallback)callback).onAdShow(view);
 				}
@@ -240,7 +240,7 @@ public class AdLauncher {
 			
 			@Override
 			public void onError(int code, String message) {
-				callback.onAdError(code, message);
+				if(callback != null) callback.onAdError(code, message);
 			}
 		});
 		
