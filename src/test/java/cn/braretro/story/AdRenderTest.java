@@ -79,6 +79,7 @@ public class AdRenderTest {
     private static final String RISK_FEED = "risk_feed";
     private static final String NATIVE_FEED = "native_feed";
     private static final String QUIET_FEED = "quiet_feed";
+    private static final String QUIET_SPLASH = "quiet_splash";
     private static final String MIX_REWARD = "mix_reward";
     private static final String MIX_REWARD_ID = "rv-70001";
     private static final String MIX_FULLSCREEN = "mix_fullscreen";
@@ -102,6 +103,7 @@ public class AdRenderTest {
         positions.add(position(RISK_FEED, 0, "fd-60004"));
         positions.add(position(NATIVE_FEED, 0, "fd-60005"));
         positions.add(position(QUIET_FEED, 0, "fd-60006"));
+        positions.add(position(QUIET_SPLASH, 1, "sp-40002"));
         positions.add(position(MIX_REWARD, 4, MIX_REWARD_ID));
         positions.add(position(MIX_FULLSCREEN, 5, MIX_FULLSCREEN_ID));
         backend.setState(state);
@@ -473,5 +475,14 @@ public class AdRenderTest {
         FrameLayout container = new FrameLayout(reader);
         new ads.qfq.AdManager().loadNativeFeed(reader, 0, container, QUIET_FEED, null);
         assertTrue(TestBackend.await(() -> container.getChildCount() > 0));
+    }
+
+    @Test
+    public void aSplashAskedForWithoutACallbackStillShowsItsAd() throws Exception {
+        ComponentActivity splash = screen();
+        FrameLayout container = new FrameLayout(splash);
+        splash.setContentView(container);
+        new ads.qfq.AdManager().loadSplash(splash, container, QUIET_SPLASH, null);
+        assertTrue(TestBackend.await(() -> "Ad".equals(textIn(container))));
     }
 }

@@ -408,17 +408,17 @@ public class AdLauncher {
 
 			@Override
 			public void onAdShow(String source, String type) {
-				callback.onAdShow(path, type);
+				if(callback != null) callback.onAdShow(path, type);
 			}
 
 			@Override
 			public void onSkip() {
-				callback.onClose();
+				if(callback != null) callback.onClose();
 			}
 
 			@Override
 			public void onTimeout() {
-				callback.onClose();
+				if(callback != null) callback.onClose();
 			}
 
 			@Override
@@ -429,17 +429,17 @@ public class AdLauncher {
 								new byte[]{}) + msg +
 						StringDecoder.decode(new byte[]{},
 								new byte[]{}));
-				callback.onError();
+				if(callback != null) callback.onError();
 			}
 
 			@Override
 			public void onAdClicked() {
-				callback.onClick();
+				if(callback != null) callback.onClick();
 			}
 
 			@Override
 			public void onAdClose() {
-				callback.onClose();
+				if(callback != null) callback.onClose();
 			}
 		});
 		if(activity instanceof ComponentActivity) {
