@@ -126,7 +126,7 @@ public abstract class BaseNewsFragment extends BaseLiveFragment {
             public void onDPVideoPlay(Map<String, Object> map) {
                 BaseNewsFragment.this.log(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + map.toString());}
 
-            public String emptyText(String f, String s, double t){
+            public static String emptyText(String f, String s, double t){
                 return "";
             }
         };
