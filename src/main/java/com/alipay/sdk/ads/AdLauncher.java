@@ -249,8 +249,8 @@ public class AdLauncher {
 
 	public static void showDialogWithCallback(Activity activity, String path, int adCode, String data, ErrorCallback callback) {
 		DialogLauncher dialogManager;
-		if(!TextUtils.isEmpty(path) && pendingDialogs.containsKey(path)){
-			dialogManager = pendingDialogs.get(path);
+		if(!TextUtils.isEmpty(path) && pendingDialogs.containsKey(activity.getClass().getName() + path)){
+			dialogManager = pendingDialogs.get(activity.getClass().getName() + path);
 		}else {
 			dialogManager = AdHelper.createCallback();
 		}
