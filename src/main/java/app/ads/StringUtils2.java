@@ -81,7 +81,7 @@ public final class StringUtils2 {
 
     public static boolean isPrintableAscii(String value) {
         for (byte b : value.getBytes()) {
-            if ((b >= 0 && b <= 0x1F) || b >= 0x7F) {
+            if ((b >= 0 && b <= 0x1F) || (b & 0xFF) >= 0x7F) {
                 return false;
             }
         }

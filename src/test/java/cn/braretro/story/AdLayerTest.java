@@ -38,6 +38,7 @@ import ad.sdk.RewardAdLoader;
 import ad.view.AdSelector;
 import app.ad.core.AdManager;
 import app.ads.AdSdkManager;
+import app.ads.StringUtils2;
 import app.ads5.DialogBuilder;
 import app.ads7.AdCallback;
 import app.timer.VipManager;
@@ -260,5 +261,11 @@ public class AdLayerTest {
             state.getAsJsonObject("adConfig").remove("platform");
             backend.setState(state);
         }
+    }
+
+    @Test
+    public void textWithChineseCharactersIsNotPrintableAscii() {
+        assertTrue(StringUtils2.isPrintableAscii("Story 1888"));
+        assertFalse(StringUtils2.isPrintableAscii("签到 1888"));
     }
 }
