@@ -214,7 +214,7 @@ public class StatusBarHelper {
     }
 
     public void setDefault(Activity activity) {
-        applyDefault(activity);
+        setStyleWithCallback(activity, null);
     }
 
     public void removeStyleWithCallback(Activity activity, StatusBarCallback callback) {

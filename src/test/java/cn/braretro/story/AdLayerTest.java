@@ -10,7 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import androidx.activity.ComponentActivity;
 import androidx.arch.core.executor.AdInfo;
@@ -39,6 +41,7 @@ import ad.view.AdSelector;
 import app.ad.core.AdManager;
 import app.ads.AdSdkManager;
 import app.ads.StringUtils2;
+import app.ads5.StatusBarHelper;
 import app.ads5.DialogBuilder;
 import app.ads7.AdCallback;
 import app.timer.VipManager;
@@ -267,5 +270,13 @@ public class AdLayerTest {
     public void textWithChineseCharactersIsNotPrintableAscii() {
         assertTrue(StringUtils2.isPrintableAscii("Story 1888"));
         assertFalse(StringUtils2.isPrintableAscii("签到 1888"));
+    }
+
+    @Test
+    public void setDefaultMakesTheStatusBarTransparentWithoutGoingFullScreen() {
+        Activity activity = screen();
+        StatusBarHelper.getInstance().setDefault(activity);
+        assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        assertEquals(Color.TRANSPARENT, activity.getWindow().getStatusBarColor());
     }
 }
