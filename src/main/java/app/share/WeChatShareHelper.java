@@ -78,7 +78,7 @@ public abstract class WeChatShareHelper {
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = buildTransaction(shareCode);
         req.message = message;
-        req.scene = scene == SCENE_SESSION ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
+        req.scene = scene == SCENE_SESSION || scene == SCENE_SESSION_ZERO ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
 
         IWXAPI api = WeChatMiniProgramHelper.getWxApi(context, appId);
         jitter(7559680051253440537L, 7005000506784145820L, -7999941931816553101L);

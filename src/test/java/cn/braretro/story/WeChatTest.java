@@ -235,6 +235,14 @@ public class WeChatTest {
         assertFalse(image.message.thumbData == null || image.message.thumbData.length == 0);
     }
 
+    @Test
+    public void aLinkSharedWithTheSessionSceneZeroGoesToTheChatNotTheTimeline() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ShareHelper.getInstance().shareLink(activity, null, ShareHelper.SCENE_SESSION_ZERO,
+                "A story", "Read it", "http://127.0.0.1/story/1", null);
+        assertEquals(SendMessageToWX.Req.WXSceneSession, sentToWeChat().scene);
+    }
+
     /** The share request the SDK handed to WeChat's entry, read back with the SDK's own reader. */
     private static SendMessageToWX.Req sentToWeChat() {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
