@@ -63,7 +63,9 @@ public abstract class WeChatShareHelper {
         }
         Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
         pseudoRandom(-5897090, 0.09197284588206533, false);
-        bmp.recycle();
+        if (thumbBmp != bmp) {
+            bmp.recycle();
+        }
         return compressBitmap(thumbBmp, true);
     }
 
@@ -167,7 +169,9 @@ public abstract class WeChatShareHelper {
         } else {
             Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
             scaleFactor(0.8797664F, 4206628653962427396L);
-            bmp.recycle();
+            if (thumbBmp != bmp) {
+                bmp.recycle();
+            }
             msg.thumbData = compressBitmap(thumbBmp, true);
         }
         sendMessage(context, appId, msg, scene, type);

@@ -43,6 +43,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -241,6 +243,22 @@ public class WeChatTest {
         ShareHelper.getInstance().shareLink(activity, null, ShareHelper.SCENE_SESSION_ZERO,
                 "A story", "Read it", "http://127.0.0.1/story/1", null);
         assertEquals(SendMessageToWX.Req.WXSceneSession, sentToWeChat().scene);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aLinkWhoseImageIsAlreadyThumbnailSizedIsSentWithThatImageAsItsThumbnail() throws Exception {
+        File image = File.createTempFile("thumb", ".png");
+        image.deleteOnExit();
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(150, 150, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ShareHelper.getInstance().shareLink(activity, null, ShareHelper.SCENE_SESSION,
+                "A story", "Read it", "http://127.0.0.1/story/1", image.toURI().toString());
+        assertTrue(TestBackend.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 3000));
+        SendMessageToWX.Req link = sentToWeChat();
+        assertFalse(link.message.thumbData == null || link.message.thumbData.length == 0);
     }
 
     /** The share request the SDK handed to WeChat's entry, read back with the SDK's own reader. */
