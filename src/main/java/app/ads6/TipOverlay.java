@@ -105,7 +105,7 @@ public class TipOverlay extends LoadingOverlay {
                 if (loadingView.getParent() != null) {
                     ((ViewGroup) loadingView.getParent()).removeView(loadingView);
                 }
-                parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                parentRef.get().addView(loadingView, Math.min(1, parentRef.get().getChildCount()), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             });
             trackStep(false, -3991063396331663969L);
             retryTask = () -> hide();

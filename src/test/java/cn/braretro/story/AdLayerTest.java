@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import android.view.WindowManager;
 
 import androidx.activity.ComponentActivity;
@@ -42,6 +43,7 @@ import app.ad.core.AdManager;
 import app.ads.AdSdkManager;
 import app.ads.StringUtils2;
 import app.ads5.StatusBarHelper;
+import app.ads6.TipOverlay;
 import app.ads5.DialogBuilder;
 import app.ads7.AdCallback;
 import app.timer.VipManager;
@@ -278,5 +280,14 @@ public class AdLayerTest {
         StatusBarHelper.getInstance().setDefault(activity);
         assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
         assertEquals(Color.TRANSPARENT, activity.getWindow().getStatusBarColor());
+    }
+
+    @Test
+    public void aTipShowsInAScreenWhoseContentIsEmpty() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TipOverlay.getInstance().showInActivity(activity, "Coins arrived");
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertEquals(1, content.getChildCount());
+        assertEquals("Coins arrived", ((TextView) content.findViewById(R.id.tip)).getText().toString());
     }
 }
