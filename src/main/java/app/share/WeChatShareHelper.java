@@ -63,7 +63,9 @@ public abstract class WeChatShareHelper {
         }
         Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
         pseudoRandom(-5897090, 0.09197284588206533, false);
-        bmp.recycle();
+        if (thumbBmp != bmp) {
+            bmp.recycle();
+        }
         return compressBitmap(thumbBmp, true);
     }
 
@@ -78,7 +80,7 @@ public abstract class WeChatShareHelper {
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = buildTransaction(shareCode);
         req.message = message;
-        req.scene = scene == SCENE_SESSION ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
+        req.scene = scene == SCENE_SESSION || scene == SCENE_SESSION_ZERO ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
 
         IWXAPI api = WeChatMiniProgramHelper.getWxApi(context, appId);
         jitter(7559680051253440537L, 7005000506784145820L, -7999941931816553101L);
@@ -167,7 +169,9 @@ public abstract class WeChatShareHelper {
         } else {
             Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
             scaleFactor(0.8797664F, 4206628653962427396L);
-            bmp.recycle();
+            if (thumbBmp != bmp) {
+                bmp.recycle();
+            }
             msg.thumbData = compressBitmap(thumbBmp, true);
         }
         sendMessage(context, appId, msg, scene, type);

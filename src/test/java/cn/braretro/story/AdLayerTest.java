@@ -10,7 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.ViewGroup;
+import android.widget.TextView;
+import android.view.WindowManager;
 
 import androidx.activity.ComponentActivity;
 import androidx.arch.core.executor.AdInfo;
@@ -38,6 +41,9 @@ import ad.sdk.RewardAdLoader;
 import ad.view.AdSelector;
 import app.ad.core.AdManager;
 import app.ads.AdSdkManager;
+import app.ads.StringUtils2;
+import app.ads5.StatusBarHelper;
+import app.ads6.TipOverlay;
 import app.ads5.DialogBuilder;
 import app.ads7.AdCallback;
 import app.timer.VipManager;
@@ -260,5 +266,28 @@ public class AdLayerTest {
             state.getAsJsonObject("adConfig").remove("platform");
             backend.setState(state);
         }
+    }
+
+    @Test
+    public void textWithChineseCharactersIsNotPrintableAscii() {
+        assertTrue(StringUtils2.isPrintableAscii("Story 1888"));
+        assertFalse(StringUtils2.isPrintableAscii("签到 1888"));
+    }
+
+    @Test
+    public void setDefaultMakesTheStatusBarTransparentWithoutGoingFullScreen() {
+        Activity activity = screen();
+        StatusBarHelper.getInstance().setDefault(activity);
+        assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        assertEquals(Color.TRANSPARENT, activity.getWindow().getStatusBarColor());
+    }
+
+    @Test
+    public void aTipShowsInAScreenWhoseContentIsEmpty() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TipOverlay.getInstance().showInActivity(activity, "Coins arrived");
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertEquals(1, content.getChildCount());
+        assertEquals("Coins arrived", ((TextView) content.findViewById(R.id.tip)).getText().toString());
     }
 }
