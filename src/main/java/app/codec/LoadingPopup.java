@@ -143,7 +143,7 @@ public class LoadingPopup extends LoadingOverlay {
                 }
                 @Override
                 public void run() {
-                    parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    parentRef.get().addView(loadingView, Math.min(1, parentRef.get().getChildCount()), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
             });
         }
