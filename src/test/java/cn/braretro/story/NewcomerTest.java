@@ -431,6 +431,26 @@ public class NewcomerTest {
         assertEquals(android.view.View.VISIBLE, round.fullRoundTip.getVisibility());
     }
 
+    @Test
+    public void aMainScreenOpenedAgainAfterTheAppWentToTheBackgroundWithNothingQueuedStillOpensTheCheckin() throws Exception {
+        // the newcomer week's check-ins are all made: the queue's one step shows nothing and the queue empties
+        MainActivity main = startWith(CHECKIN.replace("\"checkinRemain\":1", "\"checkinRemain\":0")
+                .replace("\"checkinKeepDays\":3", "\"checkinKeepDays\":7"));
+        awaitTimed(() -> false, 1000);
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);   // to the background, and back
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        main.finish();
+        mainScreen.pause().stop().destroy();
+        // opened again the next day: today's check-in is open
+        JsonObject state = backend.getState();
+        state.add("hiddenAnswer", JsonParser.parseString(CHECKIN));
+        backend.setState(state);
+        MainActivity again = Robolectric.buildActivity(MainActivity.class, RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName())).setup().get();
+        awaitStarted(again, srojxkf6.class);
+    }
+
     /** The daily check-in page as its caller opens it: the check-in state loaded, then the page on it. */
     private static Activity openCheckinPage(String checkin) throws Exception {
         MainActivity main = startWith(checkin.replace("}", ",\"ischeckin\":true}"));

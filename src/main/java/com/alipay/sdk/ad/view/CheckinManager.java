@@ -792,6 +792,7 @@ public class CheckinManager {
         cancelPendingTasks();
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         if (activity != null) {
             ActivityUtils.removeActivityLifecycleCallbacks(activity);
@@ -816,6 +817,7 @@ public class CheckinManager {
                     if (pendingTasks.isEmpty() && npDeadline <= 0 && yuanBaoDeadline <= 0 && checkinDeadline <= 0) {
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+                        lifecycleObserver = null;
                         ActivityUtils.removeActivityLifecycleCallbacks(activity);
                     }
                 }
