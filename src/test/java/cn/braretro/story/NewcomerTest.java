@@ -155,6 +155,17 @@ public class NewcomerTest {
     }
 
     @Test
+    public void rewardPopupWithTheRewardFlagButNoRewardCountOpensAndShowsItsCoinLine() throws Exception {
+        com.bytedance.ads.convert.hume.readapk.RewardAdData model = new com.bytedance.ads.convert.hume.readapk.RewardAdData();
+        model.jsonToObject(new JSONObject("{\"title\":\"t\",\"adCode\":\"c\",\"fromUrl\":\"http://127.0.0.1/p\",\"hasReward\":1,"
+                + "\"coinDesc\":\"1200\"}"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardPopupActivity.class).putExtra(modelKey(), model);
+        Activity popup = Robolectric.buildActivity(RewardPopupActivity.class, intent).setup().get();
+        assertFalse(popup.isFinishing());
+        assertEquals("1200", ((TextView) popup.findViewById(R.id.qfq_popwindow_reward_tv)).getText().toString());
+    }
+
+    @Test
     public void newcomerCheckinDialogWithoutAnOpenCheckinClosesAtOnce() {
         // CheckinManager.openCheckinPage starts it without extras, after the newcomer config arrived; none here
         Activity dialog = Robolectric.buildActivity(srojxkf6.class,
