@@ -277,6 +277,19 @@ public class WithdrawTest {
         }
     }
 
+    @Test
+    public void aYuanbaoViewHiddenAndShownAgainWithTheSameModeAndCountIsVisible() throws Exception {
+        MainActivity host = mainScreen();
+        View page = android.view.LayoutInflater.from(host).inflate(R.layout.fragment_csj_show, null);
+        host.setContentView(page);
+        YuanBaoView view = page.findViewById(R.id.view_yuan_bao_withdraw);
+        view.updateState(300, 1);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        view.updateState(300, 0);
+        view.updateState(300, 1);
+        assertEquals(View.VISIBLE, view.getVisibility());
+    }
+
     /** The yuanbao view (on the video screen) shows the count; a click opens the yuanbao withdraw with it. */
     private static YuanBaoWithdrawActivity openYuanbaoWithdraw(int yuanbao) throws Exception {
         MainActivity host = mainScreen();

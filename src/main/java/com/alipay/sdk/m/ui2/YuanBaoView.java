@@ -189,6 +189,7 @@ public class YuanBaoView extends LifecycleLinearLayout {
         if (mode == 0) {
             stampCode();
             setVisibility(INVISIBLE);
+            this.mode = 0;
             return;
         }
         if (this.mode == mode && yuanBao == currentYuanBao) {
