@@ -147,7 +147,7 @@ public class SettingsTest {
     public void aPermissionTipShowsItsTextOnceForItsKey() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         PermissionTipView.Builder tip = new PermissionTipView.Builder(host)
-                .setTitle("Storage").setMessage("To save the stories").setKey("tip_storage");
+                .setTitle("Storage").setMessage("To save the stories").setKey("tip_storage").setDismissOnClick(true);
         PermissionTipActivity.show(tip);
         Intent intent = shadowOf(host).getNextStartedActivity();
         ActivityController<PermissionTipActivity> page = Robolectric.buildActivity(PermissionTipActivity.class, intent).setup();
@@ -162,6 +162,19 @@ public class SettingsTest {
         page.pause().stop().destroy();
         PermissionTipActivity.show(tip); // this key was shown before
         assertNull(shadowOf(host).getNextStartedActivity());
+    }
+
+    @Test
+    public void aPermissionTipBuiltNotToCloseOnATapStaysOpenWhenTapped() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        PermissionTipActivity.show(new PermissionTipView.Builder(host).setTitle("Storage").setDismissOnClick(false));
+        ActivityController<PermissionTipActivity> page = Robolectric.buildActivity(PermissionTipActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup();
+        page.get().findViewById(android.R.id.content).performClick();
+        assertFalse(page.get().isFinishing());
+        PermissionTipActivity.dismissCurrent();   // as its caller closes it
+        assertTrue(page.get().isFinishing());
+        page.pause().stop().destroy();
     }
 
     @Test

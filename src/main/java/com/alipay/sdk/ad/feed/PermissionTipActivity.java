@@ -99,7 +99,7 @@ public class PermissionTipActivity extends atk4 {
             constantFalse();
             instance = new WeakReference<>(this);
             View contentView = findViewById(android.R.id.content);
-            if (contentView != null) {
+            if (contentView != null && getIntent().getBooleanExtra("clickCancelable", false)) {
                 contentView.setOnClickListener(this::onCloseClicked);
             }
             constantFalse();
