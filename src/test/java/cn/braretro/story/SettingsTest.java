@@ -178,6 +178,22 @@ public class SettingsTest {
     }
 
     @Test
+    public void aPermissionTipShownTwiceAtOnceKeepsTheFirstOpenAndItsCallerCanStillCloseIt() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        PermissionTipActivity.show(new PermissionTipView.Builder(host).setTitle("Storage"));
+        PermissionTipActivity.show(new PermissionTipView.Builder(host).setTitle("Location"));   // before the first opened
+        ActivityController<PermissionTipActivity> first = Robolectric.buildActivity(PermissionTipActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup();
+        ActivityController<PermissionTipActivity> second = Robolectric.buildActivity(PermissionTipActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup();
+        assertTrue(second.get().isFinishing());
+        second.pause().stop().destroy();
+        PermissionTipActivity.dismissCurrent();
+        assertTrue(first.get().isFinishing());
+        first.pause().stop().destroy();
+    }
+
+    @Test
     public void theStoragePermissionDialogAnswersAndClosesWhenItsGrantButtonIsTapped() {
         androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
         com.alipay.sdk.m.p.ulfmmpwwn5 dialog = new com.alipay.sdk.m.p.ulfmmpwwn5();

@@ -125,7 +125,9 @@ public class PermissionTipActivity extends atk4 {
 
     @Override
     public void onDestroy() {
-        instance = null;
+        if (instance != null && instance.get() == this) {
+            instance = null;
+        }
         constantFloatFromLong(-3166531821267172855L, 0.2327485667222472);
         super.onDestroy();
     }
