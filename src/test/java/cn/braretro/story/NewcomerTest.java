@@ -155,6 +155,17 @@ public class NewcomerTest {
     }
 
     @Test
+    public void rewardPopupWithTheRewardFlagButNoRewardCountOpensAndShowsItsCoinLine() throws Exception {
+        com.bytedance.ads.convert.hume.readapk.RewardAdData model = new com.bytedance.ads.convert.hume.readapk.RewardAdData();
+        model.jsonToObject(new JSONObject("{\"title\":\"t\",\"adCode\":\"c\",\"fromUrl\":\"http://127.0.0.1/p\",\"hasReward\":1,"
+                + "\"coinDesc\":\"1200\"}"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardPopupActivity.class).putExtra(modelKey(), model);
+        Activity popup = Robolectric.buildActivity(RewardPopupActivity.class, intent).setup().get();
+        assertFalse(popup.isFinishing());
+        assertEquals("1200", ((TextView) popup.findViewById(R.id.qfq_popwindow_reward_tv)).getText().toString());
+    }
+
+    @Test
     public void newcomerCheckinDialogWithoutAnOpenCheckinClosesAtOnce() {
         // CheckinManager.openCheckinPage starts it without extras, after the newcomer config arrived; none here
         Activity dialog = Robolectric.buildActivity(srojxkf6.class,
@@ -429,6 +440,26 @@ public class NewcomerTest {
         // the rounds run out, the full-round tip shows, and a little later the round reward opens
         awaitStarted(main, lxqylbekko6.class, 40_000);
         assertEquals(android.view.View.VISIBLE, round.fullRoundTip.getVisibility());
+    }
+
+    @Test
+    public void aMainScreenOpenedAgainAfterTheAppWentToTheBackgroundWithNothingQueuedStillOpensTheCheckin() throws Exception {
+        // the newcomer week's check-ins are all made: the queue's one step shows nothing and the queue empties
+        MainActivity main = startWith(CHECKIN.replace("\"checkinRemain\":1", "\"checkinRemain\":0")
+                .replace("\"checkinKeepDays\":3", "\"checkinKeepDays\":7"));
+        awaitTimed(() -> false, 1000);
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);   // to the background, and back
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        main.finish();
+        mainScreen.pause().stop().destroy();
+        // opened again the next day: today's check-in is open
+        JsonObject state = backend.getState();
+        state.add("hiddenAnswer", JsonParser.parseString(CHECKIN));
+        backend.setState(state);
+        MainActivity again = Robolectric.buildActivity(MainActivity.class, RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName())).setup().get();
+        awaitStarted(again, srojxkf6.class);
     }
 
     /** The daily check-in page as its caller opens it: the check-in state loaded, then the page on it. */
