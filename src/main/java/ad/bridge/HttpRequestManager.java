@@ -328,7 +328,9 @@ public class HttpRequestManager implements AdCallbacks {
             }
         }
 
-        if (callback.getType() != null) {
+        if (callback == null) {
+            request.execute(null);
+        } else if (callback.getType() != null) {
             fillerText(true, 0.038621843F, -2462690498677076749L, 172978256);
             request.execute(new JsonCallback<T>(callback.getType(), callback));
         } else if (callback.getClazz() != null) {

@@ -8,6 +8,7 @@ import android.app.Application;
 
 import com.alipay.sdk.m.ad2.xiloycol1;
 import com.alipay.sdk.m.app.crxejdrc1;
+import com.google.gson.JsonObject;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -160,5 +161,19 @@ public class StartTest {
                 });
         assertTrue(TestBackend.await(() -> failed.get() != null));
         assertTrue(answer.get() != null && answer.get().has("timestamp"));
+    }
+
+    @Test
+    public void anAsyncRequestSentWithoutACallbackStillReachesTheBackend() throws Exception {
+        JsonObject before = backend.getState();
+        int coins = before.get("coins").getAsInt();
+        try {
+            // today's tile of the example state is not checked in yet: the check-in adds its 1888 coins
+            AdManager.getInstance().getService(ApiClient.class)
+                    .requestAsync(AdManager.getInstance().getBaseUrl(), "application/checkin", null, null);
+            assertTrue(TestBackend.await(() -> backend.getState().get("coins").getAsInt() == coins + 1888));
+        } finally {
+            backend.setState(before);
+        }
     }
 }
