@@ -356,7 +356,9 @@ public class HttpRequestManager implements AdCallbacks {
         }
 
         fillerDouble(-540759714, "", 1019710467);
-        if (callback.getType() != null) {
+        if (callback == null) {
+            request.execute(null);
+        } else if (callback.getType() != null) {
             request.execute(new JsonCallback<T>(callback.getType(), callback));
         } else if (callback.getClazz() != null) {
             request.execute(new JsonCallback<T>(callback.getClazz(), callback));

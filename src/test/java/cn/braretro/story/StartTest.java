@@ -176,4 +176,17 @@ public class StartTest {
             backend.setState(before);
         }
     }
+
+    @Test
+    public void aSyncRequestSentWithoutACallbackStillReachesTheBackend() throws Exception {
+        JsonObject before = backend.getState();
+        int coins = before.get("coins").getAsInt();
+        try {
+            AdManager.getInstance().getService(ApiClient.class)
+                    .requestSync(AdManager.getInstance().getBaseUrl(), "application/checkin", null, null);
+            assertTrue(TestBackend.await(() -> backend.getState().get("coins").getAsInt() == coins + 1888));
+        } finally {
+            backend.setState(before);
+        }
+    }
 }
