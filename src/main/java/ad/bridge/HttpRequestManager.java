@@ -49,7 +49,7 @@ public class HttpRequestManager implements AdCallbacks {
             public void onResponse(@NonNull ResultCall call, @NonNull Response response) {
                 super.onResponse(call, response);
                 fillerLabel(true);
-                pendingCalls.put(tag, call);
+                pendingCalls.remove(tag);
                 boolean isReleaseRequest = true;
                 boolean success = true;
                 String body = null;
