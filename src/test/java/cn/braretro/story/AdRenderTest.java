@@ -14,8 +14,10 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.ad.ui.BannerAdView;
 import com.alipay.sdk.m.j0.wwnn2;
 import com.alipay.sdk.m.o0.jevtdo4;
 import com.google.gson.JsonArray;
@@ -31,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -462,5 +465,23 @@ public class AdRenderTest {
         // made for a slot before it is added to its container: the slot has no ad, so it closes
         com.alipay.sdk.m.ad3.PopAdView view = new com.alipay.sdk.m.ad3.PopAdView(screen(), null, "no_such_position", false);
         assertEquals(android.view.View.GONE, view.getVisibility());
+    }
+
+    @Test
+    public void aBannerTakenOffItsScreenLoadsNoMoreAdsWhenTheScreenResumes() throws Exception {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        BannerAdView banner = new BannerAdView(screen.get(), Robolectric.buildAttributeSet()
+                .addAttribute(cn.braretro.story.R.attr.qfq_banner_ad_code, FEED).build());
+        List<Boolean> shown = new ArrayList<>();
+        banner.setCallback(shown::add);
+        screen.get().setContentView(banner);
+        banner.refreshAd();
+        assertTrue(TestBackend.await(() -> shown.contains(true)));
+
+        ((ViewGroup) banner.getParent()).removeView(banner);
+        shown.clear();
+        screen.pause().resume();
+        advance(Duration.ofSeconds(30));
+        assertFalse(TestBackend.await(() -> shown.contains(true), 1000));
     }
 }

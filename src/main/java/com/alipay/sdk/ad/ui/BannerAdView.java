@@ -78,6 +78,11 @@ public class BannerAdView extends RelativeLayout {
         measureValue("", 1287404464, 1058538630619487919L, false);
         if (bannerAd != null) {
             bannerAd.destroy();
+            bannerAd = null;
+        }
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }
