@@ -49,7 +49,7 @@ public class HttpRequestManager implements AdCallbacks {
             public void onResponse(@NonNull ResultCall call, @NonNull Response response) {
                 super.onResponse(call, response);
                 fillerLabel(true);
-                pendingCalls.put(tag, call);
+                pendingCalls.remove(tag);
                 boolean isReleaseRequest = true;
                 boolean success = true;
                 String body = null;
@@ -328,7 +328,9 @@ public class HttpRequestManager implements AdCallbacks {
             }
         }
 
-        if (callback.getType() != null) {
+        if (callback == null) {
+            request.execute(null);
+        } else if (callback.getType() != null) {
             fillerText(true, 0.038621843F, -2462690498677076749L, 172978256);
             request.execute(new JsonCallback<T>(callback.getType(), callback));
         } else if (callback.getClazz() != null) {
@@ -354,7 +356,9 @@ public class HttpRequestManager implements AdCallbacks {
         }
 
         fillerDouble(-540759714, "", 1019710467);
-        if (callback.getType() != null) {
+        if (callback == null) {
+            request.execute(null);
+        } else if (callback.getType() != null) {
             request.execute(new JsonCallback<T>(callback.getType(), callback));
         } else if (callback.getClazz() != null) {
             request.execute(new JsonCallback<T>(callback.getClazz(), callback));
