@@ -164,26 +164,16 @@ public class StartTest {
     }
 
     @Test
-    public void anAsyncRequestSentWithoutACallbackStillReachesTheBackend() throws Exception {
+    public void aRequestSentWithoutACallbackStillReachesTheBackendAsyncOrSync() throws Exception {
         JsonObject before = backend.getState();
         int coins = before.get("coins").getAsInt();
+        ApiClient client = AdManager.getInstance().getService(ApiClient.class);
         try {
             // today's tile of the example state is not checked in yet: the check-in adds its 1888 coins
-            AdManager.getInstance().getService(ApiClient.class)
-                    .requestAsync(AdManager.getInstance().getBaseUrl(), "application/checkin", null, null);
+            client.requestAsync(AdManager.getInstance().getBaseUrl(), "application/checkin", null, null);
             assertTrue(TestBackend.await(() -> backend.getState().get("coins").getAsInt() == coins + 1888));
-        } finally {
             backend.setState(before);
-        }
-    }
-
-    @Test
-    public void aSyncRequestSentWithoutACallbackStillReachesTheBackend() throws Exception {
-        JsonObject before = backend.getState();
-        int coins = before.get("coins").getAsInt();
-        try {
-            AdManager.getInstance().getService(ApiClient.class)
-                    .requestSync(AdManager.getInstance().getBaseUrl(), "application/checkin", null, null);
+            client.requestSync(AdManager.getInstance().getBaseUrl(), "application/checkin", null, null);
             assertTrue(TestBackend.await(() -> backend.getState().get("coins").getAsInt() == coins + 1888));
         } finally {
             backend.setState(before);
